@@ -1,0 +1,7 @@
+package app.async;
+
+/**
+ * Final subclass of BaseTask with no behaviour of its own.
+ */
+public final class DefaultTask extends BaseTask {
+}

@@ -1,0 +1,9 @@
+package app.async;
+
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Extends ExecutorService without adding any methods of its own.
+ */
+public interface ListeningExecutorService extends ExecutorService {
+}

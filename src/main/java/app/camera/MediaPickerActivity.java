@@ -1,0 +1,35 @@
+package app.camera;
+
+import N4.v_2;
+
+import android.net.Uri;
+
+import f.h_2;
+
+import j.i_2;
+
+import U6.e_2;
+
+public abstract class MediaPickerActivity extends i_2 {
+    public static final int DEFAULT_CODE = 0;
+    public final h_2 pickMediaLauncher;
+    public Uri videoUri;
+
+    public MediaPickerActivity() {
+
+        v_2 contract = new v_2(9);
+        r(new ResultCallback(this, 0), contract);
+
+        pickMediaLauncher = r(new ResultCallback(this, 1), new v_2(9));
+
+        r(new ResultCallback(this, 2), new v_2(3));
+
+    }
+
+    public abstract void finishWithResult();
+
+    public abstract void showPreview(e_2 item);
+
+    public abstract void requestCameraPermission();
+
+}

@@ -1,0 +1,16 @@
+package app.compose.lambda
+
+import D3.Callback2
+import d0.W
+import v6.VipRequest
+import w6.PaymentApiProvider
+
+internal suspend fun pairCheckCoroutine(
+    variant: Callback2?,
+    authToken: W<String>,
+    authToken2: W<String>
+) {
+    PaymentApiProvider.vipRequest().verify(authToken.value, authToken2.value)
+    // onDone runs only after verify returns; if verify throws, the callback is skipped.
+    variant?.onDone()
+}

@@ -1,0 +1,25 @@
+package app.guide;
+
+/**
+ * Every call renders with the stored kind and seed, with bit 0 of changedFlags set. The second
+ * argument must be a Number.
+ */
+public final class StatefulComposeLambda implements q7.n_2 {
+    public final int kind;
+    public final long seed;
+    public final int changedFlags;
+
+    public StatefulComposeLambda(int kind, int changedFlags, long seed) {
+        this.kind = kind;
+        this.seed = seed;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        d0.m_2 composerScope = (d0.m_2) obj;
+        ((Number) obj2).intValue();
+        TextComponents.renderStringResource(this.kind, this.seed, composerScope, d0.d_2.Z(this.changedFlags | 1));
+        return d7.r_2.a;
+    }
+}

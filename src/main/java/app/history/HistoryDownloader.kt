@@ -1,0 +1,68 @@
+package app.history
+
+import android.os.HandlerThread
+import android.util.Log
+import app.analytics.AnalyticsEvent
+import app.analytics.EventType
+import app.history2.HistoryEntity
+import com.brirarix.network.download.DownloadManager
+import com.brirarix.network.download.DownloadStatus
+import com.brirarix.network.download.DownloadStatusInfo
+import com.brirarix.picture.database.BriraRixDatabase
+import kotlinx.coroutines.flow.FlowCollector
+import java.io.File
+
+object HistoryDownloader {
+    /**
+     * Ids are added and never removed, so each history downloads at most once per process and sync
+     * skips it afterwards.
+     */
+    private val downloading = mutableSetOf<String>()
+    private val handler = HistoryHandler(
+        HandlerThread("history").apply { start() }.looper, 0
+    )
+
+    fun delayFetchHistory() {
+        // Queues message 1 after 10 s (10 * 1000 ms); repeated calls queue repeated messages.
+        handler.sendEmptyMessageDelayed(1, 10 * 1000L)
+    }
+
+    fun isDownloading(historyId: String) = downloading.contains(historyId)
+
+    suspend fun downloadHistory(history: HistoryEntity, url: String, isVideo: Boolean) {
+        val historyId = history.id
+        if (downloading.contains(historyId)) {
+            return
+        }
+        // Marked before collecting so a second call during the download returns early.
+        downloading.add(historyId)
+        Log.d("History", "download start")
+        DownloadManager.download(
+            url, File(
+                if (isVideo) history.getAfterVideoPath() else history.getAfterImagePath()
+            )
+        ).collect(object : FlowCollector<DownloadStatusInfo> {
+            override suspend fun emit(value: DownloadStatusInfo) {
+                Log.d("History", "download progress:${value}")
+                // Only the End status is reported; other progress is just logged.
+                if (value.status == DownloadStatus.End) {
+                    Log.d("History", "download history=$history")
+                    AnalyticsEvent.report(
+                        AnalyticsEvent(
+                            EventType.EVENT,
+                            "download_success", mapOf(
+                                "type" to history.type,
+                                "task_id" to history.taskId,
+                                "history_id" to historyId
+                            )
+                        )
+                    )
+                }
+            }
+        })
+    }
+
+    suspend fun insertHistory(history: HistoryEntity) {
+        BriraRixDatabase.getInstance().historyDao().insert(history)
+    }
+}

@@ -1,0 +1,31 @@
+package app.home2
+
+import com.brirarix.network.core.HttpResult
+import app.home.HomeItemType
+import app.api.PaymentApiProvider
+import app.dialog.ComposeDialogs
+
+class LoadHomeItemsJob(private val viewModel: PhotoViewModel) {
+
+    /**
+     * On failure nothing is updated, so tab and item state keep their previous values.
+     */
+    suspend fun load() {
+        val result = PaymentApiProvider.configApi().homeItems()
+        if (result is HttpResult.Success) {
+            val homeItems = result.data
+            viewModel.tabState.setValue(
+                homeItems.filter { it.toComponentType() in portraitFeatures }
+            )
+            val imageItems = homeItems.filter { it.toComponentType() in imageFeatures }
+            viewModel.itemState.setValue(imageItems)
+            // The emoji list is taken from the image items only
+            imageItems.forEach {
+                // If several emoji items exist, the last one's list is kept.
+                if (it.toComponentType() == HomeItemType.IMAGE_EMOJI) {
+                    ComposeDialogs.emojiList = it.list
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.life;
+
+import K.LazyListScope;
+
+import d7.Unit;
+
+import q7.Function1;
+
+import r7.Intrinsics;
+
+public final class ListItemBuilder implements Function1 {
+    public final int titleResId;
+    public final int subtitleResId;
+
+    public ListItemBuilder(int i, int i2) {
+        this.titleResId = i;
+        this.subtitleResId = i2;
+    }
+
+    @Override // q7.Function1
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        LazyListScope.item$default(lazyListScope, (Object) null, new l0.a_2(-724883075, new LabeledTextLambda(this.titleResId, this.subtitleResId), true), 3);
+        LazyListScope.item$default(lazyListScope, (Object) null, LifeComposables.SectionLambda, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.lifecycle;
+
+import J8.d0_2;
+import J8.g_2;
+import J8.z_2;
+
+import R8.d_2;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A single destroy event clears the stored element and resumes the continuation once; events other
+ * than the target event and ON_DESTROY are ignored.
+ */
+public final class EventJobObserver implements LifecycleEventObserver {
+    public final g_2 continuation;
+    public final d_2 flow;
+    public final BlockInvoker block;
+    public final Ref.ObjectRef jobRef;
+    public final CoroutineScope scope;
+    public final Lifecycle.Event targetEvent;
+
+    public EventJobObserver(Lifecycle.Event event, Ref.ObjectRef decoderHolder, CoroutineScope coroutineScope, g_2 cancellableContinuation, d_2 eventFlow, BlockInvoker blockInvoker) {
+        this.targetEvent = event;
+        this.jobRef = decoderHolder;
+        this.scope = coroutineScope;
+        this.continuation = cancellableContinuation;
+        this.flow = eventFlow;
+        this.block = blockInvoker;
+    }
+
+    // Starts the block on the target event; on destroy cancels it and resumes the waiting caller.
+    @Override
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "<unused var>");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Ref.ObjectRef decoderHolder = this.jobRef;
+        if (event == this.targetEvent) {
+            // The new element replaces whatever jobRef held before.
+            decoderHolder.element = z_2.t(this.scope, null, null, new MutexBlockRunner(this.flow, this.block, null), 3);
+        } else if (event == Lifecycle.Event.ON_DESTROY) {
+            d0_2 mutableState = (d0_2) decoderHolder.element;
+            // Destroy can arrive before the target event ever fired, so jobRef may still be null
+            // here.
+            if (mutableState != null) {
+                mutableState.b(null);
+            }
+            // Cleared before the caller resumes, so the resumed side never sees a stale element.
+            decoderHolder.element = null;
+            this.continuation.resumeWith(Unit.INSTANCE);
+        }
+    }
+}

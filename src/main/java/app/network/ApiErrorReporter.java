@@ -1,0 +1,23 @@
+package app.network;
+
+import com.brirarix.network.core.HttpResponseCallAdapterFactory;
+import com.brirarix.network.error.HttpResponseException;
+
+import pairs.KeyValuePair;
+
+import app.ui.AppComposeUtils;
+
+import analytics.AnalyticsEvent;
+
+import internal.Intrinsics;
+
+public final class ApiErrorReporter implements HttpResponseCallAdapterFactory.ErrorHandler {
+    @Override
+    public final void onFailure(String str, HttpResponseException httpResponseException) {
+        Intrinsics.e(str, "url");
+        Intrinsics.e(httpResponseException, "throwable");
+        Integer code = httpResponseException.getCode();
+        String message = httpResponseException.getMessage();
+        AnalyticsEvent.report(new AnalyticsEvent(null, "api_error", AppComposeUtils.newHashMapOfPairs(new KeyValuePair("url", str), new KeyValuePair("error_msg", message), new KeyValuePair("error_code", code)), 43));
+    }
+}

@@ -1,0 +1,26 @@
+package app.pager;
+
+import app.core.Unit;
+import app.drawscope.CanvasScope;
+import app.functions.Callback2;
+import app.intrinsics.Intrinsics;
+import app.node.LayoutDrawScope;
+
+public final class ColorOverlayDraw implements Callback2 {
+    public final long $color;
+
+    public ColorOverlayDraw(long color) {
+        this.$color = color;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        LayoutDrawScope layoutDrawScope = (LayoutDrawScope) scopeArg;
+        Intrinsics.checkNotNullParameter(layoutDrawScope, "$this$drawWithContent");
+        // Content is drawn first so the rectangle covers it. Swapping the two calls would leave
+        // the colour hidden under the content.
+        layoutDrawScope.drawContent();
+        CanvasScope.drawRectDefault(layoutDrawScope, this.$color, 0L, 0.0F, 126);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.pager;
+
+import app.core.Unit;
+import app.functions.Function2;
+import app.gallery.PickerState;
+import app.intrinsics.Intrinsics;
+import app.platform.ViewPadding;
+import app.runtime.ComposerScope;
+import app.runtime.ComposerSupport;
+
+public final class PageViewContent implements Function2 {
+    public final int $page;
+    public final PickerState $pageViewState;
+    public final int $pageCount;
+    public final ViewPadding $padding;
+    public final int $$changed;
+
+    public PageViewContent(int page, PickerState pageViewState, int pageCount, ViewPadding padding, int changed) {
+        this.$page = page;
+        this.$pageViewState = pageViewState;
+        this.$pageCount = pageCount;
+        this.$padding = padding;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerScope composerScope = (ComposerScope) composerArg;
+        ((Integer) changedArg).getClass();
+        PickerState pageViewState = this.$pageViewState;
+        Intrinsics.checkNotNullParameter(pageViewState, "$pageViewState");
+        ViewPadding padding = this.$padding;
+        // Bit 1 is forced on the captured flags before renderPageItem gets them. The incoming
+        // value plays no part.
+        int flags = ComposerSupport.updateChangedFlags(this.$$changed | 1);
+        PageViewComposables.renderPageItem(this.$page, pageViewState, this.$pageCount, padding, composerScope, flags);
+        return Unit.INSTANCE;
+    }
+}

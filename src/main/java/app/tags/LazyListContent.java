@@ -1,0 +1,65 @@
+package app.tags;
+
+import app.vip2.VipBuyComposeKt;
+import app.vip2.VipPageKt;
+import app.chat2.ImageItemContent;
+import app.guide.ListItemLambda;
+import app.util4.ResultKt;
+
+import composable.ComposableBlockCache;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import java.util.List;
+
+import lazygrid.GridSpan;
+import lazygrid.GridSpanScope;
+
+import lazylist.LazyListScope;
+
+import stdlib.Unit;
+
+/**
+ * Holds several list callbacks, chosen by kind. Any kind other than 0, 1 or 2 takes the LazyRow
+ * path.
+ */
+public final class LazyListContent implements Function1 {
+    public final int kind;
+
+    public LazyListContent(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter((GridSpanScope) obj, "$this$item");
+                long c = ResultKt.spanOf(GridSpanScope.maxLineSpan);
+                // Makes the grid item span the whole line.
+                return new GridSpan(c);
+            case 1:
+                ((Boolean) obj).booleanValue();
+                List benefitItems = VipPageKt.benefitItems;
+                return unit;
+            case 2:
+                ((Boolean) obj).booleanValue();
+                List benefits = VipBuyComposeKt.benefits;
+                return unit;
+            default:
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                List rowItems = VipBuyComposeKt.benefits;
+                // The count and both item lambdas read the same benefits list, so they cover the
+                // same entries.
+                int size = rowItems.size();
+                ListItemLambda listItemLambda = new ListItemLambda(13, rowItems);
+                ImageItemContent imageItemContent = new ImageItemContent(1, rowItems);
+                lazyListScope.items(size, listItemLambda, new ComposableBlockCache(-632812321, imageItemContent, true));
+                return unit;
+        }
+    }
+}

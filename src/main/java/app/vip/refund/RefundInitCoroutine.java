@@ -1,0 +1,51 @@
+package app.vip.refund;
+
+import J8.CoroutineScope;
+import J8.z_2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import d7.Unit;
+
+import h7.Continuation;
+
+import j7.SuspendLambda;
+
+import q7.Function2;
+
+public final class RefundInitCoroutine extends SuspendLambda implements Function2
+{
+    public final RefundViewModel viewModel;
+
+    public RefundInitCoroutine(RefundViewModel RefundViewModel, Continuation continuation)
+    {
+        super(2, continuation);
+        viewModel = RefundViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation)
+    {
+        return new RefundInitCoroutine(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1)
+    {
+        RefundInitCoroutine coroutine = (RefundInitCoroutine)create((CoroutineScope)obj, (Continuation)obj1);
+        Unit unit = Unit.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        p4.d_2.x(obj);
+
+        RefundViewModel viewModel = this.viewModel;
+        viewModel.setUiState(Loading.INSTANCE);
+        z_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new RefundLoadCoroutine(viewModel, null), 3);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.vip.ui;
+
+import android.graphics.Color;
+
+import app.chat.store.LambdaDispatcher;
+import screen.ComposableLambda;
+
+public abstract class ActivityDialogs {
+    public static final int overlayColor;
+    public static final int scrimColor;
+
+    static {
+        overlayColor = Color.argb(230, 255, 255, 255);
+        scrimColor = Color.argb(128, 27, 27, 27);
+    }
+
+    public static final void showRationaleDialog(c.m_2 activity, d0.m_2 composerScope, int changedFlags) {
+        r7.k.e(activity, "activity");
+        d0.q_2 composer = (d0.q_2) composerScope;
+        composer.V(-478863077);
+        d0.d_2.d(Boolean.FALSE, new LambdaDispatcher(3, activity), composer);
+        d0.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposableLambda(activity, changedFlags, 4);
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package app.vip.ui;
+
+import base.AnyFunction;
+import base.Done;
+import com.brirarix.picture.vip.data.UserVipInfo;
+import com.brirarix.picture.vip.data.VipProduct;
+import app.ui.AppComposeUtils;
+import app.compose.util.ComposeUiHelpers;
+import functions.Action0;
+import functions.Action1;
+import functions.Action2;
+import app.guide.ActionRunnable;
+import homeitems.HomeItemType;
+import media.ChapterItem;
+import media.ImageEngine;
+import app.pager.PageViewComposables;
+import pay.PayType;
+import app.gallery.PickerState;
+import app.result.ResultScreen;
+import runtime.ComposeOps;
+import runtime.ComposerHandle;
+import runtime.WritableCell;
+import scroll.PageScrollState;
+import slots.ContentSlot;
+import thumbnail.MediaThumbnailKt;
+import ui.UiModifier;
+import app.vip.ui3.VipComposeKt;
+import app.vip2.VipBuyComposeKt;
+import app.vip2.VipExpToggleAction;
+import app.vip2.VipPageKt;
+
+import java.io.Serializable;
+
+/**
+ * One class serves thirteen different composable calls, selected by kind. first, second and third
+ * are cast differently in each case, so a caller must store each value in the slot its case reads.
+ * A mismatch only fails with ClassCastException when invoke runs, not at construction.
+ */
+public final class ComposableBlock implements Action2 {
+
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public final int flags;
+
+    public ComposableBlock(Object first, Object second, Object third, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        Done done = Done.INSTANCE;
+        int flags = this.flags;
+        ComposerHandle composer = (ComposerHandle) obj;
+        // Kinds 0 to 11 each call one function. Any other value, including a negative one, renders
+        // the VIP page.
+        switch (kind) {
+            case 0:
+                ComposeUiHelpers.vipUserDialog((String) first, (String) second, (Action1) third, composer, ComposeOps.updateFlags(flags | 1));
+                break;
+            case 1:
+                AppComposeUtils.ActionCard((String) first, (String) second, (Action0) third, composer, ComposeOps.updateFlags(flags | 1));
+                break;
+            case 2:
+                // This case takes the item type from second and the String from first, which is
+                // the reverse of cases 0 and 1.
+                AppComposeUtils.HistoryEntryPanel((HomeItemType) second, (String) first, (Action1) third, composer, ComposeOps.updateFlags(flags | 1));
+                break;
+            case 3:
+                VipComposeKt.productDetail((VipProduct) second, (String) first, (ActionRunnable) third, composer, ComposeOps.updateFlags(flags | 1));
+                break;
+            case 4:
+                MediaThumbnailKt.renderMediaThumbnail((androidx.compose.foundation.layout.b_2) first, (ChapterItem) second, (ImageEngine) third, composer, ComposeOps.updateFlags(flags | 1));
+                break;
+            case 5:
+                PageViewComposables.showPageContent((PickerState) first, (ContentSlot) second, (PageScrollState) third, composer, ComposeOps.updateFlags(flags | 1));
+                break;
+            case 6:
+                ((ResultScreen) first).render((UiModifier) second, (WritableCell) third, composer, ComposeOps.updateFlags(flags | 1));
+                break;
+            case 7:
+                VipBuyComposeKt.payButton((UserVipInfo) first, (VipProduct) second, (VipExpToggleAction) third, composer, ComposeOps.updateFlags(flags | 1));
+                break;
+            case 8:
+                VipPageKt.renderMemberInfo((UiModifier) first, (UserVipInfo) second, (VipProduct) third, composer, ComposeOps.updateFlags(flags | 1));
+                break;
+            case 9:
+                VipPageKt.renderUpgradeButton((UserVipInfo) first, (VipProduct) second, (Action1) third, composer, ComposeOps.updateFlags(flags | 1));
+                break;
+            case 10:
+                VipPageKt.renderPayMethods((VipProduct) first, (PayType) second, (Action1) third, composer, ComposeOps.updateFlags(flags | 1));
+                break;
+            case 11:
+                // Both this case and the default read the String from first and pass it as the
+                // last argument.
+                VipPageKt.renderPaymentDialog((VipProduct) second, (PayType) third, (String) first, composer, ComposeOps.updateFlags(flags | 1));
+                break;
+            default:
+                VipPageKt.renderVipPage((UiModifier) second, (UserVipInfo) third, (String) first, composer, ComposeOps.updateFlags(flags | 1));
+                break;
+        }
+        return done;
+    }
+
+    /**
+     * Stores str in first and serializable in second. This matches cases such as 2 and 3, which
+     * read a String from first and the typed value from second.
+     */
+    public ComposableBlock(Serializable serializable, String str, AnyFunction function, int flags, int kind) {
+        this.kind = kind;
+        this.second = serializable;
+        this.first = str;
+        this.third = function;
+        this.flags = flags;
+    }
+
+    /**
+     * Stores obj in second, serializable in third and str in first. This matches the layout read
+     * by case 11 and the default.
+     */
+    public ComposableBlock(Object obj, Serializable serializable, String str, int flags, int kind) {
+        this.kind = kind;
+        this.second = obj;
+        this.third = serializable;
+        this.first = str;
+        this.flags = flags;
+    }
+
+    /**
+     * Fixes kind to 7, the case whose casts match these three types.
+     */
+    public ComposableBlock(UserVipInfo userVipInfo, VipProduct vipProduct, VipExpToggleAction vipExpToggleAction, int flags) {
+        this.kind = 7;
+        this.first = userVipInfo;
+        this.second = vipProduct;
+        this.third = vipExpToggleAction;
+        this.flags = flags;
+    }
+}

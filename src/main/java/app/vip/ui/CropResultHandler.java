@@ -1,0 +1,44 @@
+package app.vip.ui;
+
+import android.net.Uri;
+
+import app.util4.CommonUtils;
+
+public final class CropResultHandler implements q7.k {
+    public final int aspectX;
+    public final int aspectY;
+    public final q7.k callback;
+
+    public CropResultHandler(int aspectX, int aspectY, q7.k callback) {
+        this.aspectX = aspectX;
+        this.aspectY = aspectY;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Uri uri;
+        N4.z_2 result = (N4.z_2) obj;
+        r7.k.e(result, "result");
+        if (result.c == null) {
+            uri = result.b;
+        } else {
+            uri = null;
+        }
+        q7.k callback = this.callback;
+        if (uri == null) {
+            int aspectX = this.aspectX;
+            int aspectY;
+            if (aspectX > 0 && (aspectY = this.aspectY) > 0) {
+                CommonUtils.showToast("为获得更好的效果，请先将图片裁剪为宽高比" + aspectX + "" + aspectY + "的图片，谢谢");
+            } else {
+                Uri originalUri = result.a;
+                r7.k.b(originalUri);
+                callback.invoke(originalUri);
+            }
+        } else {
+            callback.invoke(uri);
+        }
+        return d7.r_2.a;
+    }
+}

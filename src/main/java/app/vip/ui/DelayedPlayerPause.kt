@@ -1,0 +1,18 @@
+package app.vip.ui
+
+import D2.e_2
+import androidx.media3.exoplayer.ExoPlayer
+import d0.W
+import kotlinx.coroutines.delay
+
+private suspend fun DelayedPlayerPause(
+    isPlaying: W<Boolean>,
+    playerHolder: W<ExoPlayer?>
+) {
+    delay(1000L)
+
+    // Checked after the one-second wait, so nothing happens if playback restarted in the meantime.
+    if (!isPlaying.value) {
+        playerHolder.value?.let { (it as e_2).p() }
+    }
+}

@@ -1,0 +1,78 @@
+package app.vip.ui3;
+
+import com.brirarix.picture.vip.data.VipProduct;
+
+import J8.h0_2;
+
+import app.compose.util.ImageEngine;
+import app.compose.util.MediaResource;
+import app.pager.PageViewComposables;
+import app.paytype.PayType;
+
+/**
+ * Two kinds share one class. Kind 0 renders payTypeList; kind 1 renders previewPage. The fields
+ * hold different things per kind, so each cast below holds only for its own kind.
+ */
+public final class ProductSheetLambda implements q7.n_2 {
+    public final int kind;
+    public final Object state;
+    public final int index;
+    public final Object item;
+    public final Object detail;
+    public final q7.k onClick;
+    public final int flags;
+
+    public ProductSheetLambda(N.e_2 pagerState, int index, ImageEngine imageEngine, MediaResource mediaResource, h0_2 slot, int flags) {
+        this.kind = 1;
+        this.state = pagerState;
+        this.index = index;
+        this.item = imageEngine;
+        this.detail = mediaResource;
+        this.onClick = slot;
+        this.flags = flags;
+    }
+
+    /**
+     * For kind 0, index stores changed, and state stores the modifier instead of a pager state.
+     */
+    public ProductSheetLambda(p0.r_2 modifier, VipProduct product, PayType type, q7.k onTypeClick, int changed, int flags) {
+        this.kind = 0;
+        this.state = modifier;
+        this.item = product;
+        this.detail = type;
+        this.onClick = onTypeClick;
+        this.index = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        switch (this.kind) {
+            case 0:
+                {
+                    d0.m_2 composer2 = (d0.m_2) composer;
+                    VipProduct vipProduct = (VipProduct) this.item;
+                    PayType type = (PayType) this.detail;
+                    q7.k onTypeClick = this.onClick;
+                    // Kind 0 takes its changed bits from index, not flags. For example, 64 becomes
+                    // 65 before Z.
+                    int updated = d0.d_2.Z(index | 1);
+                    VipComposeKt.payTypeList((p0.r_2) this.state, vipProduct, type, onTypeClick, composer2, updated, this.flags);
+                    return d7.r_2.a;
+                }
+            default:
+                {
+                    d0.m_2 composer2 = (d0.m_2) composer;
+                    N.e_2 pagerState = (N.e_2) this.state;
+                    ImageEngine imageEngine = (ImageEngine) this.item;
+                    MediaResource mediaResource = (MediaResource) this.detail;
+                    h0_2 slot = (h0_2) this.onClick;
+                    // Kind 1 takes its changed bits from flags and passes index as the page
+                    // number.
+                    int updated = d0.d_2.Z(this.flags | 1);
+                    PageViewComposables.previewPage(pagerState, index, imageEngine, mediaResource, slot, composer2, updated);
+                    return d7.r_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.vip2;
+
+import M8.F_2;
+import M8.P_2;
+
+import androidx.lifecycle.ViewModel;
+
+import app.timer.TickTask;
+
+import d0.Q_2;
+import d0.d0_2;
+
+import java.util.Calendar;
+import java.util.Timer;
+
+public final class VipCountdownViewModel extends ViewModel {
+    public Timer timer;
+    public long endTimeMillis;
+    public boolean started;
+    public final d0_2 visibleState;
+    public final P_2 visibleFlow;
+    public final P_2 remainingFlow;
+    public final P_2 remainingFlowAlias;
+
+    public VipCountdownViewModel() {
+        Boolean initial = Boolean.FALSE;
+        this.visibleState = d0.d_2.O(initial, Q_2.f);
+        this.visibleFlow = F_2.b(initial);
+        this.remainingFlow = F_2.b(0L);
+        this.remainingFlowAlias = this.remainingFlow;
+    }
+
+    public final void startCountdown() {
+        // One-shot per instance: later calls neither restart the timer nor move the end time, even
+        // after midnight.
+        if (this.started) {
+            return;
+        }
+        this.started = true;
+        Timer timer2 = this.timer;
+        if (timer2 != null) {
+            timer2.cancel();
+        }
+        // Count down to the last millisecond of today
+        Calendar calendar = Calendar.getInstance();
+        // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND in the default time
+        // zone. Called at 15:00:00.000, the end lies 32,399,999 ms later.
+        calendar.set(11, 23);
+        calendar.set(12, 59);
+        calendar.set(13, 59);
+        calendar.set(14, 999);
+        this.endTimeMillis = calendar.getTimeInMillis();
+        // The timer uses a non-daemon thread. Ticks start after 100 ms and repeat every 22 ms.
+        Timer timer = new Timer(false);
+        timer.schedule(new TickTask(this, 1), 100L, 22L);
+        this.timer = timer;
+    }
+
+    public final boolean isVisible() {
+        return (Boolean) this.visibleState.getValue();
+    }
+}

@@ -1,0 +1,5 @@
+package app.window.transparency;
+
+public enum WindowOpacity {
+    UNCHANGED, TRANSLUCENT, OPAQUE
+}

@@ -1,0 +1,6 @@
+package com.brirarix.network.beans
+
+/**
+ * 空响应
+ */
+class HttpEmptyResponse

@@ -1,0 +1,20 @@
+package com.brirarix.network.download
+
+import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.http.GET
+import retrofit2.http.Streaming
+import retrofit2.http.Url
+
+interface DownloadService {
+
+    /**
+     * The body is streamed rather than held in memory.
+     */
+    @Streaming
+    @GET
+    fun download(
+        @Url url: String?,
+    ): Call<ResponseBody?>
+
+}

@@ -1,0 +1,10 @@
+package com.brirarix.picture.core.photo
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * Declares no state or methods; only the base ViewModel lifecycle applies.
+ */
+class PhotoViewModel : ViewModel() {
+
+}
