@@ -1,6 +1,6 @@
 package com.brirarix.network.beans
 
-import O6.i_2
+import com.squareup.moshi.Json as i_2
 
 open class BusinessBaseResponse {
     @i_2(name = "message")

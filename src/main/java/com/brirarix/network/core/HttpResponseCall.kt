@@ -1,8 +1,8 @@
 package com.brirarix.network.core
 
-import U8.Q_2
-import U8.d_2
-import U8.g_2
+import retrofit2.Response as Q_2
+import retrofit2.Call as d_2
+import retrofit2.Callback as g_2
 import android.util.Log
 import com.brirarix.network.error.HttpResponseException
 import java.io.IOException
@@ -48,16 +48,16 @@ class HttpResponseCall<S>(
         call.enqueue(object : g_2<S> {
             override fun onResponse(call: d_2<S>, response: Q_2<S>) {
                 // Raw OkHttp response wrapped by the call
-                val rawResponse = response.a
+                val rawResponse = response.raw()
                 val code = rawResponse.code
                 val url = rawResponse.request.url.toString()
 
                 if (rawResponse.isSuccessful) {
-                    val body = response.b
+                    val body = response.body()
                     if (body != null) {
                         callback.onResponse(
                             this@HttpResponseCall,
-                            Q_2.a(HttpResult.Success(body))
+                            Q_2.success(HttpResult.Success(body))
                         )
                     } else {
                         // A successful status with no body is reported as Failure with code -1.
@@ -67,11 +67,11 @@ class HttpResponseCall<S>(
                         )
                         callback.onResponse(
                             this@HttpResponseCall,
-                            Q_2.a(HttpResult.Failure("response body is null", -1))
+                            Q_2.success(HttpResult.Failure("response body is null", -1))
                         )
                     }
                 } else {
-                    val errorBody = response.c
+                    val errorBody = response.errorBody()
                     // An unknown length is reported as -1, so such bodies go to the else branch,
                     // which still reads them but does not log.
                     if (errorBody != null && errorBody.contentLength() > 0) {
@@ -81,7 +81,7 @@ class HttpResponseCall<S>(
                         errorHandler?.onFailure(url, HttpResponseException(code, errorMsg))
                         callback.onResponse(
                             this@HttpResponseCall,
-                            Q_2.a(HttpResult.Failure(errorMsg, code))
+                            Q_2.success(HttpResult.Failure(errorMsg, code))
                         )
                     } else {
                         // With no error body the fixed text is used; the HTTP status code is kept
@@ -91,7 +91,7 @@ class HttpResponseCall<S>(
 
                         callback.onResponse(
                             this@HttpResponseCall,
-                            Q_2.a(HttpResult.Failure(errorMsg, code))
+                            Q_2.success(HttpResult.Failure(errorMsg, code))
                         )
                     }
                 }
@@ -117,7 +117,7 @@ class HttpResponseCall<S>(
                 }
                 callback.onResponse(
                     this@HttpResponseCall,
-                    Q_2.a(error)
+                    Q_2.success(error)
                 )
             }
         })

@@ -2,7 +2,7 @@ package com.brirarix.picture.ui.widget
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
-import androidx.core.view.e
+import androidx.lifecycle.LifecycleObserver as e
 import androidx.lifecycle.Lifecycle
 
 class KmVideoDisposableEffect(
