@@ -1,7 +1,8 @@
 package lambdas;
 
+import androidx.compose.foundation.pager.PagerState;
 import C0.I_2;
-import C0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import C0.PathBuilder;
 
 import J.T_2;
@@ -32,7 +33,7 @@ import mivovia.VideoViewModel;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.compose.foundation.layout.FillElement;
+import J.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import c1.v_2;
@@ -49,7 +50,7 @@ import com.brirarix.picture.vip.data.VipProduct;
 
 import composehelpers.GroupReconciler;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 import d0.ComposerImpl;
 import d0.MutableState;
 import d0.Q_2;
@@ -101,8 +102,8 @@ import app.ui.AppComposeUtils;
 
 import payment.PayType;
 
-import q7.Function0;
-import q7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import r7.Intrinsics;
 
@@ -135,6 +136,8 @@ import app.compose.graphics.S_2;
 import app.compose.graphics.u_2;
 
 import widgets.ComposeDialogs;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ComposeLambda implements Function2 {
     public final int caseIndex;
@@ -149,18 +152,18 @@ public final class ComposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        t8.d_2 colorSpace = K_2.a;
-        Q_2 empty = l.a;
+        Shape colorSpace = K_2.a;
+        Object empty = l.a;
         o_2 columnScope = o_2.a;
         String title = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object first = firstCapture;
         Object second = secondCapture;
         switch (caseIndex) {
             case 0: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
@@ -174,7 +177,7 @@ public final class ComposeLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
@@ -182,7 +185,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 p0.r_2 modifier = androidx.compose.foundation.layout.a_2.k(J.c_2.e(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, ColorPaletteKt.primaryAccent, colorSpace)), 16, 0.0f, 2);
                 V_2 measurePolicy = T_2.a(k.a, p0.b_2.j, composer, 0);
-                ComposerImpl impl = (ComposerImpl) composer;
+                ComposerImpl impl = ComposerImpl.of(composer);
                 int compoundKey = impl.compoundKeyHash;
                 g0_2 currentLocals = impl.getCurrentCompositionLocalMap();
                 p0.r_2 modifier2 = p0.a_2.d(composer, modifier);
@@ -212,8 +215,8 @@ public final class ComposeLambda implements Function2 {
                         throw null;
                     }
                     ScreenItem item = (ScreenItem) o3;
-                    N.e_2 pagerState = (N.e_2) first;
-                    VipComposables.VipItem(i3, item, pagerState.j() == i3, new PagerScrollLambda(0, pagerState, (O8.e_2) second), composer, 6);
+                    PagerState pagerState = (PagerState) first;
+                    VipComposables.VipItem(i3, item, pagerState.getCurrentPage() == i3, new PagerScrollLambda(0, pagerState, (CoroutineScope) second), composer, 6);
                     i3 = i4;
                 }
                 impl.end(false);
@@ -223,7 +226,7 @@ public final class ComposeLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
@@ -235,15 +238,15 @@ public final class ComposeLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ComposerImpl impl = (ComposerImpl) composer;
+                ComposerImpl impl = ComposerImpl.of(composer);
                 Object o3 = impl.rememberedValue();
-                O8.e_2 clickHandler = ((x_2) (o3 == empty ? GroupReconciler.createState(d0.d_2.B(impl), impl) : o3)).a;
+                CoroutineScope clickHandler = ((x_2) (o3 == empty ? GroupReconciler.createState(d0.d_2.B(impl), impl) : o3)).a;
                 impl.T(-1565787016);
                 Object o4 = impl.rememberedValue();
                 if (o4 == empty) {
@@ -270,7 +273,7 @@ public final class ComposeLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
@@ -283,7 +286,7 @@ public final class ComposeLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
@@ -295,7 +298,7 @@ public final class ComposeLambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
@@ -307,7 +310,7 @@ public final class ComposeLambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
@@ -320,7 +323,7 @@ public final class ComposeLambda implements Function2 {
             case 8: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
@@ -335,7 +338,7 @@ public final class ComposeLambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
@@ -344,7 +347,7 @@ public final class ComposeLambda implements Function2 {
                 o_2 scope = o_2.a;
                 p0.h_2 alignment = p0.b_2.k;
                 V_2 measurePolicy = T_2.a(k.a, alignment, composer, 48);
-                ComposerImpl impl = (ComposerImpl) composer;
+                ComposerImpl impl = ComposerImpl.of(composer);
                 int compoundKey = impl.compoundKeyHash;
                 g0_2 currentLocals = impl.getCurrentCompositionLocalMap();
                 p0.r_2 modifier = p0.a_2.d(composer, scope);
@@ -411,7 +414,7 @@ public final class ComposeLambda implements Function2 {
             case 10: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
@@ -424,7 +427,7 @@ public final class ComposeLambda implements Function2 {
             case 11: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
@@ -434,7 +437,7 @@ public final class ComposeLambda implements Function2 {
                 if (type != null) {
                     title = type.label;
                 }
-                ComposerImpl impl = (ComposerImpl) composer;
+                ComposerImpl impl = ComposerImpl.of(composer);
                 impl.T(-50138029);
                 String label = title == null ? z.e_2.K(impl, 2131951644) : title;
                 impl.end(false);
@@ -444,7 +447,7 @@ public final class ComposeLambda implements Function2 {
             case 12: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
@@ -463,7 +466,7 @@ public final class ComposeLambda implements Function2 {
             case 13: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
@@ -476,7 +479,7 @@ public final class ComposeLambda implements Function2 {
             case 14: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
@@ -486,7 +489,7 @@ public final class ComposeLambda implements Function2 {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 float pad = 16;
                 p0.r_2 modifier = androidx.compose.foundation.a_2.b(J.c_2.e(androidx.compose.foundation.layout.a_2.l(fillElement, pad, pad, pad, 48)), ColorSchemesKt.warningGradient, Q.e_2.a(50), 4);
-                ComposerImpl impl = (ComposerImpl) composer;
+                ComposerImpl impl = ComposerImpl.of(composer);
                 Object o3 = SlotCache.rememberCached(impl, 2117922364, -1530059025);
                 if (o3 == empty) {
                     o3 = d0.d_2.N(0L);
@@ -548,7 +551,7 @@ public final class ComposeLambda implements Function2 {
             case 15: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
@@ -565,7 +568,7 @@ public final class ComposeLambda implements Function2 {
             case 16: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
@@ -577,7 +580,7 @@ public final class ComposeLambda implements Function2 {
             case 17: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
@@ -616,7 +619,7 @@ public final class ComposeLambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;

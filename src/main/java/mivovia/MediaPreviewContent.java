@@ -1,13 +1,14 @@
 package mivovia;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import C.N_2;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 import d0.q_2;
 
 import options.MediaType;
 
-import q7.o_2;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.AppComposeUtils;
 
@@ -15,7 +16,7 @@ import app.ui.AppComposeUtils;
  * Item bodies. Kind 0 animates the cover picker in for IMAGE media only, and any other kind shows
  * the prompt field.
  */
-public final class MediaPreviewContent implements o_2
+public final class MediaPreviewContent implements Function3
 {
     public final int kind;
     public final MediaType mediaType;
@@ -32,7 +33,7 @@ public final class MediaPreviewContent implements o_2
     public final Object invoke(Object compose, Object compose2, Object any)
     {
     	int k = this.kind;
-        m_2 composer;
+        Composer composer;
         q_2 skipComposer;
         int flags;
 
@@ -40,12 +41,12 @@ public final class MediaPreviewContent implements o_2
         {
             case 0:
             {
-            	K.c_2 scope = (K.c_2) compose;
-            	composer = (m_2) compose2;
+            	LazyItemScope scope = (LazyItemScope) compose;
+            	composer = (Composer) compose2;
             	flags = ((Number) any).intValue();
                 r7.k.e(scope, "$this$item");
 
-	            if ((flags & 0x51) == 16 && (skipComposer = (q_2) composer).z())
+	            if ((flags & 0x51) == 16 && (skipComposer = q_2.of(composer)).z())
 	            {
 	            	skipComposer.N();
 	            }
@@ -55,8 +56,8 @@ public final class MediaPreviewContent implements o_2
                     // Visibility is the test mediaType == IMAGE, so any other media type hides the
                     // picker. The content is section kind 0.
                     androidx.compose.animation.a_2.b(mediaType == imageType, null,
-                            N_2.b(null, 3).a(N_2.a()),
-                            N_2.d().a(N_2.c(null, 3)),
+                            N_2.b(null, 3).plus(N_2.a()),
+                            N_2.d().plus(N_2.c(null, 3)),
                             null,
                             l0.b_2.c(2030301545, new SectionListContent(viewModel, 0), composer),
                             composer, 200064);
@@ -66,12 +67,12 @@ public final class MediaPreviewContent implements o_2
 
             default:
             {
-            	K.c_2 scope = (K.c_2) compose;
-            	composer = (m_2) compose2;
+            	LazyItemScope scope = (LazyItemScope) compose;
+            	composer = (Composer) compose2;
             	flags = ((Number) any).intValue();
                 r7.k.e(scope, "$this$item");
 
-                if ((flags & 0x51) == 16 && (skipComposer = (q_2) composer).z())
+                if ((flags & 0x51) == 16 && (skipComposer = q_2.of(composer)).z())
                 {
                 	skipComposer.N();
                 }

@@ -9,7 +9,7 @@ import O0.n_2;
 
 import a0.F1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import J.FillElement;
 
 import com.brirarix.picture.core.data.home.HomeSubItem;
 
@@ -19,7 +19,7 @@ import app.vip.ui.SetStateFlagAction;
 import d0.R0_2;
 import d0.W;
 import d0.g0_2;
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 import d0.q_2;
 
 import app.guide.UiLambda;
@@ -28,18 +28,20 @@ import java.util.List;
 
 import media.ImageSource;
 
-import p0.r_2;
 
-import q7.o_2;
+
+import kotlin.jvm.functions.Function3;
 
 import app.theme.ColorPaletteKt;
+import kotlin.jvm.functions.Function0;
+import p0.r_2;
 
 /**
  * Holds two composable bodies. The list-first constructor gives kind 0 (app bar action), and the
  * state-first constructor gives kind 1 (card). Only the argument order picks the kind, so swapping
  * the arguments changes which body runs.
  */
-public final class ScaffoldContent implements o_2
+public final class ScaffoldContent implements Function3
 {
     public final int kind;
 
@@ -67,13 +69,13 @@ public final class ScaffoldContent implements o_2
         {
             case 0:
             {
-            	J.W scope = (J.W) p1;
-            	m_2 composer = (m_2) p2;
+            	J.W scope = J.W.of(p1);
+            	Composer composer = (Composer) p2;
             	int changedFlags = ((Number) flags).intValue();
             	r7.k.e(scope, "$this$KmAppBar");
             	q_2 skipComposer;
             	// The body is replaced by N() only when the masked flags equal 16 and z() holds.
-            	if ((changedFlags & 0x51) == 16 && (skipComposer = (q_2) composer).z())
+            	if ((changedFlags & 0x51) == 16 && (skipComposer = q_2.of(composer)).z())
             	{
             		skipComposer.N();
             	}
@@ -86,7 +88,7 @@ public final class ScaffoldContent implements o_2
             			long fontSize = c4.a_2.t(14);
             			long textColor = ColorPaletteKt.highlightRed;
             			r_2 modifier = androidx.compose.foundation.layout.a_2.j(p0.o_2.a, 8, 4);
-            			q_2 impl = (q_2) composer;
+            			q_2 impl = q_2.of(composer);
             			impl.T(-715800409);
 
             			// The click action is created only when the slot is empty and is then
@@ -98,7 +100,7 @@ public final class ScaffoldContent implements o_2
             				obj1 = new SetStateFlagAction(this.state, 5);
             				impl.d0(obj1);
             			}
-            			q7.a_2 onClick = (q7.a_2) obj1;
+            			Function0 onClick = (Function0) obj1;
             			impl.q(false);
 
             			F1_2.b("参考模板",
@@ -130,12 +132,12 @@ public final class ScaffoldContent implements o_2
             }
             default:
             {
-            	w_2 scope = (w_2) p1;
-            	m_2 composer = (m_2) p2;
+            	w_2 scope = w_2.of(p1);
+            	Composer composer = (Composer) p2;
             	int changedFlags = ((Number) flags).intValue();
                 r7.k.e(scope, "$this$Card");
                 q_2 skipComposer;
-                if ((changedFlags & 0x51) == 16 && (skipComposer = (q_2) composer).z())
+                if ((changedFlags & 0x51) == 16 && (skipComposer = q_2.of(composer)).z())
                 {
                 	skipComposer.N();
                 }
@@ -144,7 +146,7 @@ public final class ScaffoldContent implements o_2
                 	FillElement fill = androidx.compose.foundation.layout.c_2.a;
                 	r_2 modifier = w4.a_2.o(fill, Q.e_2.c(12));
                     v_2 measurePolicy = t_2.a(J.k.c, p0.b_2.m, composer, 0);
-                    q_2 impl = (q_2) composer;
+                    q_2 impl = q_2.of(composer);
 
                     int nodeIndex = impl.P;
 

@@ -1,9 +1,10 @@
 package mivovia;
 
-import C.C_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import d0.a0_2;
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 import d0.q_2;
 
 import d7.r_2;
@@ -15,7 +16,7 @@ import options.RatioItem;
 import options.SpeedItem;
 import options.StyleItem;
 
-import q7.o_2;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.AppComposeUtils;
 
@@ -25,7 +26,7 @@ import widgets.ChipGroup;
  * Composable section bodies chosen by kind. Kind 0 is the cover picker, and kinds 1, 2 and any
  * other value are chip groups built from the view model's option lists.
  */
-public final class SectionListContent implements o_2
+public final class SectionListContent implements Function3
 {
     public final int kind;
     public final VideoViewModel viewModel;
@@ -39,15 +40,15 @@ public final class SectionListContent implements o_2
     @Override
     public final Object invoke(Object p1, Object p2, Object flagsArg)
     {
-        m_2 composer;
+        Composer composer;
         q_2 skipComposer;
         int flags;
         switch (kind)
         {
             case 0:
             {
-                C_2 animatedVisibilityScope = (C_2) p1;
-                composer = (m_2) p2;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) p1;
+                composer = (Composer) p2;
                 Number number = (Number) flagsArg;
                 number.intValue();
                 r7.k.e(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -60,13 +61,13 @@ public final class SectionListContent implements o_2
             }
             case 1:
             {
-            	K.c_2 scope = (K.c_2) p1;
-            	composer = (m_2) p2;
+            	LazyItemScope scope = (LazyItemScope) p1;
+            	composer = (Composer) p2;
             	flags = ((Number) flagsArg).intValue();
                 r7.k.e(scope, "$this$item");
 
                 // The body is replaced by N() only when the masked flags equal 16 and z() holds.
-                if ((flags & 0x51) == 16 && (skipComposer = (q_2) composer).z())
+                if ((flags & 0x51) == 16 && (skipComposer = q_2.of(composer)).z())
                 {
                 	skipComposer.N();
                 }
@@ -98,12 +99,12 @@ public final class SectionListContent implements o_2
             }
             case 2:
             {
-            	K.c_2 scope = (K.c_2) p1;
-            	composer = (m_2) p2;
+            	LazyItemScope scope = (LazyItemScope) p1;
+            	composer = (Composer) p2;
             	flags = ((Number) flagsArg).intValue();
                 r7.k.e(scope, "$this$item");
 
-                if ((flags & 0x51) == 16 && (skipComposer = (q_2) composer).z())
+                if ((flags & 0x51) == 16 && (skipComposer = q_2.of(composer)).z())
                 {
                 	skipComposer.N();
                 }
@@ -131,12 +132,12 @@ public final class SectionListContent implements o_2
             }
             default:
             {
-            	K.c_2 scope = (K.c_2) p1;
-            	composer = (m_2) p2;
+            	LazyItemScope scope = (LazyItemScope) p1;
+            	composer = (Composer) p2;
             	flags = ((Number) flagsArg).intValue();
                 r7.k.e(scope, "$this$item");
 
-                if ((flags & 0x51) == 16 && (skipComposer = (q_2) composer).z())
+                if ((flags & 0x51) == 16 && (skipComposer = q_2.of(composer)).z())
                 {
                 	skipComposer.N();
                 }

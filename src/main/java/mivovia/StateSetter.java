@@ -1,11 +1,12 @@
 package mivovia;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Setter per kind: 0 page, 1 cover URI, 2 prompt, 3 style, 4 ratio, and any other value speed.
  */
-public final class StateSetter implements q7.k
+public final class StateSetter implements Function1
 {
     public final int kind;
 

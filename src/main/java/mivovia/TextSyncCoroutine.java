@@ -1,20 +1,22 @@
 package mivovia;
 
-import J8.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import d7.r_2;
 
-import q7.n_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect body that copies the screen title into the view model's prompt text.
  */
-public final class TextSyncCoroutine extends j7.i_2 implements n_2
+public final class TextSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final VideoStyleScreen screen;
     public final VideoViewModel viewModel;
 
-    public TextSyncCoroutine(VideoStyleScreen videoStyleScreen, VideoViewModel videoViewModel, h7.d_2 continuation2)
+    public TextSyncCoroutine(VideoStyleScreen videoStyleScreen, VideoViewModel videoViewModel, Continuation continuation2)
     {
         super(2, continuation2);
     	this.screen = videoStyleScreen;
@@ -22,7 +24,7 @@ public final class TextSyncCoroutine extends j7.i_2 implements n_2
     }
 
     @Override
-    public final h7.d_2 create(Object compose, h7.d_2 cont)
+    public final Continuation create(Object compose, Continuation cont)
     {
         // Each start gets a new instance, so every run has its own continuation.
         return new TextSyncCoroutine(this.screen, this.viewModel, cont);
@@ -31,7 +33,7 @@ public final class TextSyncCoroutine extends j7.i_2 implements n_2
     @Override
     public final Object invoke(Object p, Object p2)
     {
-        return ((TextSyncCoroutine) create((x_2) p, (h7.d_2) p2)).invokeSuspend(r_2.a);
+        return ((TextSyncCoroutine) create((CoroutineScope) p, (Continuation) p2)).invokeSuspend(r_2.a);
     }
 
     @Override

@@ -1,16 +1,16 @@
 package mivovia;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import d7.r_2;
 
-import q7.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for VideoStyleScreen. Kind 0 re-runs Content, and any other kind re-runs
  * VideoContent.
  */
-public final class ToggleHandler implements n_2
+public final class ToggleHandler implements Function2
 {
     public final int kind;
     public final VideoStyleScreen screen;
@@ -27,7 +27,7 @@ public final class ToggleHandler implements n_2
     public final Object invoke(Object compose, Object flags)
     {
         int kind = this.kind;
-        m_2 composer = (m_2) compose;
+        Composer composer = (Composer) compose;
 
         ((Integer) flags).intValue();
         // Restarts the matching composable of the screen on recomposition.

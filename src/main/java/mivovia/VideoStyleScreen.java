@@ -4,7 +4,7 @@ import a0.a1_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import P0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.vip.ui.SetStateFlagAction;
@@ -12,7 +12,7 @@ import app.vip.ui.SetStateFlagAction;
 import d0.Q_2;
 import d0.W;
 import d0.l0_2;
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 import d0.q_2;
 
 import dialogs.ComposeDialogs;
@@ -24,6 +24,7 @@ import lambdas.ComposeLambda;
 import screen.BaseScreen;
 
 import app.theme.ColorPaletteKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen for the route mivovia. A non-empty title seeds the prompt text.
@@ -40,10 +41,10 @@ public final class VideoStyleScreen extends BaseScreen
     }
 
     @Override
-    public final void Content(m_2 q, int flags)
+    public final void Content(Composer q, int flags)
     {
         int i;
-        q_2 composer = (q_2) q;
+        q_2 composer = q_2.of(q);
         composer.V(987584391);
 
         i = flags;
@@ -78,10 +79,10 @@ public final class VideoStyleScreen extends BaseScreen
         return this.routeName;
     }
 
-    public final void VideoContent(m_2 q, int flags)
+    public final void VideoContent(Composer q, int flags)
     {
         int i;
-        q_2 composer = (q_2) q;
+        q_2 composer = q_2.of(q);
         composer.V(-354813567);
         i = flags;
         if ((flags & 14) == 0)
@@ -102,7 +103,7 @@ public final class VideoStyleScreen extends BaseScreen
             // The flag state starts false and is cached in the composer slot, so later passes
             // reuse the same object.
             Object next = composer.I();
-            Q_2 empty = d0.l.a;
+            Object empty = d0.l.a;
             if (next == empty)
             {
             	next = d0.d_2.O(Boolean.FALSE, Q_2.f);
@@ -133,7 +134,7 @@ public final class VideoStyleScreen extends BaseScreen
 
                         composer.d0(fg);
                     }
-                    q7.a_2 lambda = (q7.a_2) fg;
+                    Function0 lambda = (Function0) fg;
                     composer.q(false);
                     SelectionList.show(items, lambda, composer, 56);
                 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * create copies the activity and order string into a fresh instance, so each launch carries its
  * own state.
  */
-public final class AlipayPayContinuation extends SuspendLambda implements Function2 {
+public final class AlipayPayContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AlipayPaymentActivity activity;
     public final String orderString;
 

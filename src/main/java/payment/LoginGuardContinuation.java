@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The collector passed to invoke is cast but never stored; each new instance keeps only the
  * continuation.
  */
-public final class LoginGuardContinuation extends SuspendLambda implements Function2 {
+public final class LoginGuardContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public LoginGuardContinuation(int i, Continuation continuation) {
         super(i, continuation);
     }

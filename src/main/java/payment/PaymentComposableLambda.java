@@ -5,7 +5,7 @@ import app.home.screen.SettingsScreen;
 
 import a0.U0_2;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 import d0.q_2;
 
 import host.ScreenHost;
@@ -42,12 +42,12 @@ public final class PaymentComposableLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                m_2 composerScope = (m_2) obj;
+                Composer composerScope = (Composer) obj;
                 // The skip check only runs when the flags masked with 11 equal 2. For example, 2 &
                 // 11 = 2 may skip, while 3 & 11 = 3 and 6 & 11 = 2 differ: 3 always renders, 6 may
                 // skip.
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    q_2 composerImpl = (q_2) composerScope;
+                    q_2 composerImpl = q_2.of(composerScope);
                     if (composerImpl.z()) {
                         composerImpl.N();
                         return Unit.INSTANCE;
@@ -56,9 +56,9 @@ public final class PaymentComposableLambda implements Function2 {
                 SectionCompose.render(new SettingsScreen(5), null, null, null, null, composerScope, 0, 30);
                 return Unit.INSTANCE;
             case 1:
-                m_2 composerScope2 = (m_2) obj;
+                Composer composerScope2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    q_2 composerImpl2 = (q_2) composerScope2;
+                    q_2 composerImpl2 = q_2.of(composerScope2);
                     if (composerImpl2.z()) {
                         composerImpl2.N();
                         return Unit.INSTANCE;
@@ -67,9 +67,9 @@ public final class PaymentComposableLambda implements Function2 {
                 U0_2.a(null, 0L, 0.0f, 0L, 0, composerScope2, 0, 31);
                 return Unit.INSTANCE;
             default:
-                m_2 composerScope3 = (m_2) obj;
+                Composer composerScope3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    q_2 composerImpl3 = (q_2) composerScope3;
+                    q_2 composerImpl3 = q_2.of(composerScope3);
                     if (composerImpl3.z()) {
                         composerImpl3.N();
                         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Variant 0 casts the activity to AlipayPaymentActivity and any other value casts it to
  * WechatPaymentActivity.
  */
-public final class PaymentErrorHandler extends SuspendLambda implements Function3 {
+public final class PaymentErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final BaseActivity activity;
     public Throwable error;

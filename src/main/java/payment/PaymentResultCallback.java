@@ -17,7 +17,7 @@ import user.AppUserStore;
  * Variant 0 pairs with AlipayPaymentActivity and any other value with WechatPaymentActivity. A
  * mismatched activity fails the cast with ClassCastException.
  */
-public final class PaymentResultCallback implements f.b_2 {
+public final class PaymentResultCallback implements androidx.activity.result.ActivityResultCallback {
     public final int variant;
     public final BaseActivity activity;
 
@@ -28,7 +28,7 @@ public final class PaymentResultCallback implements f.b_2 {
 
     // Continues with the order once the user is logged in, otherwise closes the payment screen.
     @Override
-    public final void b(Object obj) {
+    public final void onActivityResult(Object obj) {
         ErrorCodes errorCodes = AppUserStore.errorCodes;
         BaseActivity baseActivity = this.activity;
         switch (this.variant) {
@@ -37,7 +37,7 @@ public final class PaymentResultCallback implements f.b_2 {
                 int i = AlipayPaymentActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(alipayPaymentActivity, "this$0");
                 // The argument must be a non-null f.a_2; its contents are never read.
-                Intrinsics.checkNotNullParameter((f.a_2) obj, "it");
+                Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) obj, "it");
                 if (errorCodes.getLoginState().isLoggedIn()) {
                     alipayPaymentActivity.createOrder();
                     return;
@@ -52,7 +52,7 @@ public final class PaymentResultCallback implements f.b_2 {
                 WechatPaymentActivity wechatPaymentActivity = (WechatPaymentActivity) baseActivity;
                 int i2 = WechatPaymentActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(wechatPaymentActivity, "this$0");
-                Intrinsics.checkNotNullParameter((f.a_2) obj, "it");
+                Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) obj, "it");
                 if (errorCodes.getLoginState().isLoggedIn()) {
                     wechatPaymentActivity.createOrder();
                     return;

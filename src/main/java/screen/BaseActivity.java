@@ -1,9 +1,9 @@
 package screen;
 
-import c.m_2;
+import androidx.activity.ComponentActivity;
 
 /**
  * Declares no members, so subclasses inherit everything from the parent unchanged.
  */
-public abstract class BaseActivity extends m_2 {
+public abstract class BaseActivity extends ComponentActivity {
 }

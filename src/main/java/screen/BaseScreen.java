@@ -1,7 +1,7 @@
 package screen;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import d0.ComposerImpl;
 
 import d0.Q_2;
 import d0.l;
@@ -52,7 +52,7 @@ public abstract class BaseScreen implements NavRoute {
 
     @Override
     public final void compose(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(506150229);
         // If the caller left bits 1 to 3 (mask 14) unset, this value computes 4 or 2 for the
         // receiver. For example, changed 0 gives dirty 2 or 4.
@@ -69,7 +69,7 @@ public abstract class BaseScreen implements NavRoute {
             int receiverFlags = dirty & 14;
             boolean startInvalid = receiverFlags == 4;
             Object startAction = composerImpl.rememberedValue();
-            Q_2 empty = l.a;
+            Object empty = l.a;
             // A receiver flagged as changed (4) rebuilds the callback, so a remembered action
             // never keeps tracking an older screen.
             if (startInvalid || startAction == empty) {

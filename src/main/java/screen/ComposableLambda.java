@@ -125,7 +125,7 @@ public final class ComposableLambda implements Function2 {
             // rejected in this case.
             case 4:
                 ((Integer) obj2).getClass();
-                c.m_2 activity = (c.m_2) this.receiver;
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this.receiver;
                 Intrinsics.checkNotNullParameter(activity, "$activity");
                 ActivityDialogs.showRationaleDialog(activity, (Composer) obj, d_2.Z(this.changed | 1));
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import a0.a1_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import P0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import bar.ComposeBarLambda;
@@ -12,7 +12,7 @@ import bar.ComposeBarLambda;
 import app.vip.ui.ComposeContentLambda;
 
 import d0.l0_2;
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 import d0.q_2;
 
 import app.guide.ComposeLambda2;
@@ -46,10 +46,10 @@ public final class CreatePage extends BaseScreen {
     }
  
     @Override 
-    public final void Content(m_2 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         int $dirty;
-        final m_2 composer2 = composer;
-        q_2 ee = (q_2) composer2;
+        final Composer composer2 = composer;
+        q_2 ee = q_2.of(composer2);
         ee.V(862158671);
         $dirty = changed;
         // If the low bits (mask 14) of changed are clear, this method sets them itself: 4 when
@@ -88,10 +88,10 @@ public final class CreatePage extends BaseScreen {
      * @param composer 组合域
      * @param changed 状态
      */
-    public final void screen(final r_2 modifier, m_2 composer, int changed) {
+    public final void screen(final r_2 modifier, Composer composer, int changed) {
         int $dirty;
-        m_2 composer2 = composer;
-        q_2 ee = (q_2) composer2;
+        Composer composer2 = composer;
+        q_2 ee = q_2.of(composer2);
         ee.V(981800858);
         // Here $dirty starts at 4 or 2 depending on modifier and is then OR'd with changed.
         if ((changed & 14) == 0) {

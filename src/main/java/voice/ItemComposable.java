@@ -1,8 +1,8 @@
 package voice;
 
-import K.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 import d0.q_2;
 
 import d7.r_2;
@@ -11,7 +11,7 @@ import app.ui.A_2;
 
 import picker.SelectionDialog;
 
-import q7.o_2;
+import kotlin.jvm.functions.Function3;
 
 import r7.k;
 
@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * kind 0 renders the description field; any other kind renders the voice picker.
  */
-public final class ItemComposable implements o_2 {
+public final class ItemComposable implements Function3 {
     public final int kind;
     public final EditorViewModel viewModel;
 
@@ -37,14 +37,14 @@ public final class ItemComposable implements o_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
-                final c_2 item = (c_2) obj;
-                final m_2 c = (m_2) obj2;
+                final LazyItemScope item = (LazyItemScope) obj;
+                final Composer c = (Composer) obj2;
                 final int intValue = ((Number) obj3).intValue();
                 k.e(item, "$this$item");
                 q_2 composer;
                 // Skips only when the 0x51 bits equal 16 and the composer reports it can skip.
                 // Otherwise the field is drawn.
-                if ((intValue & 0x51) == 16 && (composer = (q_2) c).z()) {
+                if ((intValue & 0x51) == 16 && (composer = q_2.of(c)).z()) {
                     composer.N();
                 } else {
                     EditorViewModel vm = this.viewModel;
@@ -59,11 +59,11 @@ public final class ItemComposable implements o_2 {
                 return r_2.a;
             default:
                 final c_2 item1 = (c_2) obj;
-                m_2 composerScope = (m_2) obj2;
+                Composer composerScope = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 k.e(item1, "$this$item");
                 q_2 composerImpl;
-                if ((intValue4 & 0x51) == 16 && (composerImpl = (q_2) composerScope).z()) {
+                if ((intValue4 & 0x51) == 16 && (composerImpl = q_2.of(composerScope)).z()) {
                     composerImpl.N();
                 } else {
                     EditorViewModel vm1 = this.viewModel;

@@ -1,11 +1,12 @@
 package voice;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import K.i_2;
 
 import android.content.Context;
 import android.net.Uri;
 
-import d7.j_2;
+import kotlin.Pair;
 import d7.r_2;
 
 import app.ui.A_2;
@@ -18,8 +19,8 @@ import l0.a_2;
 
 import app.util4.b_2;
 
-import q7.k;
-import q7.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import speech.VoiceType;
 
@@ -30,7 +31,7 @@ import app.vip.ui2.VipComposeLambda;
 /**
  * kind 0 fills the lazy list; any other kind checks the input and launches a task.
  */
-public final class ItemListCallback implements k {
+public final class ItemListCallback implements Function1 {
     public final int kind;
     public final EditorViewModel viewModel;
     public final Context context;
@@ -45,7 +46,7 @@ public final class ItemListCallback implements k {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                final i_2 LazyColumn = (i_2) obj;
+                final LazyListScope LazyColumn = (LazyListScope) obj;
                 EditorViewModel vm = this.viewModel;
                 r7.k.e(vm, "$vm");
                 final Context ctx = this.context;
@@ -57,7 +58,7 @@ public final class ItemListCallback implements k {
                 i_2.n(LazyColumn, "speaker", new a_2(-405773490, new ItemComposable(vm, 1), true), 2);
                 return r_2.a;
             default:
-                final p_2 onTaskCreateCallback2 = (p_2) obj;
+                final Function4 onTaskCreateCallback2 = (Function4) obj;
                 EditorViewModel vm2 = this.viewModel;
                 r7.k.e(vm2, "$vm");
                 final Context ctx2 = this.context;
@@ -80,10 +81,10 @@ public final class ItemListCallback implements k {
                     HomeItemType homeItem = HomeItemType.ZHAOPIANSHUOHUA;
                     // Two extra parameters: "text" is the description and "voiceType" is the
                     // chosen voice's voiceType.
-                    j_2[] p = new j_2[2];
-                    p[0] = new j_2("text", str);
+                    Pair[] p = new Pair[2];
+                    p[0] = new Pair("text", str);
                     Integer num = voiceType.voiceType;
-                    p[1] = new j_2("voiceType", num);
+                    p[1] = new Pair("voiceType", num);
                     TaskLauncherKt.launchTask(ctx2, uuid, homeItem, uri2, A_2.R(p), onTaskCreateCallback2, 16);
                 }
                 return r_2.a;

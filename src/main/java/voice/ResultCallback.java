@@ -8,13 +8,13 @@ import d7.r_2;
 
 import app.util4.b_2;
 
-import q7.k;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 handles an image result, 1 handles description text, and any other kind handles the voice
  * index.
  */
-public final class ResultCallback implements k {
+public final class ResultCallback implements Function1 {
     public final int kind;
     public final EditorViewModel viewModel;
 

@@ -1,6 +1,6 @@
 package app.camera;
 
-import J8.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.Manifest;
 import android.content.Context;
@@ -10,30 +10,30 @@ import d7.r_2;
 
 import app.ui.m_2;
 
-import h7.d_2;
+import kotlin.coroutines.Continuation;
 
-import j7.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import q7.n_2;
+import kotlin.jvm.functions.Function2;
 
 import r7.k;
 
-public final class LoadPermissionsTask extends i_2 implements n_2 {
+public final class LoadPermissionsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
-    public LoadPermissionsTask(Context context, d_2 continuation) {
+    public LoadPermissionsTask(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadPermissionsTask(context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadPermissionsTask) create((x_2) obj, (d_2) obj2)).invokeSuspend(r_2.a);
+        return ((LoadPermissionsTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(r_2.a);
     }
 
     @Override

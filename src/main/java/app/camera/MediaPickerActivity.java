@@ -4,7 +4,7 @@ import N4.v_2;
 
 import android.net.Uri;
 
-import f.h_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import j.i_2;
 
@@ -12,7 +12,7 @@ import U6.e_2;
 
 public abstract class MediaPickerActivity extends i_2 {
     public static final int DEFAULT_CODE = 0;
-    public final h_2 pickMediaLauncher;
+    public final ActivityResultLauncher pickMediaLauncher;
     public Uri videoUri;
 
     public MediaPickerActivity() {

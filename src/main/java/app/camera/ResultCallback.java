@@ -5,7 +5,7 @@ import J8.z_2;
 
 import O8.n_2;
 
-import Q8.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import H8.h_2;
 
@@ -14,11 +14,11 @@ import android.widget.Toast;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import f.b_2;
+import androidx.activity.result.ActivityResultCallback;
 
 import r7.k;
 
-public final class ResultCallback implements b_2 {
+public final class ResultCallback implements ActivityResultCallback {
     public final int kind;
     public final MediaPickerActivity owner;
 
@@ -28,7 +28,7 @@ public final class ResultCallback implements b_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onActivityResult(Object obj) {
         MediaPickerActivity mediaPickerActivity = this.owner;
         int kind = this.kind;
         boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -37,7 +37,7 @@ public final class ResultCallback implements b_2 {
             case 0:
                 if (booleanValue) {
                     LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(mediaPickerActivity);
-                    e_2 dispatcher = H_2.a;
+                    CoroutineDispatcher dispatcher = H_2.a;
                     z_2.t(lifecycleScope, n_2.a.d, null, new CameraPermissionCoroutine(mediaPickerActivity, null), 2);
                 } else {
                     String string = mediaPickerActivity.getString(2131951897);
@@ -50,7 +50,7 @@ public final class ResultCallback implements b_2 {
             case 1:
                 if (booleanValue) {
                     LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(mediaPickerActivity);
-                    e_2 dispatcher = H_2.a;
+                    CoroutineDispatcher dispatcher = H_2.a;
                     z_2.t(lifecycleScope, n_2.a.d, null, new CaptureIntentCoroutine(mediaPickerActivity, null), 2);
                 } else {
                     String string = mediaPickerActivity.getString(2131951889);
@@ -62,7 +62,7 @@ public final class ResultCallback implements b_2 {
                 break;
             default:
                 LifecycleCoroutineScope lifecycleScope2 = LifecycleOwnerKt.getLifecycleScope(mediaPickerActivity);
-                e_2 dispatcher2 = H_2.a;
+                CoroutineDispatcher dispatcher2 = H_2.a;
                 z_2.t(lifecycleScope2, n_2.a.d, null, new PendingUriCoroutine(mediaPickerActivity, booleanValue, null), 2);
                 break;
         }

@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 import android.widget.MediaController;
 import android.widget.VideoView;
 
-import d7.g_2;
+import kotlin.Lazy;
 
 import github.leavesczy.matisse.internal.MatisseVideoViewActivity;
 
@@ -23,9 +23,9 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         MatisseVideoViewActivity matisseVideoViewActivity = this.activity;
         k.e(matisseVideoViewActivity, "");
         Object mediaControllerLazy = matisseVideoViewActivity.C;
-        ((MediaController) ((g_2) mediaControllerLazy).getValue()).setAnchorView(matisseVideoViewActivity.w());
-        ((MediaController) ((g_2) mediaControllerLazy).getValue()).setMediaPlayer(matisseVideoViewActivity.w());
+        ((MediaController) ((Lazy) mediaControllerLazy).getValue()).setAnchorView(matisseVideoViewActivity.w());
+        ((MediaController) ((Lazy) mediaControllerLazy).getValue()).setMediaPlayer(matisseVideoViewActivity.w());
         VideoView videoView = matisseVideoViewActivity.w();
-        videoView.setMediaController((MediaController) ((g_2) mediaControllerLazy).getValue());
+        videoView.setMediaController((MediaController) ((Lazy) mediaControllerLazy).getValue());
     }
 }

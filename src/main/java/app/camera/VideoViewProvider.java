@@ -6,13 +6,13 @@ import android.widget.VideoView;
 
 import github.leavesczy.matisse.internal.MatisseVideoViewActivity;
 
-import q7.a_2;
+import kotlin.jvm.functions.Function0;
 
 import r7.k;
 
 import U6.e_2;
 
-public final class VideoViewProvider implements a_2 {
+public final class VideoViewProvider implements Function0 {
     public final int kind;
     public final MatisseVideoViewActivity activity;
 

@@ -2,11 +2,11 @@ package app.camera;
 
 import github.leavesczy.matisse.internal.MatisseActivity;
 
-import q7.a_2;
+import kotlin.jvm.functions.Function0;
 
 import r7.m_2;
 
-public final class ViewModelStoreProvider extends m_2 implements a_2 {
+public final class ViewModelStoreProvider extends m_2 implements Function0 {
     public final int kind;
     public final MatisseActivity activity;
 

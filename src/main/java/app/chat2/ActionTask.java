@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import app.home.screen.ActionCallback;
 
 import app.vip.VipLevel;
@@ -13,6 +14,8 @@ import com.brirarix.picture.vip.data.RefundInfo;
 import com.brirarix.picture.vip.data.VipProduct;
 
 import d0.W;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class covers two actions chosen by kind. The fields hold different things per kind. For kind
@@ -20,7 +23,7 @@ import d0.W;
  * vipCallback the user-scroll state. Each case casts them back, so an instance must only be read
  * through the case its constructor set.
  */
-public final class ActionTask implements q7.a_2 {
+public final class ActionTask implements Function0 {
     public final int kind;
     public final Object source;
     public final Object refundInfo;
@@ -37,7 +40,7 @@ public final class ActionTask implements q7.a_2 {
         this.sink = sink;
     }
 
-    public ActionTask(q7.a_2 source, O8.e_2 refundInfo, W vipProduct, K.D_2 sink, W vipCallback) {
+    public ActionTask(Function0 source, CoroutineScope refundInfo, W vipProduct, LazyListState sink, W vipCallback) {
         this.kind = 0;
         this.source = source;
         this.refundInfo = refundInfo;
@@ -50,11 +53,11 @@ public final class ActionTask implements q7.a_2 {
     public Object invoke() {
         switch (kind) {
             case 0: {
-                q7.a_2 onClick = (q7.a_2) this.source;
-                O8.e_2 scope = (O8.e_2) this.refundInfo;
+                Function0 onClick = (Function0) this.source;
+                CoroutineScope scope = (CoroutineScope) this.refundInfo;
                 W listState = (W) this.vipProduct;
                 r7.k.e(listState, "$listState");
-                K.D_2 lazyListState = (K.D_2) this.sink;
+                LazyListState lazyListState = (LazyListState) this.sink;
                 r7.k.e(lazyListState, "$lazyListState");
                 W isUserScroll = (W) this.vipCallback;
                 r7.k.e(isUserScroll, "$isUserScroll$delegate");

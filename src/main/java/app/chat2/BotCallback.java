@@ -9,12 +9,14 @@ import java.io.IOException;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Kind selects one of three lambdas, and value and target change meaning with it. The OkHttp
  * callbacks need target to be a J8.g_2.
  */
-public final class BotCallback implements q7.k, Callback {
+public final class BotCallback implements Function1, Callback {
 
     public final int kind;
 
@@ -65,8 +67,8 @@ public final class BotCallback implements q7.k, Callback {
         // Failures of a call that is already cancelled are dropped, so the continuation is not
         // resumed from here.
         if (!call.isCanceled()) {
-            d7.l error = p4.d_2.k(e);
-            J8.g_2 cont = (J8.g_2) this.target;
+            Object error = p4.d_2.k(e);
+            CancellableContinuation cont = (CancellableContinuation) this.target;
             cont.resumeWith(error);
         }
     }
@@ -76,7 +78,7 @@ public final class BotCallback implements q7.k, Callback {
      */
     @Override
     public void onResponse(Call call, Response response) {
-        J8.g_2 cont = (J8.g_2) this.target;
+        CancellableContinuation cont = (CancellableContinuation) this.target;
         cont.resumeWith(response);
     }
 }

@@ -1,13 +1,14 @@
 package app.chat2;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import J.T_2;
 import J.V_2;
 import J.W;
 import M0.H_2;
 import a0.F1_2;
 import android.content.Context;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import J.FillElement;
+import P0.AndroidCompositionLocals_androidKt;
 import app.bot.BotCardKt;
 import app.history2.HistoryEntity;
 import app.home.ClickAction;
@@ -27,13 +28,15 @@ import app.compose.graphics.K_2;
 import y7.G_2;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item lambda for three lists chosen by kind. Kind 0 renders Bot cards, kind 1 HomeItemType
  * feature cards, and any other kind HistoryEntity task tiles. Entries must match kind or the cast
  * throws.
  */
-public final class BotListContent extends r7.m_2 implements q7.p_2 {
+public final class BotListContent extends r7.m_2 implements Function4 {
 
     public final int kind;
 
@@ -49,25 +52,25 @@ public final class BotListContent extends r7.m_2 implements q7.p_2 {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                L.j_2 items = (L.j_2) obj;
+                LazyGridItemScope items = (LazyGridItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                d0.m_2 size = (d0.m_2) obj3;
+                Composer size = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // Bits 4 or 2 record whether items changed, and bits 32 or 16 record the index.
                 // Each pair is filled in only when the caller left both bits clear.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= (((d0.q_2) size).f(items) ? 4 : 2);
+                    intValue2 |= ((d0.q_2.of(size)).f(items) ? 4 : 2);
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= (((d0.q_2) size).d(intValue) ? 32 : 16);
+                    intValue2 |= ((d0.q_2.of(size)).d(intValue) ? 32 : 16);
                 }
                 // 146 under mask 147 means neither argument changed. With z() true the item is
                 // skipped.
                 if ((intValue2 & 147) == 146) {
-                    d0.q_2 composerImpl = (d0.q_2) size;
+                    d0.q_2 composerImpl = d0.q_2.of(size);
                     if (composerImpl.z()) {
                         composerImpl.N();
                         return d7.r_2.a;
@@ -75,7 +78,7 @@ public final class BotListContent extends r7.m_2 implements q7.p_2 {
                 }
                 // The index must lie inside bots, or get throws.
                 Bot size2 = (Bot) this.bots.get(intValue);
-                d0.q_2 e1 = (d0.q_2) size;
+                d0.q_2 e1 = d0.q_2.of(size);
                 e1.T(2123579237);
                 String items2 = size2.name;
                 // The shift moves the index's changed bits down to BotCard's first-parameter slot.
@@ -86,25 +89,25 @@ public final class BotListContent extends r7.m_2 implements q7.p_2 {
                 return d7.r_2.a;
 
             case 1:
-                L.j_2 items3 = (L.j_2) obj;
+                LazyGridItemScope items3 = (LazyGridItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                d0.m_2 size3 = (d0.m_2) obj3;
+                Composer size3 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= (((d0.q_2) size3).f(items3) ? 4 : 2);
+                    intValue4 |= ((d0.q_2.of(size3)).f(items3) ? 4 : 2);
                 }
                 if ((intValue4 & 48) == 0) {
-                    intValue4 |= (((d0.q_2) size3).d(intValue3) ? 32 : 16);
+                    intValue4 |= ((d0.q_2.of(size3)).d(intValue3) ? 32 : 16);
                 }
                 if ((intValue4 & 147) == 146) {
-                    d0.q_2 composerImpl1 = (d0.q_2) size3;
+                    d0.q_2 composerImpl1 = d0.q_2.of(size3);
                     if (composerImpl1.z()) {
                         composerImpl1.N();
                         return d7.r_2.a;
                     }
                 }
                 HomeItemType size4 = (HomeItemType) this.bots.get(intValue3);
-                d0.q_2 e2 = (d0.q_2) size3;
+                d0.q_2 e2 = d0.q_2.of(size3);
                 e2.T(2066200635);
                 D3.e_2 callback22 = this.listener;
                 // The handler is given the index, not the entry.
@@ -113,25 +116,25 @@ public final class BotListContent extends r7.m_2 implements q7.p_2 {
                 return d7.r_2.a;
 
             default:
-                L.j_2 items4 = (L.j_2) obj;
+                LazyGridItemScope items4 = (LazyGridItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                d0.m_2 size5 = (d0.m_2) obj3;
+                Composer size5 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 if ((intValue6 & 6) == 0) {
-                    intValue6 |= (((d0.q_2) size5).f(items4) ? 4 : 2);
+                    intValue6 |= ((d0.q_2.of(size5)).f(items4) ? 4 : 2);
                 }
                 if ((intValue6 & 48) == 0) {
-                    intValue6 |= (((d0.q_2) size5).d(intValue5) ? 32 : 16);
+                    intValue6 |= ((d0.q_2.of(size5)).d(intValue5) ? 32 : 16);
                 }
                 if ((intValue6 & 147) == 146) {
-                    d0.q_2 composerImpl2 = (d0.q_2) size5;
+                    d0.q_2 composerImpl2 = d0.q_2.of(size5);
                     if (composerImpl2.z()) {
                         composerImpl2.N();
                         return d7.r_2.a;
                     }
                 }
                 HistoryEntity size6 = (HistoryEntity) this.bots.get(intValue5);
-                d0.q_2 e3 = (d0.q_2) size5;
+                d0.q_2 e3 = d0.q_2.of(size5);
                 e3.T(1466190988);
                 p0.o_2 weight = p0.o_2.a;
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -142,7 +145,7 @@ public final class BotListContent extends r7.m_2 implements q7.p_2 {
                 // stored. Later passes get the same holder, so TaskItemClick keeps its state
                 // across recompositions.
                 Object size7 = e3.I();
-                Q_2 empty = d0.l.a;
+                Object empty = d0.l.a;
                 if (size7 == empty) {
                     size7 = d0.d_2.N(0L);
                     e3.d0(size7);

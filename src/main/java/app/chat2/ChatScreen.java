@@ -1,12 +1,13 @@
 package app.chat2;
 
+import androidx.compose.foundation.pager.PagerState;
 import D6.ComposableForwarder;
 
 import J.T_2;
 import J.V_2;
 import J.W;
 
-import K.D_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import K.G_2;
 
 import M0.H_2;
@@ -20,7 +21,7 @@ import a0.k0_2;
 import a0.o1_2;
 import a0.u1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import J.FillElement;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import com.brirarix.picture.database.BriraRixDatabase;
@@ -35,6 +36,11 @@ import d0.l0_2;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screen item with fixed resource ids, a view type of 1 and composable content. Nested composables
@@ -84,11 +90,11 @@ public final class ChatScreen extends H5.ScreenItem {
      * Draws the text field and the send control in one row. The text comes from inputState, and
      * enabled is forwarded to the field.
      */
-    public final void renderInputBar(boolean enabled, d0_2 inputState, q7.k onTextInput, ActionTask task, d0.m_2 composer, int changed) {
+    public final void renderInputBar(boolean enabled, d0_2 inputState, Function1 onTextInput, ActionTask task, Composer composer, int changed) {
         int dirty;
         r7.k.e(inputState, "inputState");
         r7.k.e(onTextInput, "onTextInput");
-        d0.q_2 composerImpl = (d0.q_2) composer;
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(393789697);
         // Each parameter owns a three-bit field in changed and dirty. The masks are 14 for the
         // first, then 112, 896 and 7168, which is 14 shifted left by 3, 6 and 9. A field the
@@ -194,11 +200,11 @@ public final class ChatScreen extends H5.ScreenItem {
      * Builds the message list and the input bar in one column. Input is disabled while any record
      * in listState has status 1.
      */
-    public final void renderChatList(p0.r_2 modifier, d0.W listState, d0_2 inputState, List list, q7.n_2 renderItem,
-            q7.a_2 onSendMessage, d0.m_2 composer, int changed, int defaults) {
+    public final void renderChatList(p0.r_2 modifier, d0.W listState, d0_2 inputState, List list, Function2 renderItem,
+            Function0 onSendMessage, Composer composer, int changed, int defaults) {
         r7.k.e(listState, "listState");
         r7.k.e(inputState, "inputState");
-        d0.q_2 composerImpl = (d0.q_2) composer;
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(-734460425);
         // Bit 0 of defaults means the caller left modifier unset. The passed value is then
         // replaced by p0.o_2.a, and its field is forced to 6 so it is never compared.
@@ -230,12 +236,12 @@ public final class ChatScreen extends H5.ScreenItem {
         if (modifierDefault != 0) {
             actualModifier = p0.o_2.a;
         }
-        D_2 lazyListState = G_2.a(composerImpl);
+        LazyListState lazyListState = G_2.a(composerImpl);
         Object scopeHolder = composerImpl.I();
-        Q_2 emptyMarker = d0.l.a;
+        Object emptyMarker = d0.l.a;
         // The coroutine scope is built only when the slot is empty. Later passes reuse the stored
         // holder, so tasks launched from it outlive single recompositions.
-        O8.e_2 coroutineScope = ((d0.x_2) (scopeHolder == emptyMarker
+        CoroutineScope coroutineScope = ((d0.x_2) (scopeHolder == emptyMarker
                 ? A.r_2.i(d0.d_2.B(composerImpl), composerImpl) : scopeHolder)).a;
         // Input stays enabled only while no message has status 1.
         Iterator iterator = ((Iterable) listState.getValue()).iterator();
@@ -281,7 +287,7 @@ public final class ChatScreen extends H5.ScreenItem {
         }
         d0.d_2.V(composerImpl, materialized, O0.i_2.c);
         p0.r_2 weighted = J.w_2.a.b(true);
-        d7.r_2 unit = d7.r_2.a;
+        kotlin.Unit unit = d7.r_2.a;
         composerImpl.T(222218727);
         // The pointer block has no key and is never rebuilt. That is consistent only because
         // userScrolled is also created once.
@@ -290,7 +296,7 @@ public final class ChatScreen extends H5.ScreenItem {
             pointerBlock = new ListPointerInput(userScrolled, null);
             composerImpl.d0(pointerBlock);
         }
-        q7.n_2 pointerHandler = (q7.n_2) pointerBlock;
+        Function2 pointerHandler = (Function2) pointerBlock;
         composerImpl.q(false);
         p0.r_2 listModifier = I0.A_2.a(weighted, unit, pointerHandler);
         float f = 24;
@@ -307,7 +313,7 @@ public final class ChatScreen extends H5.ScreenItem {
             textHandler = new C5.LambdaDispatcher(4, renderItem);
             composerImpl.d0(textHandler);
         }
-        q7.k onTextInput = (q7.k) textHandler;
+        Function1 onTextInput = (Function1) textHandler;
         composerImpl.q(false);
         // ActionTask is not remembered and is rebuilt on every pass with the current states.
         ActionTask task = new ActionTask(onSendMessage, coroutineScope, listState, lazyListState, userScrolled);
@@ -326,10 +332,10 @@ public final class ChatScreen extends H5.ScreenItem {
      * One tab label. The parameter order differs from the field order: textResId uses 14, selected
      * 112 and onClick 896.
      */
-    public final void renderEmptyHint(int textResId, int changed, d0.m_2 composer, q7.a_2 onClick, boolean selected) {
+    public final void renderEmptyHint(int textResId, int changed, Composer composer, Function0 onClick, boolean selected) {
         int dirty;
         int checked;
-        d0.q_2 composerImpl = (d0.q_2) composer;
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(179450134);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.d(textResId) ? 4 : 2) | changed;
@@ -403,9 +409,9 @@ public final class ChatScreen extends H5.ScreenItem {
      * Two tabs driven by selectedSession. Only the values 0 and 1 select a tab; any other value
      * leaves both unselected.
      */
-    public final void renderFilterChips(int selectedSession, G5.PagerScrollLambda scrollToPage, d0.m_2 composer, int changed) {
+    public final void renderFilterChips(int selectedSession, G5.PagerScrollLambda scrollToPage, Composer composer, int changed) {
         int dirty;
-        d0.q_2 composerImpl = (d0.q_2) composer;
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(-156975803);
         if ((changed & 14) == 0) {
             dirty = changed | (composerImpl.d(selectedSession) ? 4 : 2);
@@ -446,14 +452,14 @@ public final class ChatScreen extends H5.ScreenItem {
             int scrollChanged = dirty & 0x70;
             int firstChanged = scrollChanged == 32 ? 1 : 0;
             Object firstClick = composerImpl.I();
-            Q_2 emptyMarker = d0.l.a;
+            Object emptyMarker = d0.l.a;
             if (firstChanged != 0 || firstClick == emptyMarker) {
                 // The captured index, 0 here and 1 below, must match the tab's position and the
                 // page compared in selectedSession.
                 firstClick = new RetryAction(scrollToPage, 0);
                 composerImpl.d0(firstClick);
             }
-            q7.a_2 onFirstClick = (q7.a_2) firstClick;
+            Function0 onFirstClick = (Function0) firstClick;
             composerImpl.q(false);
             ChatScreen screen = INSTANCE;
             // 3072 is outside masks 14, 112 and 896, so renderEmptyHint checks all three of its
@@ -467,7 +473,7 @@ public final class ChatScreen extends H5.ScreenItem {
                 secondClick = new RetryAction(scrollToPage, 1);
                 composerImpl.d0(secondClick);
             }
-            q7.a_2 onSecondClick = (q7.a_2) secondClick;
+            Function0 onSecondClick = (Function0) secondClick;
             composerImpl.q(false);
             screen.renderEmptyHint(2131951669, 3072, composerImpl, onSecondClick, secondSelected);
             composerImpl.q(true);
@@ -481,8 +487,8 @@ public final class ChatScreen extends H5.ScreenItem {
     /**
      * Page content driven by selectedSessionState, with three states: null, empty and non-empty.
      */
-    public final void renderSessionPage(d0.m_2 composer, int changed) {
-        d0.q_2 composerImpl = (d0.q_2) composer;
+    public final void renderSessionPage(Composer composer, int changed) {
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(609270229);
         // There are no parameters, so only bit 0 of changed decides whether the body can be
         // skipped.
@@ -491,7 +497,7 @@ public final class ChatScreen extends H5.ScreenItem {
         } else {
             ChatViewModel viewModel = ViewModelKt.viewModel(ChatViewModel.class, null, null, null, null, composerImpl, 8, 30);
             List items = (List) viewModel.selectedSessionState.getValue();
-            D3.e_2 navigator = (D3.e_2) composerImpl.k(D3.m_2.a);
+            D3.e_2 navigator = D3.e_2.of(composerImpl.k(D3.m_2.a));
             composerImpl.T(1469696673);
             boolean viewModelChanged = composerImpl.f(viewModel);
             Object launch = composerImpl.I();
@@ -500,7 +506,7 @@ public final class ChatScreen extends H5.ScreenItem {
                 launch = new ViewModelLaunchSuspend(viewModel, null);
                 composerImpl.d0(launch);
             }
-            q7.n_2 initEffect = (q7.n_2) launch;
+            Function2 initEffect = (Function2) launch;
             composerImpl.q(false);
             // The key is a constant string, so the key never changes between passes.
             d0.d_2.f(composerImpl, "init", initEffect);
@@ -577,9 +583,9 @@ public final class ChatScreen extends H5.ScreenItem {
      * dialog.
      */
     @Override
-    public final void Content(d0.m_2 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         int dirty;
-        d0.q_2 composerImpl = (d0.q_2) composer;
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(976446293);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.f(this) ? 4 : 2) | changed;
@@ -590,10 +596,10 @@ public final class ChatScreen extends H5.ScreenItem {
             composerImpl.N();
         } else {
             // The pager starts on page 0, which selects the first tab.
-            N.e_2 pagerState = M_2.b(0, new G5.TabActionLambda(2), composerImpl, 384, 3);
+            PagerState pagerState = M_2.b(0, new G5.TabActionLambda(2), composerImpl, 384, 3);
             Object scopeHolder = composerImpl.I();
-            Q_2 emptyMarker = d0.l.a;
-            O8.e_2 coroutineScope = ((d0.x_2) (scopeHolder == emptyMarker
+            Object emptyMarker = d0.l.a;
+            CoroutineScope coroutineScope = ((d0.x_2) (scopeHolder == emptyMarker
                     ? A.r_2.i(d0.d_2.B(composerImpl), composerImpl) : scopeHolder)).a;
             Object companion = BriraRixDatabase.Companion;
             k6.ChatDao chatDao = t7.a_2.L().chatDao();
@@ -610,7 +616,7 @@ public final class ChatScreen extends H5.ScreenItem {
             m3.d_2 chatFlow = new m3.d_2(database, tables, callable, null);
             d0.W chats = d0.d_2.v(new J3.o_2(chatFlow), e7.w_2.a, null, composerImpl, 72, 2);
             ChatViewModel chatViewModel = (ChatViewModel) ViewModelKt.viewModel(r7.x_2.a.b(ChatViewModel.class), null, null, null, null, composerImpl, 8, 30);
-            D3.e_2 navigator = (D3.e_2) composerImpl.k(D3.m_2.a);
+            D3.e_2 navigator = D3.e_2.of(composerImpl.k(D3.m_2.a));
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             p0.r_2 padded = androidx.compose.foundation.layout.a_2.k(fillMaxSize, 16, 0.0F, 2);
             J.v_2 measurePolicy = J.t_2.a(J.k.c, p0.b_2.m, composerImpl, 0);
@@ -634,7 +640,7 @@ public final class ChatScreen extends H5.ScreenItem {
             d0.d_2.V(composerImpl, materialized, O0.i_2.c);
             // The tab highlight follows the pager's current page. Tab clicks pass 0 or 1 through
             // PagerScrollLambda.
-            int currentPage = pagerState.j();
+            int currentPage = pagerState.getCurrentPage();
             G5.PagerScrollLambda pagerScrollLambda = new G5.PagerScrollLambda(1, pagerState, coroutineScope);
             // 384 lies outside masks 14 and 112, so renderFilterChips checks both parameters
             // itself.
@@ -653,7 +659,7 @@ public final class ChatScreen extends H5.ScreenItem {
                     remembered = new C5.LambdaDispatcher(5, chatViewModel);
                     composerImpl.d0(remembered);
                 }
-                q7.k confirmAction = (q7.k) remembered;
+                Function1 confirmAction = (Function1) remembered;
                 composerImpl.q(false);
                 z.e_2.m(null, error, confirmAction, composerImpl, 0);
             }

@@ -7,13 +7,15 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The kind picks what is drawn; selected picks between two variants. Kind 0 shows one of two
  * texts, and kind 1 tints one icon. Kinds 2 and 3 draw a 16-size check icon, kind 4 draws a
  * 20-size one, and any other kind draws a different 20-size icon pair.
  */
-public final class CheckIconContent implements q7.n_2 {
+public final class CheckIconContent implements Function2 {
     public final boolean selected;
     private final int kind;
 
@@ -24,14 +26,14 @@ public final class CheckIconContent implements q7.n_2 {
 
     @Override
     public final Object invoke(final Object object, final Object o2) {
-        final d0.m_2 select = (d0.m_2) object;
+        final Composer select = (Composer) object;
         switch (kind) {
             case 0: {
                 final int intValue = ((Number) o2).intValue();
                 d0.q_2 composerImpl;
                 // Mask 0xB tests bits 0, 1 and 3; it equals 2 only when bit 1 is set and bits 0
                 // and 3 are clear. The same test guards every case.
-                if ((intValue & 0xB) == 0x2 && (composerImpl = (d0.q_2) select).z()) {
+                if ((intValue & 0xB) == 0x2 && (composerImpl = d0.q_2.of(select)).z()) {
                     composerImpl.N();
                 }
                 else {
@@ -45,7 +47,7 @@ public final class CheckIconContent implements q7.n_2 {
             case 1: {
                 final int intValue = ((Number) o2).intValue();
                 d0.q_2 composerImpl;
-                if ((intValue & 0xB) == 0x2 && (composerImpl = (d0.q_2) select).z()) {
+                if ((intValue & 0xB) == 0x2 && (composerImpl = d0.q_2.of(select)).z()) {
                     composerImpl.N();
                 }
                 else {
@@ -71,7 +73,7 @@ public final class CheckIconContent implements q7.n_2 {
             case 2: {
                 final int intValue = ((Number) o2).intValue();
                 d0.q_2 composerImpl;
-                if ((intValue & 0xB) == 0x2 && (composerImpl = (d0.q_2) select).z()) {
+                if ((intValue & 0xB) == 0x2 && (composerImpl = d0.q_2.of(select)).z()) {
                     composerImpl.N();
                 }
                 else {
@@ -86,7 +88,7 @@ public final class CheckIconContent implements q7.n_2 {
             case 3: {
                 final int intValue = ((Number) o2).intValue();
                 d0.q_2 composerImpl;
-                if ((intValue & 0xB) == 0x2 && (composerImpl = (d0.q_2) select).z()) {
+                if ((intValue & 0xB) == 0x2 && (composerImpl = d0.q_2.of(select)).z()) {
                     composerImpl.N();
                 }
                 else {
@@ -101,7 +103,7 @@ public final class CheckIconContent implements q7.n_2 {
             case 4: {
                 final int intValue = ((Number) o2).intValue();
                 d0.q_2 composerImpl;
-                if ((intValue & 0xB) == 0x2 && (composerImpl = (d0.q_2) select).z()) {
+                if ((intValue & 0xB) == 0x2 && (composerImpl = d0.q_2.of(select)).z()) {
                     composerImpl.N();
                 }
                 else {
@@ -116,7 +118,7 @@ public final class CheckIconContent implements q7.n_2 {
             default: {
                 final int intValue = ((Number) o2).intValue();
                 d0.q_2 composerImpl;
-                if ((intValue & 0xB) == 0x2 && (composerImpl = (d0.q_2) select).z()) {
+                if ((intValue & 0xB) == 0x2 && (composerImpl = d0.q_2.of(select)).z()) {
                     composerImpl.N();
                 }
                 else {

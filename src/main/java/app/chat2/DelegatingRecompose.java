@@ -1,6 +1,9 @@
 package app.chat2;
 
-public final class DelegatingRecompose implements q7.n_2 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class DelegatingRecompose implements Function2 {
     public final int kind; // 0 for Content, 1 for renderSessionPage
 
     public final ChatScreen receiver;
@@ -18,7 +21,7 @@ public final class DelegatingRecompose implements q7.n_2 {
         // rendering anything.
         switch (kind) {
             case 0: {
-                d0.m_2 $composer = (d0.m_2) o;
+                Composer $composer = (Composer) o;
                 ((Number) p1).intValue();
                 ChatScreen $tmp1_rcvr = this.receiver;
                 r7.k.e($tmp1_rcvr, "$tmp1_rcvr");
@@ -27,7 +30,7 @@ public final class DelegatingRecompose implements q7.n_2 {
                 return d7.r_2.a;
             }
             case 1: {
-                d0.m_2 $composer = (d0.m_2) o;
+                Composer $composer = (Composer) o;
                 ((Number) p1).intValue();
                 ChatScreen $tmp1_rcvr = this.receiver;
                 r7.k.e($tmp1_rcvr, "$tmp1_rcvr");

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import app.feed.HomeItemType;
 
 import app.generate.task.TaskLauncherKt;
@@ -11,12 +12,13 @@ import com.brirarix.picture.core.data.home.HomeItem;
 import com.brirarix.picture.core.data.template.TemplateItem;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The two constructors differ only in argument order. The kind selects how invoke reads its
  * argument. Kinds 0 and 3 expect a grid scope. Kinds 1, 2 and 4 expect an Integer index.
  */
-public final class GridContent implements q7.k {
+public final class GridContent implements Function1 {
     public final int kind;
     private final List items;
     public final D3.e_2 navigator;
@@ -37,7 +39,7 @@ public final class GridContent implements q7.k {
     public Object invoke(Object object) {
         switch (kind) {
             case 0: {
-                L.h_2 $this$LazyVerticalGrid = (L.h_2) object;
+                LazyGridScope $this$LazyVerticalGrid = (LazyGridScope) object;
                 r7.k.e($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                 // The item count is read from the list when this content is built. The index
                 // lambdas below capture the same list.
@@ -67,7 +69,7 @@ public final class GridContent implements q7.k {
                 return d7.r_2.a;
             }
             case 3: {
-                L.h_2 $this$BotListContent = (L.h_2) object;
+                LazyGridScope $this$BotListContent = (LazyGridScope) object;
                 List items = this.items;
                 r7.k.e($this$BotListContent, "$this$LazyVerticalGrid");
                 int count = items.size();

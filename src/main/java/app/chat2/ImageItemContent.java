@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import a0.F1_2;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -12,12 +13,14 @@ import app.compose.graphics.K_2;
 import y7.G_2;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item lambda for two lists chosen by kind. Kind 0 expects ChatMessage entries and any other kind
  * expects VipAuthority entries. A mismatched list throws ClassCastException at the cast.
  */
-public final class ImageItemContent extends r7.m_2 implements q7.p_2 {
+public final class ImageItemContent extends r7.m_2 implements Function4 {
 
     public final int kind;
 
@@ -30,26 +33,26 @@ public final class ImageItemContent extends r7.m_2 implements q7.p_2 {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                K.c_2 items = (K.c_2) obj;
+                LazyItemScope items = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                d0.m_2 size = (d0.m_2) obj3;
+                Composer size = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // Bits 4 or 2 record whether items changed. They are filled in only when the
                 // caller left both bits clear.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= (((d0.q_2) size).f(items) ? 4 : 2);
+                    intValue2 |= ((d0.q_2.of(size)).f(items) ? 4 : 2);
                 }
                 // Bits 32 or 16 record the same for the index.
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= (((d0.q_2) size).d(intValue) ? 32 : 16);
+                    intValue2 |= ((d0.q_2.of(size)).d(intValue) ? 32 : 16);
                 }
                 // 146 under mask 147 means neither argument changed. With z() true the item is
                 // skipped.
                 if ((intValue2 & 147) == 146) {
-                    d0.q_2 composerImpl = (d0.q_2) size;
+                    d0.q_2 composerImpl = d0.q_2.of(size);
                     if (composerImpl.z()) {
                         composerImpl.N();
                         return d7.r_2.a;
@@ -57,7 +60,7 @@ public final class ImageItemContent extends r7.m_2 implements q7.p_2 {
                 }
                 // The index must lie inside items, or get throws.
                 ChatMessage item = (ChatMessage) this.items.get(intValue);
-                d0.q_2 e1 = (d0.q_2) size;
+                d0.q_2 e1 = d0.q_2.of(size);
                 e1.T(1518650254);
                 // Each branch opens its own T group and closes it with q(false) before the outer
                 // group closes. A return inside a branch would leave the groups unbalanced.
@@ -73,25 +76,25 @@ public final class ImageItemContent extends r7.m_2 implements q7.p_2 {
                 e1.q(false);
                 return d7.r_2.a;
             default:
-                K.c_2 items2 = (K.c_2) obj;
+                LazyItemScope items2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                d0.m_2 size2 = (d0.m_2) obj3;
+                Composer size2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= (((d0.q_2) size2).f(items2) ? 4 : 2);
+                    intValue4 |= ((d0.q_2.of(size2)).f(items2) ? 4 : 2);
                 }
                 if ((intValue4 & 48) == 0) {
-                    intValue4 |= (((d0.q_2) size2).d(intValue3) ? 32 : 16);
+                    intValue4 |= ((d0.q_2.of(size2)).d(intValue3) ? 32 : 16);
                 }
                 if ((intValue4 & 147) == 146) {
-                    d0.q_2 composerImpl1 = (d0.q_2) size2;
+                    d0.q_2 composerImpl1 = d0.q_2.of(size2);
                     if (composerImpl1.z()) {
                         composerImpl1.N();
                         return d7.r_2.a;
                     }
                 }
                 VipAuthority authority = (VipAuthority) this.items.get(intValue3);
-                d0.q_2 e2 = (d0.q_2) size2;
+                d0.q_2 e2 = d0.q_2.of(size2);
                 e2.T(-220690039);
                 p0.g_2 args = p0.b_2.n;
                 p0.o_2 weight = p0.o_2.a;

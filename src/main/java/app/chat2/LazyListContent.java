@@ -1,23 +1,28 @@
 package app.chat2;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.guide.ListItemLambda;
 
 import d0.W;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the chat list: an optional header, one entry per list value, then a fixed trailing item.
  */
-public final class LazyListContent implements q7.k {
-    public final O8.e_2 scope;
+public final class LazyListContent implements Function1 {
+    public final CoroutineScope scope;
     public final W listState;
     public final List items;
-    public final q7.n_2 itemContent;
+    public final Function2 itemContent;
     public final W isUserScroll;
-    public final K.D_2 lazyListState;
+    public final LazyListState lazyListState;
 
-    public LazyListContent(K.D_2 lazyListState, O8.e_2 scope, W listState, W isUserScroll, List items, q7.n_2 itemContent) {
+    public LazyListContent(LazyListState lazyListState, CoroutineScope scope, W listState, W isUserScroll, List items, Function2 itemContent) {
         this.items = items;
         this.listState = listState;
         this.itemContent = itemContent;
@@ -29,12 +34,12 @@ public final class LazyListContent implements q7.k {
     /* Builds the LazyColumn content. */
     @Override
     public Object invoke(Object object) {
-        K.i_2 $this$LazyColumn = (K.i_2) object;
+        LazyListScope $this$LazyColumn = (LazyListScope) object;
         W listState = this.listState;
         r7.k.e(listState, "$listState");
-        q7.n_2 content = itemContent;
-        O8.e_2 scope = this.scope;
-        K.D_2 scrollState = lazyListState;
+        Function2 content = itemContent;
+        CoroutineScope scope = this.scope;
+        LazyListState scrollState = lazyListState;
         r7.k.e(scrollState, "$lazyListState");
         W isUserScroll = this.isUserScroll;
         r7.k.e(isUserScroll, "$isUserScroll$delegate");
@@ -53,7 +58,7 @@ public final class LazyListContent implements q7.k {
         int list_size = list.size();
         ListItemLambda anonymousClass2 = new ListItemLambda(3, list);
         ListItemsLambda anonymousClass23 = new ListItemsLambda(0, list);
-        $this$LazyColumn.o(list_size, anonymousClass2,
+        $this$LazyColumn.items(list_size, null, anonymousClass2,
                 new l0.a_2(-1091073711, anonymousClass23, true));
 
         // The trailing item is added on every build, even when the list is empty.

@@ -1,16 +1,20 @@
 package app.chat2;
 
 import app.login.LoginViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 sets the held state to true. Kind 1 resets the login code button after a failure.
  */
-public final class LoadCoroutine extends j7.i_2 implements q7.o_2 {
+public final class LoadCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind; // 0 marks the state as loaded, 1 resets the login code button
 
     public final Object state;
 
-    public LoadCoroutine(final Object state, final h7.d_2 $completion, final int kind) {
+    public LoadCoroutine(final Object state, final Continuation $completion, final int kind) {
         super(3, $completion);
         this.kind = kind;
         this.state = state;
@@ -22,12 +26,12 @@ public final class LoadCoroutine extends j7.i_2 implements q7.o_2 {
         // thread. The original instance is never run.
         switch (kind) {
             case 0: {
-                final LoadCoroutine coroutine = new LoadCoroutine((d0.W) state, (h7.d_2) object3, 0);
+                final LoadCoroutine coroutine = new LoadCoroutine((d0.W) state, (Continuation) object3, 0);
                 coroutine.invokeSuspend(d7.r_2.a);
                 return d7.r_2.a;
             }
             case 1: {
-                final LoadCoroutine coroutine = new LoadCoroutine((LoginViewModel) state, (h7.d_2) object3, 1);
+                final LoadCoroutine coroutine = new LoadCoroutine((LoginViewModel) state, (Continuation) object3, 1);
                 coroutine.invokeSuspend(d7.r_2.a);
                 return d7.r_2.a;
             }
@@ -49,8 +53,8 @@ public final class LoadCoroutine extends j7.i_2 implements q7.o_2 {
                 final LoginViewModel viewModel = (LoginViewModel) state;
                 // sending is cleared before the button text changes to the retry label.
                 viewModel.sending = false;
-                final M8.P_2 codeButtonText = viewModel.codeButtonText;
-                codeButtonText.i(null, "获取失败，点击重试");
+                final MutableStateFlow codeButtonText = viewModel.codeButtonText;
+                codeButtonText.setValue("获取失败，点击重试");
 
                 return d7.r_2.a;
             }

@@ -1,16 +1,19 @@
 package app.chat2;
 
+import androidx.compose.foundation.pager.PagerScope;
 import app.guide.ActionRunnable;
 
 import d0.W;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Pager page content. Page 0 shows the chat list with fixed suggestions, and every other page
  * index shows the session page.
  */
-public final class PagerContent implements q7.p_2 {
+public final class PagerContent implements Function4 {
     public final D3.e_2 navigator;
 
     public final W listState;
@@ -23,16 +26,16 @@ public final class PagerContent implements q7.p_2 {
     }
 
     @Override
-    public final Object q(final Object object, final Object p1, final Object s, final Object p2) {
-        final N.A_2 $this$HorizontalPager = (N.A_2) object;
+    public final Object invoke(final Object object, final Object p1, final Object s, final Object p2) {
+        final PagerScope $this$HorizontalPager = (PagerScope) object;
         final int intValue = ((Number) p1).intValue();
-        final d0.m_2 $composer = (d0.m_2) s;
+        final Composer $composer = (Composer) s;
         ((Number) p2).intValue();
         r7.k.e($this$HorizontalPager, "$this$HorizontalPager");
         // Each branch opens with T using its own key and closes with q(false). Keep the two calls
         // paired within each branch.
         if (intValue == 0) {
-            final d0.q_2 composerImpl = (d0.q_2) $composer;
+            final d0.q_2 composerImpl = d0.q_2.of($composer);
             composerImpl.T(-599604059);
             final ChatScreen screen = ChatScreen.INSTANCE;
             final ChatViewModel vm = viewModel;
@@ -48,7 +51,7 @@ public final class PagerContent implements q7.p_2 {
             composerImpl.q(false);
         }
         else {
-            final d0.q_2 composerImpl = (d0.q_2) $composer;
+            final d0.q_2 composerImpl = d0.q_2.of($composer);
             composerImpl.T(-598761386);
             ChatScreen.INSTANCE.renderSessionPage(composerImpl, 6);
             composerImpl.q(false);

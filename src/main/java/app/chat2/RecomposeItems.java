@@ -3,23 +3,26 @@ package app.chat2;
 import d0.W;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose callback that calls renderChatList again with the same arguments it was first called
  * with.
  */
-public final class RecomposeItems implements q7.n_2 {
+public final class RecomposeItems implements Function2 {
     public final int changed;
     public final int changed1;
     public final p0.r_2 modifier;
-    public final q7.n_2 content;
+    public final Function2 content;
     public final W listState;
     public final ChatScreen receiver;
     public final List items;
     public final d0.d0_2 inputState;
-    public final q7.a_2 onClick;
+    public final Function0 onClick;
 
-    public RecomposeItems(ChatScreen receiver, p0.r_2 modifier, W listState, d0.d0_2 inputState, List items, q7.n_2 content, q7.a_2 onClick, int changed, int changed1) {
+    public RecomposeItems(ChatScreen receiver, p0.r_2 modifier, W listState, d0.d0_2 inputState, List items, Function2 content, Function0 onClick, int changed, int changed1) {
         this.receiver = receiver;
         this.modifier = modifier;
         this.listState = listState;
@@ -33,7 +36,7 @@ public final class RecomposeItems implements q7.n_2 {
 
     @Override
     public final Object invoke(Object object, Object p1) {
-        d0.m_2 $composer = (d0.m_2) object;
+        Composer $composer = (Composer) object;
         ChatScreen $tmp1_rcvr = this.receiver;
         r7.k.e($tmp1_rcvr, "$tmp1_rcvr");
         p0.r_2 modifier = this.modifier;
@@ -42,8 +45,8 @@ public final class RecomposeItems implements q7.n_2 {
         d0.d0_2 inputState = this.inputState;
         r7.k.e(inputState, "$inputState");
         List items = this.items;
-        q7.n_2 content = this.content;
-        q7.a_2 onClick = this.onClick;
+        Function2 content = this.content;
+        Function0 onClick = this.onClick;
         // Bit 0 of changed is forced on before the value is passed on. changed1 is passed
         // unchanged.
         int changed = d0.d_2.Z(this.changed | 1);

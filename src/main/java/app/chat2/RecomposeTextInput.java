@@ -1,17 +1,21 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recompose callback that calls renderInputBar again with the arguments it captured.
  */
-public final class RecomposeTextInput implements q7.n_2 {
+public final class RecomposeTextInput implements Function2 {
     public final int changed;
     public final ChatScreen receiver;
-    public final q7.k onTextInput;
+    public final Function1 onTextInput;
     public final ActionTask state;
     public final boolean enabled;
     public final d0.d0_2 inputState;
 
-    public RecomposeTextInput(ChatScreen receiver, boolean enabled, d0.d0_2 inputState, q7.k onTextInput, ActionTask state, int changed) {
+    public RecomposeTextInput(ChatScreen receiver, boolean enabled, d0.d0_2 inputState, Function1 onTextInput, ActionTask state, int changed) {
         this.receiver = receiver;
         this.enabled = enabled;
         this.inputState = inputState;
@@ -22,13 +26,13 @@ public final class RecomposeTextInput implements q7.n_2 {
 
     @Override
     public final Object invoke(Object object, Object p1) {
-        d0.m_2 $composer = (d0.m_2) object;
+        Composer $composer = (Composer) object;
         ChatScreen $tmp0_rcvr = this.receiver;
         r7.k.e($tmp0_rcvr, "$tmp0_rcvr");
         boolean enabled = this.enabled;
         d0.d0_2 inputState = this.inputState;
         r7.k.e(inputState, "$inputState");
-        q7.k onTextInput = this.onTextInput;
+        Function1 onTextInput = this.onTextInput;
         r7.k.e(onTextInput, "$onTextInput");
         ActionTask state = this.state;
         // Bit 0 of changed is forced on before the value is passed to renderInputBar.

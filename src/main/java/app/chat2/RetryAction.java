@@ -1,11 +1,12 @@
 package app.chat2;
 
 import app.home.PagerScrollLambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls the action with 0 or 1 according to kind.
  */
-public final class RetryAction implements q7.a_2 {
+public final class RetryAction implements Function0 {
     public final PagerScrollLambda action;
     public final int kind; // value passed on to the action
 

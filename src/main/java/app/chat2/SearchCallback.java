@@ -1,12 +1,13 @@
 package app.chat2;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 handles query input and kind 1 handles an error code with its message. Any other kind
  * does nothing.
  */
-public final class SearchCallback implements q7.n_2 {
+public final class SearchCallback implements Function2 {
     public final int kind;
     private final ChatViewModel viewModel;
     private final D3.e_2 navigator;

@@ -1,5 +1,7 @@
 package app.chat2;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import android.content.Context;
 
 import app.category.CategoryEntry;
@@ -25,13 +27,16 @@ import app.vip.ui2.VipViewModelCallbacks;
 import d0.W;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class covers two jobs chosen by kind, and the field names fit only kind 1. For kind 0,
  * viewModel holds the send callback, owner the scope, inputText the list state, selectedSize the
  * lazy list state and context the user-scroll state.
  */
-public final class SizeGridContent implements q7.k {
+public final class SizeGridContent implements Function1 {
     public final int kind; // 0 = send text and scroll, 1 = fill the size grid
 
     private final Object viewModel;
@@ -40,7 +45,7 @@ public final class SizeGridContent implements q7.k {
     private final Object context;
     private final Object selectedSize;
 
-    public SizeGridContent(q7.n_2 viewModel, O8.e_2 owner, W inputText, K.D_2 selectedSize, W context) {
+    public SizeGridContent(Function2 viewModel, CoroutineScope owner, W inputText, LazyListState selectedSize, W context) {
         kind = 0;
         this.viewModel = viewModel;
         this.owner = owner;
@@ -64,11 +69,11 @@ public final class SizeGridContent implements q7.k {
         switch (kind) {
             case 0: {
                 final String text = (String) object;
-                final q7.n_2 onSend = (q7.n_2) this.viewModel;
-                final O8.e_2 scope = (O8.e_2) this.owner;
+                final Function2 onSend = (Function2) this.viewModel;
+                final CoroutineScope scope = (CoroutineScope) this.owner;
                 final W listState = (W) this.inputText;
                 r7.k.e(listState, "$listState");
-                final K.D_2 lazyListState = (K.D_2) this.selectedSize;
+                final LazyListState lazyListState = (LazyListState) this.selectedSize;
                 r7.k.e(lazyListState, "$lazyListState");
                 final W isUserScroll = (W) this.context;
                 r7.k.e(isUserScroll, "$isUserScroll$delegate");
@@ -83,7 +88,7 @@ public final class SizeGridContent implements q7.k {
                 return d7.r_2.a;
             }
             case 1: {
-                final L.h_2 $this$LazyVerticalGrid = (L.h_2) object;
+                final LazyGridScope $this$LazyVerticalGrid = (LazyGridScope) object;
                 final AiPhotoViewModel vm = (AiPhotoViewModel) this.viewModel;
                 final AiPhotoFeature feature = (AiPhotoFeature) this.owner;
                 r7.k.e(feature, "this$0");

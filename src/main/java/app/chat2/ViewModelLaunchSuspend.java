@@ -1,21 +1,25 @@
 package app.chat2;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts ViewModelLaunchBody in the view model's viewModelScope. That work is tied to the view
  * model's lifetime, not to this block.
  */
-public final class ViewModelLaunchSuspend extends j7.i_2 implements q7.n_2 {
+public final class ViewModelLaunchSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel viewModel;
 
-    public ViewModelLaunchSuspend(ChatViewModel chatViewModel, h7.d_2 continuation) {
+    public ViewModelLaunchSuspend(ChatViewModel chatViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = chatViewModel;
     }
 
     @Override
-    public final h7.d_2 create(Object obj, h7.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ViewModelLaunchSuspend(this.viewModel, continuation);
     }
 
@@ -23,8 +27,8 @@ public final class ViewModelLaunchSuspend extends j7.i_2 implements q7.n_2 {
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Each call builds a fresh instance. invokeSuspend never suspends, so the launch has
         // already happened when unit is returned.
-        ViewModelLaunchSuspend launch = (ViewModelLaunchSuspend) create((J8.x_2) coroutineScope, (h7.d_2) continuation);
-        d7.r_2 unit = d7.r_2.a;
+        ViewModelLaunchSuspend launch = (ViewModelLaunchSuspend) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        kotlin.Unit unit = d7.r_2.a;
         launch.invokeSuspend(unit);
         return unit;
     }

@@ -22,8 +22,8 @@ import J8.z_2;
 
 import java.io.Serializable;
 
-import q7.Function2;
-import q7.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import r7.Intrinsics;
 
@@ -69,7 +69,7 @@ public final class ChatEventHandler implements Function2 {
                 return Unit.a;
             default:
                 Uri uri = (Uri) input0;
-                p_2 onTaskCreateCallback = (p_2) input1;
+                Function4 onTaskCreateCallback = (Function4) input1;
                 LifeViewModel vm = (LifeViewModel) viewModel;
                 Intrinsics.e(vm, "$vm");
                 Context context = (Context) arg;

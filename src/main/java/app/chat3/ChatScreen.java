@@ -39,7 +39,7 @@ import d0.ComposerImpl;
 import d0.W;
 import d0.l;
 import d0.l0_2;
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui.w_2;
 
@@ -52,6 +52,7 @@ import app.db.shared.t_2;
 import p0.r_2;
 
 import r7.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chat screen for one bot. Each instance gets a new random session id, so its query returns only
@@ -77,8 +78,8 @@ public final class ChatScreen extends BaseScreen {
     }
 
     @Override
-    public final void Content(m_2 composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public final void Content(Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.V(-655690829);
         long color = ColorPaletteKt.primaryAccent;
         a1_2.a(androidx.compose.foundation.layout.c_2.c,
@@ -92,8 +93,8 @@ public final class ChatScreen extends BaseScreen {
         }
     }
 
-    public final void renderChat(r_2 modifier, m_2 composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public final void renderChat(r_2 modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.V(-1279064322);
         Callback2 callback2 = (Callback2) composerImpl.k(SectionCompose.localCallback);
         ChatInputViewModel chatInputViewModel = ViewModelKt.viewModel(ChatInputViewModel.class, null, null, null, null, composerImpl, 8, 30);
@@ -134,7 +135,7 @@ public final class ChatScreen extends BaseScreen {
                 composerImpl.d0(remembered);
             }
             composerImpl.q(false);
-            ComposeUiHelpers.vipUserDialog(null, draft, (q7.k) remembered, composerImpl, 0);
+            ComposeUiHelpers.vipUserDialog(null, draft, (Function1) remembered, composerImpl, 0);
         }
         l0_2 scope = composerImpl.s();
         if (scope != null) {

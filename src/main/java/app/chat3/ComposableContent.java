@@ -10,12 +10,12 @@ import O0.j_2;
 
 import d0.ComposerImpl;
 import d0.g0_2;
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import p0.o_2;
 import p0.r_2;
 
-import q7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import d7.Unit;
 
@@ -26,12 +26,12 @@ public final class ComposableContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When the changed flags masked with 11 equal 2, the call may return early without
         // emitting anything.
         if ((changed & 11) == 2) {
-            ComposerImpl skippingComposer = (ComposerImpl) composer;
+            ComposerImpl skippingComposer = ComposerImpl.of(composer);
             if (skippingComposer.z()) {
                 skippingComposer.N();
                 return Unit.a;
@@ -39,7 +39,7 @@ public final class ComposableContent implements Function2 {
         }
         r_2 modifier = J.c_2.e(o_2.a);
         v_2 measurePolicy = t_2.a(k.c, p0.b_2.m, composer, 0);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         int compositeKeyHash = composerImpl.P;
         g0_2 localMap = composerImpl.m();
         r_2 materializedModifier = p0.a_2.d(composer, modifier);

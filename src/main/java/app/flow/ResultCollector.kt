@@ -55,7 +55,7 @@ class ViewUpdateCollector(private val owner: T.t_2) : FlowCollector<Unit> {
 /**
  * Keeps [interactions] in sync: start interactions are added, their end interactions remove them.
  */
-class InteractionListCollector(private val interactions: n0.q_2) : FlowCollector<I.k> {
+class InteractionListCollector(private val interactions: androidx.compose.runtime.snapshots.SnapshotStateList<I.k>) : FlowCollector<I.k> {
 
     override suspend fun emit(value: I.k) {
         // Start interactions add themselves, and their ends remove the start held in a. An end

@@ -41,7 +41,7 @@ public final class MediaBucket {
             return false;
         }
         // captureStrategy is always null on both sides
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

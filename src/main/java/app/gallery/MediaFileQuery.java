@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that lists files from MediaStore's external files table that match the given
  * selection, newest first.
  */
-public final class MediaFileQuery extends SuspendLambda implements Function2 {
+public final class MediaFileQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Application application;
     public final String selection;
     public final MultiLambda multiLambda;

@@ -1,6 +1,6 @@
 package app.guide;
 
-import J8.h0_2;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
 import android.content.Context;
@@ -46,13 +46,15 @@ import java.util.ListIterator;
 
 import okio.BufferedSource;
 import okio.Okio;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action whose behaviour is chosen by kind. Target and argument are cast to
  * different types in each kind, so the pair must match the kind or invoke throws
  * ClassCastException. Any kind outside 0 to 13 runs the default branch.
  */
-public final class ActionRunnable implements q7.a_2 {
+public final class ActionRunnable implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -88,7 +90,7 @@ public final class ActionRunnable implements q7.a_2 {
             // The target action wins. The Callback2 in argument runs only when target is null, and
             // with both null nothing happens.
             case 1:
-                q7.a_2 function0 = (q7.a_2) screens;
+                Function0 function0 = (Function0) screens;
                 if (function0 == null) {
                     Callback2 function2 = (Callback2) actor;
                     if (function2 != null) function2.onDone();
@@ -219,7 +221,7 @@ public final class ActionRunnable implements q7.a_2 {
                 productSelectionHandler.invoke(!((Boolean) mutableState.getValue()).booleanValue());
                 return d7.r_2.a;
             case 10:
-                h0_2 contentSlot = (h0_2) screens;
+                Function1 contentSlot = (Function1) screens;
                 ChapterItem chapterItem = (ChapterItem) actor;
                 r7.k.e(chapterItem, "$mediaResource");
                 contentSlot.invoke(chapterItem);
@@ -232,16 +234,16 @@ public final class ActionRunnable implements q7.a_2 {
                 r7.k.e(wordLibraryActivity, "this$0");
                 WordLibraryViewModel wordLibraryViewModel = (WordLibraryViewModel) actor;
                 r7.k.e(wordLibraryViewModel, "$vm");
-                n0.q_2 sizedCollection = wordLibraryViewModel.wordState;
+                SnapshotStateList sizedCollection = wordLibraryViewModel.wordState;
                 // Names are collected in list order, and an empty word list still yields an empty
                 // array.
                 ArrayList arrayList = new ArrayList(e7.q_2.X(sizedCollection));
                 ListIterator iterator = sizedCollection.listIterator();
                 while (true) {
-                    if (!((O0.q_2) iterator).hasNext()) {
+                    if (!((ListIterator) iterator).hasNext()) {
                         break;
                     }
-                    arrayList.add(((WordItem) ((O0.q_2) iterator).next()).name);
+                    arrayList.add(((WordItem) ((ListIterator) iterator).next()).name);
                 }
                 String[] strArr = (String[]) arrayList.toArray(new String[0]);
                 StringArrayParcel stringArrayParcel = new StringArrayParcel(strArr);

@@ -1,5 +1,6 @@
 package app.guide;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import J.T_2;
 import J.V_2;
 
@@ -10,21 +11,24 @@ import app.theme.ColorPaletteKt;
 import d0.g0_2;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Emits one clickable row per entry in items. The row whose position equals selectedIndex gets a
  * different image and hoverBlue text.
  */
-public final class AnimatedOptionList implements q7.o_2 {
+public final class AnimatedOptionList implements Function3 {
     public final ArrayList items;
-    public final q7.k onSelect;
+    public final Function1 onSelect;
     /**
      * Compared with each row's zero-based position. A value outside 0..size-1 leaves every row
      * unselected.
      */
     public final int selectedIndex;
 
-    public AnimatedOptionList(ArrayList items, q7.k onSelect, int selectedIndex) {
+    public AnimatedOptionList(ArrayList items, Function1 onSelect, int selectedIndex) {
         this.items = items;
         this.onSelect = onSelect;
         this.selectedIndex = selectedIndex;
@@ -32,14 +36,14 @@ public final class AnimatedOptionList implements q7.o_2 {
 
     @Override
     public final Object invoke(Object receiver, Object composerScope, Object changedFlags) {
-        C.C_2 scope = (C.C_2) receiver;
-        d0.m_2 composer = (d0.m_2) composerScope;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
+        Composer composer = (Composer) composerScope;
         ((Number) changedFlags).intValue();
         r7.k.e(scope, "$this$AnimatedVisibility");
         p0.o_2 columnScope = p0.o_2.a;
         p0.r_2 positioned = androidx.compose.foundation.layout.a_2.k(columnScope, 0.0F, 8, 1).g(androidx.compose.foundation.layout.c_2.a);
         J.v_2 measurePolicy = J.t_2.a(J.k.g(8), p0.b_2.m, composer, 6);
-        d0.q_2 currentComposer = (d0.q_2) composer;
+        d0.q_2 currentComposer = d0.q_2.of(composer);
         int compositeKeyHash = currentComposer.P;
         g0_2 slot = currentComposer.m();
         p0.r_2 materialized = p0.a_2.d(composer, positioned);

@@ -6,12 +6,15 @@ import app.ui.AppComposeUtils;
 import app.util2.ComposeUtils;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A deferred composable call. The constructor used fixes the type, and the type decides how
  * subject, first, second, count and flags are cast when invoked.
  */
-public final class ComposableAction implements q7.n_2 {
+public final class ComposableAction implements Function2 {
     public final int type;
     public final Object subject;
     public final int index;
@@ -30,7 +33,7 @@ public final class ComposableAction implements q7.n_2 {
         this.flags = flags;
     }
 
-    public ComposableAction(List list, int index, N_2 style, q7.k onTagClick, int changed, int defaults) {
+    public ComposableAction(List list, int index, N_2 style, Function1 onTagClick, int changed, int defaults) {
         this.type = 1;
         this.subject = list;
         this.index = index;
@@ -43,13 +46,13 @@ public final class ComposableAction implements q7.n_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int type = this.type;
-        d7.r_2 unit = d7.r_2.a;
+        kotlin.Unit unit = d7.r_2.a;
         int count = this.count;
         Object second = this.second;
         Object first = this.first;
         int index = this.index;
         Object subject = this.subject;
-        d0.m_2 composer = (d0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (type) {
             case 0:
@@ -60,11 +63,11 @@ public final class ComposableAction implements q7.n_2 {
                 return unit;
             default:
                 r7.k.e((List) subject, "$list");
-                r7.k.e((q7.k) second, "$onTagClick");
+                r7.k.e((Function1) second, "$onTagClick");
                 // In this form count holds the changed flags and flags holds the defaults mask, as
                 // set by the second constructor.
                 int changedFlags = d0.d_2.Z(count | 1);
-                AppComposeUtils.TagFlowRow((List) subject, index, (N_2) first, (q7.k) second, composer, changedFlags, this.flags);
+                AppComposeUtils.TagFlowRow((List) subject, index, (N_2) first, (Function1) second, composer, changedFlags, this.flags);
                 return unit;
         }
     }

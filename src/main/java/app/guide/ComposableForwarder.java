@@ -11,15 +11,15 @@ import app.vip.ui3.VipComposeKt;
 import com.brirarix.picture.core.data.home.HomeItem;
 import com.brirarix.picture.vip.data.UserVipInfo;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 
 import d7.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import q7.Function1;
-import q7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import r7.Intrinsics;
 

@@ -2,13 +2,13 @@ package app.guide;
 
 import app.cards.CardSections;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 
 import d7.Unit;
 
 import p0.Modifier;
 
-import q7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes CardSections.Panel with the stored modifier and flags.

@@ -1,5 +1,6 @@
 package app.guide;
 
+import androidx.compose.foundation.pager.PagerState;
 import android.support.v4.media.session.b_2;
 
 import app.vip.ui2.VipViewModelCallbacks;
@@ -33,13 +34,17 @@ import d0.W;
 import d0.d0_2;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable callback chosen by kind: 0 to 22, plus a default. Receiver and callback
  * are cast differently in each kind, so each kind needs its matching pair. The second argument
  * must be a Number: it is unboxed and then discarded, and anything else throws ClassCastException.
  */
-public final class ComposeLambda2 implements q7.n_2 {
+public final class ComposeLambda2 implements Function2 {
     public final int kind;
     public final Object receiver;
     public final Object callback;
@@ -69,36 +74,36 @@ public final class ComposeLambda2 implements q7.n_2 {
         // 5.
         switch (this.kind) {
             case 0:
-                d0.m_2 composerScope = (d0.m_2) arg1;
+                Composer composerScope = (Composer) arg1;
                 ((Number) arg2).intValue();
                 List list = (List) this.receiver;
                 r7.k.e(list, "$list");
                 app.ui.A_2.a(list, (SizeGridContent) this.callback, composerScope, d0.d_2.Z(this.changedFlags | 1));
                 return d7.r_2.a;
             case 1:
-                d0.m_2 composerScope2 = (d0.m_2) arg1;
+                Composer composerScope2 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 List list2 = (List) this.receiver;
                 r7.k.e(list2, "$list");
-                q7.k function2 = (q7.k) this.callback;
+                Function1 function2 = (Function1) this.callback;
                 r7.k.e(function2, "$onItemClick");
                 b_2.a(list2, function2, composerScope2, d0.d_2.Z(this.changedFlags | 1));
                 return d7.r_2.a;
             case 2:
-                d0.m_2 composerScope3 = (d0.m_2) arg1;
+                Composer composerScope3 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 W mutableState = (W) this.receiver;
                 r7.k.e(mutableState, "$showState");
-                q7.a_2 function0 = (q7.a_2) this.callback;
+                Function0 function0 = (Function0) this.callback;
                 r7.k.e(function0, "$onDismissRequest");
                 AppHelper.showDismissDialog(mutableState, function0, composerScope3, d0.d_2.Z(this.changedFlags | 1));
                 return d7.r_2.a;
             case 3:
                 ((Number) arg2).intValue();
-                app.ui.A_2.o((p0.r_2) this.receiver, (Integer) this.callback, (d0.m_2) arg1, d0.d_2.Z(this.changedFlags | 1));
+                app.ui.A_2.o((p0.r_2) this.receiver, (Integer) this.callback, (Composer) arg1, d0.d_2.Z(this.changedFlags | 1));
                 return d7.r_2.a;
             case 4:
-                d0.m_2 composerScope4 = (d0.m_2) arg1;
+                Composer composerScope4 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 AlbumItem albumItem = (AlbumItem) this.receiver;
                 r7.k.e(albumItem, "$selectedSize");
@@ -107,7 +112,7 @@ public final class ComposeLambda2 implements q7.n_2 {
             // Here callback holds the item and receiver the list, and FeatureRow takes the item
             // first.
             case 5:
-                d0.m_2 composerScope5 = (d0.m_2) arg1;
+                Composer composerScope5 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 HomeItemType mjItem = (HomeItemType) this.callback;
                 r7.k.e(mjItem, "$mjItem");
@@ -122,23 +127,23 @@ public final class ComposeLambda2 implements q7.n_2 {
                 ((Number) arg2).intValue();
                 SuanfaActivity suanfaActivity = (SuanfaActivity) this.receiver;
                 r7.k.e(suanfaActivity, "$tmp0_rcvr");
-                suanfaActivity.renderContent((p0.r_2) this.callback, (d0.m_2) arg1, d0.d_2.Z(this.changedFlags | 1));
+                suanfaActivity.renderContent((p0.r_2) this.callback, (Composer) arg1, d0.d_2.Z(this.changedFlags | 1));
                 return d7.r_2.a;
             case 7:
-                d0.m_2 composerScope6 = (d0.m_2) arg1;
+                Composer composerScope6 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 List arg1BList = (List) this.receiver;
                 r7.k.e(arg1BList, "$items");
-                q7.a_2 dismissAction = (q7.a_2) this.callback;
+                Function0 dismissAction = (Function0) this.callback;
                 r7.k.e(dismissAction, "$onDismiss");
                 ItemDialogKt.ItemDialog(arg1BList, dismissAction, composerScope6, d0.d_2.Z(this.changedFlags | 1));
                 return d7.r_2.a;
             case 8:
                 ((Number) arg2).intValue();
-                ((PreviewCard) this.receiver).render((p0.r_2) this.callback, (d0.m_2) arg1, d0.d_2.Z(this.changedFlags | 1));
+                ((PreviewCard) this.receiver).render((p0.r_2) this.callback, (Composer) arg1, d0.d_2.Z(this.changedFlags | 1));
                 return d7.r_2.a;
             case 9:
-                d0.m_2 composerScope7 = (d0.m_2) arg1;
+                Composer composerScope7 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 ChatPage chatPage = (ChatPage) this.receiver;
                 r7.k.e(chatPage, "$tmp1_rcvr");
@@ -147,21 +152,21 @@ public final class ComposeLambda2 implements q7.n_2 {
             // productItem takes callback first and the list from receiver second.
             case 10:
                 ((Number) arg2).intValue();
-                VipComposeKt.productItem((N.e_2) this.callback, (List) this.receiver, (d0.m_2) arg1, d0.d_2.Z(this.changedFlags | 1));
+                VipComposeKt.productItem((PagerState) this.callback, (List) this.receiver, (Composer) arg1, d0.d_2.Z(this.changedFlags | 1));
                 return d7.r_2.a;
             case 11:
                 ((Number) arg2).intValue();
-                VipComposeKt.agreementBar((d0_2) this.receiver, (ProductSelectionHandler) this.callback, (d0.m_2) arg1, d0.d_2.Z(this.changedFlags | 1));
+                VipComposeKt.agreementBar((d0_2) this.receiver, (ProductSelectionHandler) this.callback, (Composer) arg1, d0.d_2.Z(this.changedFlags | 1));
                 return d7.r_2.a;
             case 12:
-                d0.m_2 composerScope8 = (d0.m_2) arg1;
+                Composer composerScope8 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 ShelfCard shelfCard = (ShelfCard) this.receiver;
                 r7.k.e(shelfCard, "$tmp0_rcvr");
                 shelfCard.render((p0.r_2) this.callback, composerScope8, d0.d_2.Z(this.changedFlags | 1));
                 return d7.r_2.a;
             case 13:
-                d0.m_2 composerScope9 = (d0.m_2) arg1;
+                Composer composerScope9 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 HeadshotSubmitter headshotSubmitter = (HeadshotSubmitter) this.receiver;
                 r7.k.e(headshotSubmitter, "$tmp1_rcvr");
@@ -170,7 +175,7 @@ public final class ComposeLambda2 implements q7.n_2 {
             // Calls a static renderer with the view state and the P0.p_2 from callback, not a
             // method on receiver.
             case 14:
-                d0.m_2 composerScope10 = (d0.m_2) arg1;
+                Composer composerScope10 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 BottomBarViewState bottomBarViewState = (BottomBarViewState) this.receiver;
                 r7.k.e(bottomBarViewState, "$bottomBarViewState");
@@ -178,10 +183,10 @@ public final class ComposeLambda2 implements q7.n_2 {
                 return d7.r_2.a;
             case 15:
                 ((Number) arg2).intValue();
-                ((PhotoMotionScreen) this.receiver).PhotoList((p0.r_2) this.callback, (d0.m_2) arg1, d0.d_2.Z(this.changedFlags | 1));
+                ((PhotoMotionScreen) this.receiver).PhotoList((p0.r_2) this.callback, (Composer) arg1, d0.d_2.Z(this.changedFlags | 1));
                 return d7.r_2.a;
             case 16:
-                d0.m_2 composerScope11 = (d0.m_2) arg1;
+                Composer composerScope11 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 HomeSubCard homeSubCard = (HomeSubCard) this.receiver;
                 r7.k.e(homeSubCard, "$tmp1_rcvr");
@@ -193,24 +198,24 @@ public final class ComposeLambda2 implements q7.n_2 {
                 r7.k.e(resultScreen, "$tmp0_rcvr");
                 HistoryEntity historyEntity = (HistoryEntity) this.callback;
                 r7.k.e(historyEntity, "$history");
-                resultScreen.showActions(historyEntity, (d0.m_2) arg1, d0.d_2.Z(this.changedFlags | 1));
+                resultScreen.showActions(historyEntity, (Composer) arg1, d0.d_2.Z(this.changedFlags | 1));
                 return d7.r_2.a;
             case 18:
-                d0.m_2 composerScope12 = (d0.m_2) arg1;
+                Composer composerScope12 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 CreatePage createPage = (CreatePage) this.receiver;
                 r7.k.e(createPage, "$tmp0_rcvr");
                 createPage.screen((p0.r_2) this.callback, composerScope12, d0.d_2.Z(this.changedFlags | 1));
                 return d7.r_2.a;
             case 19:
-                d0.m_2 composerScope13 = (d0.m_2) arg1;
+                Composer composerScope13 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 HomeSubCard homeSubCard2 = (HomeSubCard) this.receiver;
                 r7.k.e(homeSubCard2, "$tmp0_rcvr");
                 homeSubCard2.drawPreview((p0.r_2) this.callback, composerScope13, d0.d_2.Z(this.changedFlags | 1));
                 return d7.r_2.a;
             case 20:
-                d0.m_2 composerScope14 = (d0.m_2) arg1;
+                Composer composerScope14 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 HomeSubCard homeSubCard3 = (HomeSubCard) this.receiver;
                 r7.k.e(homeSubCard3, "$tmp1_rcvr");
@@ -219,11 +224,11 @@ public final class ComposeLambda2 implements q7.n_2 {
             // Receiver holds the submit action and callback the cancel action, and ClearDialog
             // takes them in that order.
             case 21:
-                d0.m_2 composerScope15 = (d0.m_2) arg1;
+                Composer composerScope15 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                q7.a_2 function02 = (q7.a_2) this.receiver;
+                Function0 function02 = (Function0) this.receiver;
                 r7.k.e(function02, "$onSubmit");
-                q7.a_2 function03 = (q7.a_2) this.callback;
+                Function0 function03 = (Function0) this.callback;
                 r7.k.e(function03, "$onCancel");
                 WordLibraryComposables.ClearDialog(function02, function03, composerScope15, d0.d_2.Z(this.changedFlags | 1));
                 return d7.r_2.a;
@@ -233,7 +238,7 @@ public final class ComposeLambda2 implements q7.n_2 {
                 ((Number) arg2).intValue();
                 UserVipInfo userVipInfo = (UserVipInfo) this.callback;
                 r7.k.e(userVipInfo, "$info");
-                VipBuyComposeKt.vipBuyContent((p0.r_2) this.receiver, userVipInfo, (d0.m_2) arg1, d0.d_2.Z(this.changedFlags | 1));
+                VipBuyComposeKt.vipBuyContent((p0.r_2) this.receiver, userVipInfo, (Composer) arg1, d0.d_2.Z(this.changedFlags | 1));
                 return d7.r_2.a;
             default:
                 ((Number) arg2).intValue();
@@ -241,7 +246,7 @@ public final class ComposeLambda2 implements q7.n_2 {
                 r7.k.e(currentInfo, "$info");
                 VipProduct product = (VipProduct) this.callback;
                 r7.k.e(product, "$selectedProduct");
-                VipPageKt.renderAgreementCard(currentInfo, product, (d0.m_2) arg1, d0.d_2.Z(this.changedFlags | 1));
+                VipPageKt.renderAgreementCard(currentInfo, product, (Composer) arg1, d0.d_2.Z(this.changedFlags | 1));
                 return d7.r_2.a;
         }
     }

@@ -1,14 +1,17 @@
 package app.guide;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import d0.Q_2;
 import d0.W;
 import d0.b0_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds a clickable modifier whose action is a DebouncedToggle over visibleState. The two modes
  * differ only in the mode handed to that toggle, which treats both alike.
  */
-public final class ComposedClickable implements q7.o_2 {
+public final class ComposedClickable implements Function3 {
     public final int mode;
     public final W visibleState;
 
@@ -19,20 +22,20 @@ public final class ComposedClickable implements q7.o_2 {
 
     @Override
     public final Object invoke(Object receiver, Object composerScope, Object changedFlags) {
-        I.l state;
+        MutableInteractionSource state;
         switch (this.mode) {
             case 0: {
-                p0.r_2 modifier = (p0.r_2) receiver;
-                d0.m_2 composer = (d0.m_2) composerScope;
+                p0.r_2 modifier = p0.r_2.of(receiver);
+                Composer composer = (Composer) composerScope;
                 ((Number) changedFlags).intValue();
                 r7.k.e(modifier, "$this$composed");
-                d0.q_2 impl = (d0.q_2) composer;
+                d0.q_2 impl = d0.q_2.of(composer);
                 Object cached = S7.f_2.g(impl, 328692120, 470629385);
-                Q_2 empty = d0.l.a;
+                Object empty = d0.l.a;
                 if (cached == empty) {
                     cached = A.r_2.h(impl);
                 }
-                state = (I.l) cached;
+                state = (MutableInteractionSource) cached;
                 impl.q(false);
                 impl.T(2117922364);
                 impl.T(-1530059025);
@@ -54,17 +57,17 @@ public final class ComposedClickable implements q7.o_2 {
                 return result;
             }
             default: {
-                p0.r_2 modifier = (p0.r_2) receiver;
-                d0.m_2 composer = (d0.m_2) composerScope;
+                p0.r_2 modifier = p0.r_2.of(receiver);
+                Composer composer = (Composer) composerScope;
                 ((Number) changedFlags).intValue();
                 r7.k.e(modifier, "$this$composed");
-                d0.q_2 impl = (d0.q_2) composer;
+                d0.q_2 impl = d0.q_2.of(composer);
                 Object cached = S7.f_2.g(impl, 328692120, 470629385);
-                Q_2 empty = d0.l.a;
+                Object empty = d0.l.a;
                 if (cached == empty) {
                     cached = A.r_2.h(impl);
                 }
-                state = (I.l) cached;
+                state = (MutableInteractionSource) cached;
                 impl.q(false);
                 impl.T(2117922364);
                 impl.T(-1530059025);

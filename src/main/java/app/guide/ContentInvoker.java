@@ -8,13 +8,15 @@ import app.util2.ComposeUtils;
 import app.vip.ui3.VipComposeKt;
 
 import java.io.Serializable;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls one composable with stored arguments: mode 0 ImageComparePaths, mode 1
  * ImageCompareBitmaps, mode 2 countdownBanner. The constructor fixes the mode and so the type held
  * in each field.
  */
-public final class ContentInvoker implements q7.n_2 {
+public final class ContentInvoker implements Function2 {
     public final int mode;
     public final Object subject;
     /**
@@ -70,7 +72,7 @@ public final class ContentInvoker implements q7.n_2 {
     public final Object invoke(Object composerScope, Object changed) {
         switch (this.mode) {
             case 0: {
-                d0.m_2 scope = (d0.m_2) composerScope;
+                Composer scope = (Composer) composerScope;
                 ((Integer) changed).intValue();
                 String leftPath = this.first;
                 r7.k.e(leftPath, "$leftPath");
@@ -83,7 +85,7 @@ public final class ContentInvoker implements q7.n_2 {
                 return d7.r_2.a;
             }
             case 1: {
-                d0.m_2 scope = (d0.m_2) composerScope;
+                Composer scope = (Composer) composerScope;
                 ((Integer) changed).intValue();
                 w0.g_2 leftImageBitmap = (w0.g_2) this.third;
                 r7.k.e(leftImageBitmap, "$leftImageBitmap");
@@ -94,7 +96,7 @@ public final class ContentInvoker implements q7.n_2 {
                 return d7.r_2.a;
             }
             default: {
-                d0.m_2 scope = (d0.m_2) composerScope;
+                Composer scope = (Composer) composerScope;
                 ((Integer) changed).intValue();
                 d0.d0_2 isShowState = (d0.d0_2) this.subject;
                 r7.k.e(isShowState, "$isShowState");

@@ -8,12 +8,13 @@ import d0.W;
 import d0.b0_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Flips visibleState between true and false, ignoring clicks that come too soon. Both modes run
  * the same code.
  */
-public final class DebouncedToggle implements q7.a_2 {
+public final class DebouncedToggle implements Function0 {
     public final int mode;
     public final b0_2 lastClick;
     public final W visibleState;
@@ -26,7 +27,7 @@ public final class DebouncedToggle implements q7.a_2 {
 
     @Override
     public final Object invoke() {
-        d7.r_2 unit = d7.r_2.a;
+        kotlin.Unit unit = d7.r_2.a;
         W visibleState = this.visibleState;
         b0_2 lastClick = this.lastClick;
         switch (this.mode) {

@@ -3,12 +3,17 @@ package app.guide;
 import app.chat2.BotCallback;
 import app.dialog.DialogComposables;
 import app.preview.PreviewComposables;
+import androidx.compose.runtime.Composer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 renders DialogContent and mode 1 renders Preview, each from the fields set by the
  * matching constructor.
  */
-public final class DialogInvoker implements q7.n_2 {
+public final class DialogInvoker implements Function2 {
     public final int mode;
     public final int code;
     public final String title;
@@ -17,7 +22,7 @@ public final class DialogInvoker implements q7.n_2 {
      * that was used.
      */
     public final Object desc;
-    public final d7.c_2 onClick;
+    public final Function onClick;
     public final int changedFlags;
 
     public DialogInvoker(int code, String title, String desc, BotCallback onClick, int changedFlags) {
@@ -29,7 +34,7 @@ public final class DialogInvoker implements q7.n_2 {
         this.changedFlags = changedFlags;
     }
 
-    public DialogInvoker(String title, q7.a_2 desc, q7.o_2 onClick, int code, int changedFlags) {
+    public DialogInvoker(String title, Function0 desc, Function3 onClick, int code, int changedFlags) {
         this.mode = 1;
         this.title = title;
         this.desc = desc;
@@ -41,7 +46,7 @@ public final class DialogInvoker implements q7.n_2 {
     @Override
     public final Object invoke(Object composerScope, Object changed) {
         int mode = this.mode;
-        d0.m_2 scope = (d0.m_2) composerScope;
+        Composer scope = (Composer) composerScope;
         ((Integer) changed).intValue();
         switch (mode) {
             case 0: {
@@ -58,8 +63,8 @@ public final class DialogInvoker implements q7.n_2 {
                 // changedFlags passes through unchanged. Mode 0 uses changedFlags for Z instead.
                 // Example: 6 becomes 7.
                 int flags = d0.d_2.Z(this.code | 1);
-                q7.o_2 onClick = (q7.o_2) this.onClick;
-                PreviewComposables.Preview(this.title, (q7.a_2) this.desc, onClick, scope, flags, this.changedFlags);
+                Function3 onClick = (Function3) this.onClick;
+                PreviewComposables.Preview(this.title, (Function0) this.desc, onClick, scope, flags, this.changedFlags);
                 return d7.r_2.a;
             }
         }

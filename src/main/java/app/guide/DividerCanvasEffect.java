@@ -9,12 +9,15 @@ import app.vip.ui.PlayerLifecycleObserver;
 import d0.R0_2;
 import d0.W;
 import d0.a0_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 0 draws two bitmaps split at the divider. Mode 1 adds a PlayerLifecycleObserver to the
  * current owner's lifecycle.
  */
-public final class DividerCanvasEffect implements q7.k {
+public final class DividerCanvasEffect implements Function1 {
     public final int mode;
     /**
      * Holds a k1.h_2 offset state in mode 0 and a LifecycleOwner state in mode 1.
@@ -24,7 +27,7 @@ public final class DividerCanvasEffect implements q7.k {
     public final Object rightBitmap;
     public final W dividerWidth;
 
-    public DividerCanvasEffect(W draggedOffset, O8.e_2 leftBitmap, W rightBitmap,
+    public DividerCanvasEffect(W draggedOffset, CoroutineScope leftBitmap, W rightBitmap,
                                W dividerWidth) {
         this.mode = 1;
         this.draggedOffset = draggedOffset;
@@ -83,9 +86,9 @@ public final class DividerCanvasEffect implements q7.k {
                 return d7.r_2.a;
             }
             default: {
-                d0.G_2 disposableScope = (d0.G_2) scope;
+                DisposableEffectScope disposableScope = (DisposableEffectScope) scope;
                 R0_2 lifecycleOwnerState = this.draggedOffset;
-                O8.e_2 onVideoStop = (O8.e_2) this.leftBitmap;
+                CoroutineScope onVideoStop = (CoroutineScope) this.leftBitmap;
                 W isStop = (W) this.rightBitmap;
                 r7.k.e(isStop, "$isStop$delegate");
                 W exo = this.dividerWidth;

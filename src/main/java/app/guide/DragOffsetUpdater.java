@@ -1,8 +1,9 @@
 package app.guide;
 
 import d0.W;
+import kotlin.jvm.functions.Function2;
 
-public final class DragOffsetUpdater implements q7.n_2 {
+public final class DragOffsetUpdater implements Function2 {
     public final W offsetState;
 
     public DragOffsetUpdater(W offsetState) {
@@ -11,7 +12,7 @@ public final class DragOffsetUpdater implements q7.n_2 {
 
     @Override
     public final Object invoke(Object change, Object dragAmount) {
-        I0.s pointerChange = (I0.s) change;
+        I0.s pointerChange = I0.s.of(change);
         float delta = ((Number) dragAmount).floatValue();
         W offsetState = this.offsetState;
         long current = ((k1.h_2) offsetState.getValue()).a;

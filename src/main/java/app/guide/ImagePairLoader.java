@@ -6,19 +6,23 @@ import android.util.Log;
 
 import d0.W;
 import d0.Z_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Decodes two image files, downsampled, into the left and right states. The aspect ratio comes
  * only from the left image.
  */
-public final class ImagePairLoader extends j7.i_2 implements q7.n_2 {
+public final class ImagePairLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String leftPath;
     public final String rightPath;
     public final W leftImage;
     public final W rightImage;
     public final Z_2 aspectRatio;
 
-    public ImagePairLoader(String leftPath, String rightPath, W leftImage, W rightImage, Z_2 aspectRatio, h7.d_2 completion) {
+    public ImagePairLoader(String leftPath, String rightPath, W leftImage, W rightImage, Z_2 aspectRatio, Continuation completion) {
         super(2, completion);
         this.leftPath = leftPath;
         this.rightPath = rightPath;
@@ -28,14 +32,14 @@ public final class ImagePairLoader extends j7.i_2 implements q7.n_2 {
     }
 
     @Override
-    public final h7.d_2 create(Object value, h7.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ImagePairLoader(this.leftPath, this.rightPath, this.leftImage, this.rightImage, this.aspectRatio, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ImagePairLoader loader = (ImagePairLoader) create((J8.x_2) scope, (h7.d_2) completion);
-        d7.r_2 unit = d7.r_2.a;
+        ImagePairLoader loader = (ImagePairLoader) create((CoroutineScope) scope, (Continuation) completion);
+        kotlin.Unit unit = d7.r_2.a;
         loader.invokeSuspend(unit);
         return unit;
     }

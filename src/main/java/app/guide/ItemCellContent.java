@@ -1,5 +1,6 @@
 package app.guide;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import J.T_2;
 import J.V_2;
 
@@ -7,8 +8,8 @@ import a0.F1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import J.FillElement;
+import P0.AndroidCompositionLocals_androidKt;
 
 import app.common.CallbackLambda;
 import app.theme.AppColors;
@@ -18,7 +19,7 @@ import com.brirarix.picture.R;
 import com.brirarix.picture.core.data.WordItem;
 import com.brirarix.picture.core.data.template.TemplateItem;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 import d0.ComposerImpl;
 import d0.b0_2;
 import d0.g0_2;
@@ -29,17 +30,18 @@ import java.util.List;
 
 import p0.Modifier;
 
-import q7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import r7.Intrinsics;
 import r7.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item renderer for a lazy list. It takes the item scope, the index, the composer and the changed
  * flags. kind 0 draws TemplateItem cover cards, and every other value draws WordItem tags. items
  * must hold the type that matches kind, or the cast throws ClassCastException.
  */
-public final class ItemCellContent extends Lambda implements q7.p_2 {
+public final class ItemCellContent extends Lambda implements Function4 {
 
     public final int kind;
     public final List items;
@@ -53,10 +55,10 @@ public final class ItemCellContent extends Lambda implements q7.p_2 {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                L.j_2 itemScope = (L.j_2) obj;
+                LazyGridItemScope itemScope = (LazyGridItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -64,25 +66,25 @@ public final class ItemCellContent extends Lambda implements q7.p_2 {
                 // Bits 1–2 (mask 6) carry the scope's state. When they are clear, dirty records 4
                 // if f reports a difference and 2 if it does not.
                 if ((changed & 6) == 0) {
-                    dirty = (((ComposerImpl) composer).f(itemScope) ? 4 : 2) | changed;
+                    dirty = ((ComposerImpl.of(composer)).f(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 // The index uses bits 4–5 (mask 48) the same way: 32 marks it different and 16
                 // marks it the same.
                 if ((changed & 48) == 0) {
-                    dirty |= ((ComposerImpl) composer).d(index) ? 32 : 16;
+                    dirty |= (ComposerImpl.of(composer)).d(index) ? 32 : 16;
                 }
                 ComposerImpl skippingComposer;
                 // 147 is 128+16+2+1. The test equals 146 only when both parameters are marked same
                 // and bit 0 is clear. Only then, and only if z() also holds, is the body skipped.
-                if ((dirty & 147) == 146 && (skippingComposer = (ComposerImpl) composer).z()) {
+                if ((dirty & 147) == 146 && (skippingComposer = ComposerImpl.of(composer)).z()) {
                     skippingComposer.N();
                 } else {
                     // index comes from the caller. An index outside items makes List.get throw
                     // IndexOutOfBoundsException.
                     TemplateItem item = (TemplateItem) items.get(index);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     composerImpl.T(977720709);
                     p0.o_2 companion = p0.o_2.a;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -205,27 +207,27 @@ public final class ItemCellContent extends Lambda implements q7.p_2 {
                 return Unit.a;
             }
             default: {
-                L.j_2 itemScope = (L.j_2) obj;
+                LazyGridItemScope itemScope = (LazyGridItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (((ComposerImpl) composer).f(itemScope) ? 4 : 2) | changed;
+                    dirty = ((ComposerImpl.of(composer)).f(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((ComposerImpl) composer).d(index) ? 32 : 16;
+                    dirty |= (ComposerImpl.of(composer)).d(index) ? 32 : 16;
                 }
                 ComposerImpl skippingComposer;
-                if ((dirty & 147) == 146 && (skippingComposer = (ComposerImpl) composer).z()) {
+                if ((dirty & 147) == 146 && (skippingComposer = ComposerImpl.of(composer)).z()) {
                     skippingComposer.N();
                 } else {
                     // Tag branch. It follows the same dirty-flag and skip rules as the cover
                     // branch above.
                     WordItem item = (WordItem) items.get(index);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     composerImpl.T(1894243445);
                     String word = item.word;
                     long fontSize = c4.a_2.t(12);

@@ -3,12 +3,13 @@ package app.guide;
 import app.feature.HomeItemType;
 
 import com.brirarix.picture.core.data.template.TemplateItem;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Key function for lazy items. Mode 0 keys a TemplateItem by id, and any other mode keys a
  * HomeItemType by value. The index argument is unboxed but not used.
  */
-public final class ItemKeyLambda implements q7.n_2 {
+public final class ItemKeyLambda implements Function2 {
     // Selects which key is read from the item.
     public final int mode;
 

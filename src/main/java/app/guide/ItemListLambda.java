@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.ChangedFlags;
 
-import runtime.ComposerScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for ListComposables.renderItemList. It calls it again with the captured list,
@@ -39,7 +39,7 @@ public final class ItemListLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerScope composer = (ComposerScope) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The second argument must be a non-null Integer, because getClass throws on null. Its
         // value is unused.

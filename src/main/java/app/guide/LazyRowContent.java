@@ -1,5 +1,6 @@
 package app.guide;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.keys.ListKeyLambda;
 import app.ui.lambda.TabContent;
 
@@ -9,7 +10,7 @@ import d7.Unit;
 
 import java.util.List;
 
-import q7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import r7.Intrinsics;
 
@@ -45,7 +46,7 @@ public final class LazyRowContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        K.i_2 lazyRow = (K.i_2) obj;
+        LazyListScope lazyRow = (LazyListScope) obj;
         switch (kind) {
             case 0: {
                 List list = (List) this.data;
@@ -56,7 +57,7 @@ public final class LazyRowContent implements Function1 {
                 int size = list.size();
                 ChatItemLambda key = new ChatItemLambda(1, list);
                 TabContent content = new TabContent(list, callback, selected, 1);
-                lazyRow.o(size, key, new l0.a_2(-1091073711, content, true));
+                lazyRow.items(size, null, key, new l0.a_2(-1091073711, content, true));
                 return Unit.a;
             }
             case 1: {
@@ -69,7 +70,7 @@ public final class LazyRowContent implements Function1 {
                 int size = ((List) list).size();
                 ListKeyLambda key = new ListKeyLambda(1, list);
                 TabContent content = new TabContent(list, selected, callback, 3);
-                lazyRow.o(size, key, new l0.a_2(-1091073711, content, true));
+                lazyRow.items(size, null, key, new l0.a_2(-1091073711, content, true));
                 return Unit.a;
             }
             default: {
@@ -82,7 +83,7 @@ public final class LazyRowContent implements Function1 {
                 int size = products.size();
                 ChatItemLambda key = new ChatItemLambda(10, products);
                 TabContent content = new TabContent(products, selected, callback, 5);
-                lazyRow.o(size, key, new l0.a_2(-1091073711, content, true));
+                lazyRow.items(size, null, key, new l0.a_2(-1091073711, content, true));
                 return Unit.a;
             }
         }

@@ -6,12 +6,13 @@ import app.history2.HistoryEntity;
 import com.brirarix.picture.core.data.template.TemplateItem;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Per-index function over items. Every mode calls items.get(index), so an index outside the list
  * throws IndexOutOfBoundsException whatever the mode.
  */
-public final class ListItemLambda extends r7.m_2 implements q7.k {
+public final class ListItemLambda extends r7.m_2 implements Function1 {
     // Selects which value is produced for the item at the given index.
     public final int mode;
     public final List items;

@@ -8,11 +8,11 @@ import app.chapter.ChapterItem;
 
 import app.home.VipComposables;
 
-import app.ui.scale.ScaleInfo;
+import coil.compose.AsyncImagePainter;
 
 import grid.GridItemSpan;
 
-import grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.PlacementScope;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 import span.GridSpans;
 
@@ -59,7 +59,7 @@ public final class MultiLambda implements Function1 {
                 LazyGridItemSpanScope $this$item = (LazyGridItemSpanScope) obj;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Kind 4 and the default kind give the item the whole maxLineSpan.
-                return new GridItemSpan(GridSpans.gridItemSpan(LazyGridItemSpanScope.maxLineSpan));
+                return new GridItemSpan(GridSpans.gridItemSpan($this$item.getMaxLineSpan()));
             case 5:
                 Intrinsics.checkNotNullParameter((Resources) obj, "it");
                 // Kinds 5 and 6 accept any non-null Resources.
@@ -72,7 +72,7 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             case 8:
                 // Kind 8 returns its argument unchanged, including null.
-                return (ScaleInfo) obj;
+                return (AsyncImagePainter.State) obj;
             case 9:
                 LazyGridItemSpanScope $this$item2 = (LazyGridItemSpanScope) obj;
                 Intrinsics.checkNotNullParameter($this$item2, "$this$item");
@@ -161,7 +161,7 @@ public final class MultiLambda implements Function1 {
             default:
                 LazyGridItemSpanScope $this$item16 = (LazyGridItemSpanScope) obj;
                 Intrinsics.checkNotNullParameter($this$item16, "$this$item");
-                return new GridItemSpan(GridSpans.gridItemSpan(LazyGridItemSpanScope.maxLineSpan));
+                return new GridItemSpan(GridSpans.gridItemSpan($this$item16.getMaxLineSpan()));
         }
     }
 }

@@ -4,13 +4,13 @@ import app.cards.CardSections;
 import app.panels.PanelComposables;
 import app.vip.ui3.VipComposeKt;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 
 import d7.Unit;
 
 import p0.Modifier;
 
-import q7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes one Content function with the stored modifier. kind 0 goes to

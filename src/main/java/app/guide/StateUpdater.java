@@ -8,18 +8,19 @@ import app.storage.KvStorage;
 import com.brirarix.picture.vip.data.VipProduct;
 
 import d0.W;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes one callback value into a state. The type picks the case, and each case casts the value
  * to the type that state expects.
  */
-public final class StateUpdater implements q7.k {
+public final class StateUpdater implements Function1 {
     public final W state;
     public final int type;
 
     @Override
     public final Object invoke(Object value) {
-        d7.r_2 unit = d7.r_2.a;
+        kotlin.Unit unit = d7.r_2.a;
         switch (this.type) {
             case 0:
                 k1.b_2 density = (k1.b_2) value;

@@ -1,5 +1,6 @@
 package app.guide;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import J.W;
 
 import a0.F1_2;
@@ -15,11 +16,14 @@ import d0.b0_2;
 import d0.g0_2;
 
 import app.compose.graphics.K_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Modes 0-2 build a throttled clickable modifier; mode 3 draws the icon and label of a text button.
  */
-public final class TextButtonLambda implements q7.o_2 {
+public final class TextButtonLambda implements Function3 {
     /**
      * Picks the branch of invoke: 0, 1 and 2 build a clickable modifier, and any other value takes
      * the text-button branch.
@@ -36,7 +40,7 @@ public final class TextButtonLambda implements q7.o_2 {
      */
     public final int index;
 
-    public TextButtonLambda(int index, int mode, q7.k callback) {
+    public TextButtonLambda(int index, int mode, Function1 callback) {
         this.mode = mode;
         this.argument = callback;
         this.index = index;
@@ -54,24 +58,24 @@ public final class TextButtonLambda implements q7.o_2 {
 
     @Override
     public final Object invoke(Object receiver, Object composerScope, Object changedFlags) {
-        I.l state;
+        MutableInteractionSource state;
         switch (this.mode) {
             // Modes 0, 1 and 2 differ only in the last ThrottledAction argument, which is 0, 2 and
             // 3 respectively.
             case 0: {
-                p0.r_2 modifier = (p0.r_2) receiver;
-                d0.m_2 composer = (d0.m_2) composerScope;
+                p0.r_2 modifier = p0.r_2.of(receiver);
+                Composer composer = (Composer) composerScope;
                 ((Number) changedFlags).intValue();
                 r7.k.e(modifier, "$this$composed");
-                d0.q_2 impl = (d0.q_2) composer;
+                d0.q_2 impl = d0.q_2.of(composer);
                 Object cached = S7.f_2.g(impl, 328692120, 470629385);
-                Q_2 empty = d0.l.a;
+                Object empty = d0.l.a;
                 // cached is replaced only when it is the shared empty marker d0.l.a. Any other
                 // stored value is reused as is.
                 if (cached == empty) {
                     cached = A.r_2.h(impl);
                 }
-                state = (I.l) cached;
+                state = (MutableInteractionSource) cached;
                 impl.q(false);
                 impl.T(2117922364);
                 impl.T(-1530059025);
@@ -84,24 +88,24 @@ public final class TextButtonLambda implements q7.o_2 {
                 }
                 b0_2 timer = (b0_2) remembered;
                 impl.q(false);
-                ThrottledAction action = new ThrottledAction(timer, (q7.k) this.argument, this.index, 0);
+                ThrottledAction action = new ThrottledAction(timer, (Function1) this.argument, this.index, 0);
                 impl.q(false);
                 p0.r_2 result = androidx.compose.foundation.a_2.e(modifier, state, null, false, null, action, 28);
                 impl.q(false);
                 return result;
             }
             case 1: {
-                p0.r_2 modifier = (p0.r_2) receiver;
-                d0.m_2 composer = (d0.m_2) composerScope;
+                p0.r_2 modifier = p0.r_2.of(receiver);
+                Composer composer = (Composer) composerScope;
                 ((Number) changedFlags).intValue();
                 r7.k.e(modifier, "$this$composed");
-                d0.q_2 impl = (d0.q_2) composer;
+                d0.q_2 impl = d0.q_2.of(composer);
                 Object cached = S7.f_2.g(impl, 328692120, 470629385);
-                Q_2 empty = d0.l.a;
+                Object empty = d0.l.a;
                 if (cached == empty) {
                     cached = A.r_2.h(impl);
                 }
-                state = (I.l) cached;
+                state = (MutableInteractionSource) cached;
                 impl.q(false);
                 impl.T(2117922364);
                 impl.T(-1530059025);
@@ -112,24 +116,24 @@ public final class TextButtonLambda implements q7.o_2 {
                 }
                 b0_2 timer = (b0_2) remembered;
                 impl.q(false);
-                ThrottledAction action = new ThrottledAction(timer, (q7.k) this.argument, this.index, 2);
+                ThrottledAction action = new ThrottledAction(timer, (Function1) this.argument, this.index, 2);
                 impl.q(false);
                 p0.r_2 result = androidx.compose.foundation.a_2.e(modifier, state, null, false, null, action, 28);
                 impl.q(false);
                 return result;
             }
             case 2: {
-                p0.r_2 modifier = (p0.r_2) receiver;
-                d0.m_2 composer = (d0.m_2) composerScope;
+                p0.r_2 modifier = p0.r_2.of(receiver);
+                Composer composer = (Composer) composerScope;
                 ((Number) changedFlags).intValue();
                 r7.k.e(modifier, "$this$composed");
-                d0.q_2 impl = (d0.q_2) composer;
+                d0.q_2 impl = d0.q_2.of(composer);
                 Object cached = S7.f_2.g(impl, 328692120, 470629385);
-                Q_2 empty = d0.l.a;
+                Object empty = d0.l.a;
                 if (cached == empty) {
                     cached = A.r_2.h(impl);
                 }
-                state = (I.l) cached;
+                state = (MutableInteractionSource) cached;
                 impl.q(false);
                 impl.T(2117922364);
                 impl.T(-1530059025);
@@ -140,27 +144,27 @@ public final class TextButtonLambda implements q7.o_2 {
                 }
                 b0_2 timer = (b0_2) remembered;
                 impl.q(false);
-                ThrottledAction action = new ThrottledAction(timer, (q7.k) this.argument, this.index, 3);
+                ThrottledAction action = new ThrottledAction(timer, (Function1) this.argument, this.index, 3);
                 impl.q(false);
                 p0.r_2 result = androidx.compose.foundation.a_2.e(modifier, state, null, false, null, action, 28);
                 impl.q(false);
                 return result;
             }
             default: {
-                W scope = (W) receiver;
-                d0.m_2 composer = (d0.m_2) composerScope;
+                W scope = W.of(receiver);
+                Composer composer = (Composer) composerScope;
                 int changed = ((Number) changedFlags).intValue();
                 r7.k.e(scope, "$this$TextButton");
                 // 0x51 keeps bits 0, 4 and 6. The early return needs bit 4 alone plus z() being
                 // true: changed = 0x10 qualifies, 0x11 does not.
-                if ((changed & 0x51) == 16 && ((d0.q_2) composer).z()) {
-                    ((d0.q_2) composer).N();
+                if ((changed & 0x51) == 16 && (d0.q_2.of(composer)).z()) {
+                    (d0.q_2.of(composer)).N();
                     return d7.r_2.a;
                 }
                 p0.o_2 columnScope = p0.o_2.a;
                 p0.r_2 padding = androidx.compose.foundation.layout.a_2.k(columnScope, 8, 0.0F, 2);
                 J.v_2 measurePolicy = J.t_2.a(J.k.c, p0.b_2.n, composer, 48);
-                d0.q_2 currentComposer = (d0.q_2) composer;
+                d0.q_2 currentComposer = d0.q_2.of(composer);
                 int compositeKeyHash = currentComposer.P;
                 g0_2 slot = currentComposer.m();
                 p0.r_2 materialized = p0.a_2.d(composer, padding);

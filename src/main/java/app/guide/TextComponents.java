@@ -28,7 +28,7 @@ import material.TextBlock;
 
 import runtime.ComposerImpl;
 
-import runtime.ComposerScope;
+import androidx.compose.runtime.Composer;
 
 import runtime.ScopeUpdate;
 
@@ -61,9 +61,9 @@ public abstract class TextComponents {
     public static final void renderTextWithModifier(AnnotatedString text, Modifier modifier, long color, long fontSize,
             FontStyle fontStyle, FontWeight fontWeight, long letterSpacing, TextDecoration textDecoration,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Function1 onTextLayout, TextStyle style, ComposerScope composerScope, int changed, int changed1,
+            Function1 onTextLayout, TextStyle style, Composer composerScope, int changed, int changed1,
             int defaults) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composerScope;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composerScope);
         startRestartGroup.startRestartGroup(-791291943);
         int dirty;
         // A nonzero slot from the caller is used as given. Only an empty slot is compared here: 4
@@ -209,7 +209,7 @@ public abstract class TextComponents {
         // the resolved values and the original changed and defaults.
         ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextComposeLambda(text, actualModifier, color, fontSize, actualFontStyle,
+            endRestartGroup.block = new TextComposeLambda(text, p0.r_2.of(actualModifier), color, fontSize, actualFontStyle,
                     fontWeight, letterSpacing, actualTextDecoration, actualTextAlign, lineHeight, overflow, softWrap,
                     maxLines, minLines, actualOnTextLayout, actualStyle, changed, changed1, defaults, 1);
         }
@@ -223,11 +223,11 @@ public abstract class TextComponents {
     public static final void renderText(String text, Modifier modifier, long color, long fontSize,
             FontStyle fontStyle, FontWeight fontWeight, long letterSpacing, TextDecoration textDecoration,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Function1 onTextLayout, TextStyle style, ComposerScope composerScope, int changed, int changed1,
+            Function1 onTextLayout, TextStyle style, Composer composerScope, int changed, int changed1,
             int defaults) {
         // A null text throws before any group is opened.
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl startRestartGroup = (ComposerImpl) composerScope;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composerScope);
         startRestartGroup.startRestartGroup(1410163755);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -382,7 +382,7 @@ public abstract class TextComponents {
         }
         ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextComposeLambda(text, actualModifier, color, fontSize, actualFontStyle,
+            endRestartGroup.block = new TextComposeLambda(text, p0.r_2.of(actualModifier), color, fontSize, actualFontStyle,
                     actualFontWeight, letterSpacing, actualTextDecoration, actualTextAlign, lineHeight, overflow,
                     softWrap, maxLines, minLines, actualOnTextLayout, actualStyle, changed, changed1, defaults, 0);
         }
@@ -392,9 +392,9 @@ public abstract class TextComponents {
      * Resolves textRes through the composition and draws it at 22 sp with the primaryGradient
      * style.
      */
-    public static final void renderStringResource(int textRes, long fontSize, ComposerScope composer, int changed) {
+    public static final void renderStringResource(int textRes, long fontSize, Composer composer, int changed) {
         int dirty;
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(-1722295517);
         if ((changed & 14) == 0) {
             dirty = changed | (startRestartGroup.changed(textRes) ? 4 : 2);
@@ -429,10 +429,10 @@ public abstract class TextComponents {
      * Draws text at the given size with the primaryGradient style. Only text and fontSize are
      * compared.
      */
-    public static final void renderSizedText(String text, long fontSize, ComposerScope composerScope, int changed) {
+    public static final void renderSizedText(String text, long fontSize, Composer composerScope, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl startRestartGroup = (ComposerImpl) composerScope;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composerScope);
         startRestartGroup.startRestartGroup(1847215367);
         if ((changed & 14) == 0) {
             dirty = changed | (startRestartGroup.changed(text) ? 4 : 2);

@@ -3,11 +3,11 @@ package app.guide;
 import app.homecells.HomeCells;
 import app.web.WebContent;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 
 import d7.Unit;
 
-import q7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import r7.Intrinsics;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ChangedFlags;
 
-import runtime.ComposerScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for renderSizedText. It calls it again with the captured text and font size.
@@ -26,7 +26,7 @@ public final class TextComposableLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerScope composer = (ComposerScope) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         String str = this.text;
         Intrinsics.checkNotNullParameter(str, "$text");

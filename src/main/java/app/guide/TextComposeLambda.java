@@ -1,34 +1,37 @@
 package app.guide;
 
 import X0.K_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays a text composable with all of its captured styling arguments. Kind chooses the renderer,
  * and the constructor takes kind as its last parameter.
  */
-public final class TextComposeLambda implements q7.n_2 {
+public final class TextComposeLambda implements Function2 {
     public final int kind;
     public final CharSequence text;
     public final p0.r_2 modifier;
     public final long color;
     public final long fontSize;
-    public final c1.v_2 fontWeight;
-    public final c1.z_2 fontFamily;
+    public final font.FontStyle fontWeight;
+    public final font.FontWeight fontFamily;
     public final long letterSpacing;
-    public final i1.j_2 textDecoration;
-    public final i1.i_2 textAlign;
+    public final style.TextDecoration textDecoration;
+    public final style.TextAlign textAlign;
     public final long lineHeight;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final q7.k onTextLayout;
-    public final K_2 style;
+    public final Function1 onTextLayout;
+    public final text.TextStyle style;
     public final int changedFlags1;
     public final int changedFlags2;
     public final int changedFlags3;
 
-    public TextComposeLambda(CharSequence text, p0.r_2 modifier, long color, long fontSize, c1.v_2 fontWeight, c1.z_2 fontFamily, long letterSpacing, i1.j_2 textDecoration, i1.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, q7.k onTextLayout, K_2 style, int changedFlags1, int changedFlags2, int changedFlags3, int kind) {
+    public TextComposeLambda(CharSequence text, p0.r_2 modifier, long color, long fontSize, font.FontStyle fontWeight, font.FontWeight fontFamily, long letterSpacing, style.TextDecoration textDecoration, style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, text.TextStyle style, int changedFlags1, int changedFlags2, int changedFlags3, int kind) {
         this.kind = kind;
         this.text = text;
         this.modifier = modifier;
@@ -57,7 +60,7 @@ public final class TextComposeLambda implements q7.n_2 {
         // throws ClassCastException.
         switch (this.kind) {
             case 0:
-                d0.m_2 composerScope = (d0.m_2) input1;
+                Composer composerScope = (Composer) input1;
                 ((Number) input2).intValue();
                 String text = (String) this.text;
                 r7.k.e(text, "$text");
@@ -67,7 +70,7 @@ public final class TextComposeLambda implements q7.n_2 {
                 TextComponents.renderText(text, this.modifier, this.color, this.fontSize, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, composerScope, d0.d_2.Z(this.changedFlags1 | 1), d0.d_2.Z(this.changedFlags2), this.changedFlags3);
                 return d7.r_2.a;
             default:
-                d0.m_2 composerScope2 = (d0.m_2) input1;
+                Composer composerScope2 = (Composer) input1;
                 ((Number) input2).intValue();
                 TextComponents.renderTextWithModifier((X0.f_2) this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, composerScope2, d0.d_2.Z(this.changedFlags1 | 1), d0.d_2.Z(this.changedFlags2), this.changedFlags3);
                 return d7.r_2.a;

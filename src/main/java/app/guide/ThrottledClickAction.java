@@ -13,7 +13,7 @@ import d7.Unit;
 
 import java.util.List;
 
-import q7.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler with a shared 500 ms throttle. kind 0 calls navigator.c(), 1 opens ZHAOPIANDONG,
@@ -33,7 +33,7 @@ public final class ThrottledClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         D3.e_2 navigator = this.navigator;
         b0_2 lastClick = this.lastClick;
         switch (kind) {

@@ -1,5 +1,7 @@
 package app.guide;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 import android.net.Uri;
 
@@ -59,12 +61,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One-argument callback whose body is chosen by kind. The types of arg and extra depend on kind,
  * so each case casts them itself, and every case returns the shared unit value.
  */
-public final class UiLambda implements q7.k {
+public final class UiLambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int kind;
     public final Object arg;
@@ -84,7 +90,7 @@ public final class UiLambda implements q7.k {
      * Shortcut for kind 1. Note the swapped order: mutableState goes into arg and callback goes
      * into extra.
      */
-    public UiLambda(q7.k callback, W mutableState) {
+    public UiLambda(Function1 callback, W mutableState) {
         this.kind = 1;
         this.extra = callback;
         this.arg = mutableState;
@@ -92,15 +98,15 @@ public final class UiLambda implements q7.k {
 
     @Override
     public final Object invoke(Object obj) {
-        d7.r_2 unit = d7.r_2.a;
+        kotlin.Unit unit = d7.r_2.a;
         // Kinds 0 to 14 each have their own case. Any other value falls to the default, which
         // handles a VipProduct selection.
         switch (this.kind) {
             case 0:
-                L.h_2 lazyGridScope = (L.h_2) obj;
+                LazyGridScope lazyGridScope = (LazyGridScope) obj;
                 List list = (List) this.arg;
                 r7.k.e(list, "$list");
-                q7.k callback2 = (q7.k) this.extra;
+                Function1 callback2 = (Function1) this.extra;
                 r7.k.e(lazyGridScope, "$this$LazyVerticalGrid");
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(0);
                 int size = list.size();
@@ -109,7 +115,7 @@ public final class UiLambda implements q7.k {
                 ItemCellContent itemCellContent = new ItemCellContent(list, callback2, 0);
                 // The item count is read from the list at this moment, giving one grid cell per
                 // element.
-                lazyGridScope.o(size, effectBlock, null, listItemLambda, new l0.a_2(1229287273, itemCellContent, true));
+                lazyGridScope.items(size, effectBlock, null, listItemLambda, new l0.a_2(1229287273, itemCellContent, true));
                 return unit;
             case 1:
                 ExoPlayer exoPlayer = (ExoPlayer) obj;
@@ -119,10 +125,10 @@ public final class UiLambda implements q7.k {
                 // The state is written before the callback runs, so the callback can already see
                 // the player through the state.
                 mutableState.setValue(exoPlayer);
-                ((q7.k) this.extra).invoke(exoPlayer);
+                ((Function1) this.extra).invoke(exoPlayer);
                 return unit;
             case 2:
-                K.i_2 lazyListScope = (K.i_2) obj;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 AlbumItem albumItem = (AlbumItem) this.arg;
                 r7.k.e(albumItem, "$selectedSize");
                 Object callbacks = this.extra;
@@ -130,10 +136,10 @@ public final class UiLambda implements q7.k {
                 // Copies every AlbumItem constant into an array so cells can be addressed by
                 // index. The row always shows all constants, and albumItem marks the selected one.
                 Object[] array = AlbumItem.entries.toArray(new AlbumItem[0]);
-                lazyListScope.o(array.length, new ItemTypeLambda(14, array), new l0.a_2(1600639390, new ProductPageContent(array, albumItem, (VipViewModelCallbacks) callbacks, 1), true));
+                lazyListScope.items(array.length, null, new ItemTypeLambda(14, array), new l0.a_2(1600639390, new ProductPageContent(array, albumItem, (VipViewModelCallbacks) callbacks, 1), true));
                 return unit;
             case 3:
-                L.h_2 homeGridScope = (L.h_2) obj;
+                LazyGridScope homeGridScope = (LazyGridScope) obj;
                 PhotoViewModel photoViewModel = (PhotoViewModel) this.extra;
                 r7.k.e(photoViewModel, "$vm");
                 r7.k.e(homeGridScope, "$this$LazyVerticalGrid");
@@ -155,16 +161,16 @@ public final class UiLambda implements q7.k {
                 }
                 L.h_2.n(homeGridScope, null, new MultiLambda(11), ComposableSingletons.itemTypesHeader, 5);
                 List itemTypes = HomeScreensKt.itemTypes;
-                homeGridScope.o(itemTypes.size(), new EffectBlock(new ItemKeyLambda(1), 20, itemTypes), new ContentTypeLambda(new ItemKeyFactory(1), 1, itemTypes), new ListItemLambda(5, itemTypes), new l0.a_2(1229287273, new BotListContent(itemTypes, homeCallback, 1), true));
+                L.h_2.o(homeGridScope, itemTypes.size(), new EffectBlock(new ItemKeyLambda(1), 20, itemTypes), new ContentTypeLambda(new ItemKeyFactory(1), 1, itemTypes), new ListItemLambda(5, itemTypes), new l0.a_2(1229287273, new BotListContent(itemTypes, homeCallback, 1), true));
                 List tabs = (List) photoViewModel.tabStateView.getValue();
                 L.h_2.n(homeGridScope, null, new MultiLambda(13), ComposableSingletons.tabsHeader, 5);
                 // With no tabs, the tabs header still appears with nothing after it.
                 if (tabs != null && !tabs.isEmpty()) {
-                    homeGridScope.o(tabs.size(), null, new ContentTypeLambda(new ItemKeyFactory(0), 2, tabs), new ListItemLambda(6, tabs), new l0.a_2(1229287273, new IndexedItemLambda(tabs, 1, new GridContent(homeCallback, tabs, 1)), true));
+                    L.h_2.o(homeGridScope, tabs.size(), null, new ContentTypeLambda(new ItemKeyFactory(0), 2, tabs), new ListItemLambda(6, tabs), new l0.a_2(1229287273, new IndexedItemLambda(tabs, 1, new GridContent(homeCallback, tabs, 1)), true));
                 }
                 return unit;
             case 4:
-                q7.p_2 composeQuadLambda = (q7.p_2) obj;
+                Function4 composeQuadLambda = (Function4) obj;
                 VideoViewModel videoViewModel = (VideoViewModel) this.arg;
                 r7.k.e(videoViewModel, "$vm");
                 Context context = (Context) this.extra;
@@ -188,16 +194,16 @@ public final class UiLambda implements q7.k {
                     }
                     // These six key/value pairs, in this order, are passed through app.ui.A_2.R to
                     // the task as its parameters.
-                    d7.j_2[] keyValuePairArr = new d7.j_2[6];
+                    Pair[] keyValuePairArr = new Pair[6];
                     // Each option is read from its list using an index held in state. An index
                     // outside the list throws IndexOutOfBoundsException.
                     String emotion = ((SpeedOption) videoViewModel.speedItems.get(((Number) videoViewModel.ratioIndexState.getValue()).intValue())).value;
-                    keyValuePairArr[0] = new d7.j_2("sourceMode", mediaType.sourceMode);
-                    keyValuePairArr[1] = new d7.j_2("prompt", str);
-                    keyValuePairArr[2] = new d7.j_2("emotion", emotion);
-                    keyValuePairArr[3] = new d7.j_2("style", ((StyleOption) videoViewModel.styleItems.get(((Number) videoViewModel.styleIndexState.getValue()).intValue())).value);
-                    keyValuePairArr[4] = new d7.j_2("shot", ((RatioOption) videoViewModel.ratioItems.get(((Number) videoViewModel.speedIndexState.getValue()).intValue())).value);
-                    keyValuePairArr[5] = new d7.j_2("image", emotion);
+                    keyValuePairArr[0] = new Pair("sourceMode", mediaType.sourceMode);
+                    keyValuePairArr[1] = new Pair("prompt", str);
+                    keyValuePairArr[2] = new Pair("emotion", emotion);
+                    keyValuePairArr[3] = new Pair("style", ((StyleOption) videoViewModel.styleItems.get(((Number) videoViewModel.styleIndexState.getValue()).intValue())).value);
+                    keyValuePairArr[4] = new Pair("shot", ((RatioOption) videoViewModel.ratioItems.get(((Number) videoViewModel.speedIndexState.getValue()).intValue())).value);
+                    keyValuePairArr[5] = new Pair("image", emotion);
                     // A new random UUID is made on each call, so two taps start two tasks with
                     // different ids.
                     String taskId = UUID.randomUUID().toString();
@@ -208,7 +214,7 @@ public final class UiLambda implements q7.k {
                 CommonUtils.showToast("请检查图片或文字是否填写完毕");
                 return unit;
             case 5:
-                K.i_2 columnScope = (K.i_2) obj;
+                LazyListScope columnScope = (LazyListScope) obj;
                 MediaType tab = (MediaType) this.arg;
                 r7.k.e(tab, "$tab");
                 VideoViewModel tabViewModel = (VideoViewModel) this.extra;
@@ -226,16 +232,16 @@ public final class UiLambda implements q7.k {
                 }
                 return unit;
             case 6:
-                K.i_2 rowScope = (K.i_2) obj;
+                LazyListScope rowScope = (LazyListScope) obj;
                 List items = (List) this.arg;
                 r7.k.e(items, "$items");
                 W selectedItemState = (W) this.extra;
                 r7.k.e(selectedItemState, "$selectedItem$delegate");
                 r7.k.e(rowScope, "$this$LazyRow");
-                rowScope.o(items.size(), new ListItemLambda(9, items), new l0.a_2(-632812321, new IndexedItemLambda(items, 2, selectedItemState), true));
+                rowScope.items(items.size(), null, new ListItemLambda(9, items), new l0.a_2(-632812321, new IndexedItemLambda(items, 2, selectedItemState), true));
                 return unit;
             case 7:
-                L.h_2 styleGridScope = (L.h_2) obj;
+                LazyGridScope styleGridScope = (LazyGridScope) obj;
                 ListViewModelHolder listViewModelHolder = (ListViewModelHolder) this.arg;
                 StyleEntry styleEntry = (StyleEntry) this.extra;
                 r7.k.e(styleEntry, "$selectedStyle");
@@ -268,7 +274,7 @@ public final class UiLambda implements q7.k {
                 loadingState.payTypeState.setValue(vipProduct != null ? vipProduct.getPayChannel() : PayType.ALIPAY);
                 return unit;
             case 9:
-                L.h_2 templateGridScope = (L.h_2) obj;
+                LazyGridScope templateGridScope = (LazyGridScope) obj;
                 TemplateViewModel templateViewModel = (TemplateViewModel) this.extra;
                 r7.k.e(templateGridScope, "$this$LazyVerticalGrid");
                 L.h_2.n(templateGridScope, null, new MultiLambda(22), new l0.a_2(-1786678514, new GuideComposables(11, templateViewModel), true), 5);
@@ -297,7 +303,7 @@ public final class UiLambda implements q7.k {
                 L.h_2.n(templateGridScope, null, new MultiLambda(23), TemplateComposables.footer, 5);
                 return unit;
             case 10:
-                q7.p_2 onDressTaskCreate = (q7.p_2) obj;
+                Function4 onDressTaskCreate = (Function4) obj;
                 TemplateViewModel dressViewModel = (TemplateViewModel) this.arg;
                 r7.k.e(dressViewModel, "$vm");
                 Context dressContext = (Context) this.extra;
@@ -334,7 +340,7 @@ public final class UiLambda implements q7.k {
                 Integer dressType = templateExtra != null ? templateExtra.dressType : null;
                 String dressTaskId = UUID.randomUUID().toString();
                 r7.k.d(dressTaskId, "toString(...)");
-                TaskLauncherKt.startTask(dressContext, dressTaskId, HomeItemType.DRESS, dressImage, app.ui.A_2.R(new d7.j_2[]{new d7.j_2("cloth", cloth), new d7.j_2("dressType", Integer.valueOf(dressType != null ? dressType : 1))}), onDressTaskCreate, 16);
+                TaskLauncherKt.startTask(dressContext, dressTaskId, HomeItemType.DRESS, dressImage, app.ui.A_2.R(new Pair[]{new Pair("cloth", cloth), new Pair("dressType", Integer.valueOf(dressType != null ? dressType : 1))}), onDressTaskCreate, 16);
                 return unit;
             case 11:
                 Integer position = (Integer) obj;
@@ -346,7 +352,7 @@ public final class UiLambda implements q7.k {
                 TaskLauncherKt.openTemplate(templateCallback, (TemplateItem) templateItems.get(positionIndex));
                 return unit;
             case 12:
-                q7.p_2 onChildTaskCreate = (q7.p_2) obj;
+                Function4 onChildTaskCreate = (Function4) obj;
                 LifeViewModel lifeViewModel = (LifeViewModel) this.arg;
                 r7.k.e(lifeViewModel, "$vm");
                 Context lifeContext = (Context) this.extra;
@@ -369,14 +375,14 @@ public final class UiLambda implements q7.k {
                 imageResultSink.y(new N4.w_2(pickedUri, imageSpec), w1.a_2.v(cropContext));
                 return unit;
             case 14:
-                L.h_2 selectedGridScope = (L.h_2) obj;
-                n0.q_2 sizedCollection = (n0.q_2) this.arg;
+                LazyGridScope selectedGridScope = (LazyGridScope) obj;
+                SnapshotStateList sizedCollection = (SnapshotStateList) this.arg;
                 r7.k.e(sizedCollection, "$selectedList");
-                q7.k onRemove = (q7.k) this.extra;
+                Function1 onRemove = (Function1) this.extra;
                 r7.k.e(onRemove, "$onRemove");
                 r7.k.e(selectedGridScope, "$this$LazyVerticalGrid");
                 // One cell per element of the selected collection. Removal goes through onRemove.
-                selectedGridScope.o(sizedCollection.size(), null, null, new ListItemLambda(11, sizedCollection), new l0.a_2(699646206, new ItemCellContent(sizedCollection, onRemove, 1), true));
+                selectedGridScope.items(sizedCollection.size(), null, null, new ListItemLambda(11, sizedCollection), new l0.a_2(699646206, new ItemCellContent(sizedCollection, onRemove, 1), true));
                 return unit;
             default:
                 VipProduct product = (VipProduct) obj;

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import n0.q_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.typeinfo.G_2;
 import app.typeinfo.K_2;
@@ -179,7 +179,7 @@ public final class ClickAction implements Function0 {
                 WordLibraryViewModel viewModel = (WordLibraryViewModel) clickRecord;
                 WordItem item = (WordItem) actionRef;
                 Intrinsics.checkNotNullParameter(item, "tag");
-                q_2 wordSource = viewModel.wordSource;
+                SnapshotStateList wordSource = viewModel.wordSource;
                 // Toggles membership, so a second click on the same tag undoes the first.
                 if (wordSource.contains(item)) {
                     wordSource.remove(item);

@@ -28,7 +28,7 @@ import d0.Q_2;
 import d0.R0_2;
 import d0.W;
 import d0.l0_2;
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 import d0.q_2;
 
 import kotlin.jvm.functions.Function1;
@@ -48,8 +48,8 @@ public final class HomeScreen extends BaseScreen {
     }
 
     @Override
-    public final void Content(m_2 composer, int flags) {
-        q_2 composer2 = (q_2) composer;
+    public final void Content(Composer composer, int flags) {
+        q_2 composer2 = q_2.of(composer);
         composer2.V(573765372);
         // When the caller left bits 1-3 of flags at 0, they are filled from f(this) as 4 or 2. A
         // masked result of 2 together with z() takes the N() branch and draws nothing.
@@ -74,7 +74,7 @@ public final class HomeScreen extends BaseScreen {
             R0_2 vipInfoState = d0.d_2.w(VipManager.vipInfoFlow, composer2, 8);
             composer2.T(657305325);
             Object warnGuideValue = composer2.I();
-            Q_2 empty = d0.l.a;
+            Object empty = d0.l.a;
             // Only when I() returns the empty marker is the state built, with warn_guide
             // defaulting to true when never stored. Later passes reuse it and do not reread
             // storage.

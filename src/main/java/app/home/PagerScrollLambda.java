@@ -2,7 +2,7 @@ package app.home;
 
 import J8.z_2;
 
-import O8.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.pager.PagerState;
 
@@ -23,10 +23,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PagerScrollLambda implements Function1 {
     public final int classId;
-    public final e_2 $scope;
+    public final CoroutineScope $scope;
     public final PagerState $pagerState;
 
-    public PagerScrollLambda(int classId, PagerState pagerState, e_2 scope) {
+    public PagerScrollLambda(int classId, PagerState pagerState, CoroutineScope scope) {
         this.classId = classId;
         this.$scope = scope;
         this.$pagerState = pagerState;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body started from HomeScreen.Content. It bumps the stored launch count on every run
  * and starts HomeLaunchTask at most once per VipViewModel.
  */
-public final class StartCountTracker extends SuspendLambda implements Function2 {
+public final class StartCountTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VipViewModel $viewModel;
     public final Callback2 $operatorSettings;
 

@@ -11,7 +11,7 @@ import app.vip.ui3.VipComposeKt;
 
 import com.brirarix.picture.vip.data.VipProduct;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import e7.A_2;
 
@@ -66,7 +66,7 @@ public final class TabActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0: {
-                m_2 composer = (m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ScreenItem tab = (ScreenItem) this.$actionRef;
                 Intrinsics.checkNotNullParameter(tab, "$tab");
@@ -79,10 +79,10 @@ public final class TabActionLambda implements Function2 {
             case 1:
                 // This branch skips the null checks that the others make and casts $actionRef to
                 // String.
-                A_2.l(this.$index, (String) this.$actionRef, this.$checked, (Function1) this.$action, (m_2) obj, d0.d_2.Z(this.$depth | 1));
+                A_2.l(this.$index, (String) this.$actionRef, this.$checked, (Function1) this.$action, (Composer) obj, d0.d_2.Z(this.$depth | 1));
                 return Unit.INSTANCE;
             case 2: {
-                m_2 composer3 = (m_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ChatScreen chatScreen = (ChatScreen) this.$actionRef;
                 Intrinsics.checkNotNullParameter(chatScreen, "$tmp0_rcvr");
@@ -94,7 +94,7 @@ public final class TabActionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                m_2 composer4 = (m_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 VipProduct item = (VipProduct) this.$actionRef;
                 Intrinsics.checkNotNullParameter(item, "$item");
@@ -104,7 +104,7 @@ public final class TabActionLambda implements Function2 {
             }
             // Catches every classId other than 0-3, not only 4.
             default: {
-                m_2 composer5 = (m_2) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 VipProductItem item2 = (VipProductItem) this.$actionRef;
                 Intrinsics.checkNotNullParameter(item2, "$item");

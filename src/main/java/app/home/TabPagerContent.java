@@ -13,7 +13,7 @@ import app.home2.TabScreenKt;
 
 import app.tabs.ScreenItem;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 import d0.q_2;
 
 import kotlin.Unit;
@@ -36,35 +36,35 @@ public final class TabPagerContent implements Function4 {
         PagerScope pagerScope = (PagerScope) obj;
         int intValue = ((Number) obj2).intValue();
         // The fourth argument is only unboxed, so a null would throw, and its value is not used.
-        m_2 composer = (m_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // An index outside VipComposables.items throws IndexOutOfBoundsException.
         ScreenItem screenItem = (ScreenItem) VipComposables.items.get(intValue);
         if (Intrinsics.areEqual(screenItem, PhotoFeaturePage.INSTANCE)) {
-            q_2 composer2 = (q_2) composer;
+            q_2 composer2 = q_2.of(composer);
             composer2.T(-116179233);
             TabScreenKt.TabScreen(composer2, 0);
             composer2.q(false);
         } else if (Intrinsics.areEqual(screenItem, GalleryScreenItem.INSTANCE)) {
-            q_2 composer3 = (q_2) composer;
+            q_2 composer3 = q_2.of(composer);
             composer3.T(-116089953);
             GalleryScreenKt.GalleryScreen(composer3, 0);
             composer3.q(false);
         } else if (Intrinsics.areEqual(screenItem, MenuItemInfo.instance)) {
-            q_2 composer4 = (q_2) composer;
+            q_2 composer4 = q_2.of(composer);
             composer4.T(-116000859);
             ComposeUiHelpers.shadowPreview(composer4, 0);
             composer4.q(false);
         } else if (Intrinsics.areEqual(screenItem, ChatScreen.INSTANCE)) {
-            q_2 composerImpl = (q_2) composer;
+            q_2 composerImpl = q_2.of(composer);
             composerImpl.T(-115917345);
             ChatScreen.INSTANCE.Content(composerImpl, 6);
             composerImpl.q(false);
         } else {
             // An item matching none of the four instances shows nothing but still makes the T and
             // q(false) calls.
-            q_2 composer5 = (q_2) composer;
+            q_2 composer5 = q_2.of(composer);
             composer5.T(-115848680);
             composer5.q(false);
         }

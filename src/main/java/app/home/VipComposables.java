@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.pager.PagerState;
 import A.r_2;
 
 import J.W;
@@ -31,22 +32,25 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import p0.o_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class VipComposables {
     public static final List items;
 
-    public static final void VipScreen(d0.m_2 composerScope, final int i9) {
-        q_2 composerImpl = (q_2) composerScope;
+    public static final void VipScreen(Composer composerScope, final int i9) {
+        q_2 composerImpl = q_2.of(composerScope);
         composerImpl.V(-1575657059);
         if (i9 == 0 && composerImpl.z()) {
             composerImpl.N();
         } else {
             // Page 0 is the initial page.
-            N.e_2 pagerStateRememberPagerState = M_2.b(0, new PageCountLambda(0), composerImpl, 384, 3);
+            PagerState pagerStateRememberPagerState = M_2.b(0, new PageCountLambda(0), composerImpl, 384, 3);
             Object scope = composerImpl.I();
             // Reuses the cached value unless I() returns the d0.l.a sentinel. Only then is a new
             // one built.
-            O8.e_2 clickHandler = ((x_2) (scope == d0.l.a ? r_2.i(d0.d_2.B(composerImpl), composerImpl) : scope)).a;
+            CoroutineScope clickHandler = ((x_2) (scope == d0.l.a ? r_2.i(d0.d_2.B(composerImpl), composerImpl) : scope)).a;
             WeakHashMap weakHashMap = c0_2.v;
             c0_2 compositionLocals = J.b_2.e(composerImpl);
             c0_2 compositionLocals2 = J.b_2.e(composerImpl);
@@ -73,10 +77,10 @@ public abstract class VipComposables {
         items = p_2.R(new ScreenItem[]{page, chat, screenItem, instance});
     }
 
-    public static final void VipItem(final int i9, final ScreenItem item, final boolean z, final PagerScrollLambda pagerScrollLambda, d0.m_2 composerScope, final int i10) {
+    public static final void VipItem(final int i9, final ScreenItem item, final boolean z, final PagerScrollLambda pagerScrollLambda, Composer composerScope, final int i10) {
         W buttonScope = W.a;
         int i11;
-        q_2 composerImpl = (q_2) composerScope;
+        q_2 composerImpl = q_2.of(composerScope);
         composerImpl.V(-1943255999);
         // Each parameter has its own flag slot (14, 112, 896, 7168, 57344). A slot is filled here
         // only when the caller left it zero.
@@ -113,7 +117,7 @@ public abstract class VipComposables {
                 scope = new IntCallback(i9, 1, pagerScrollLambda);
                 composerImpl.d0(scope);
             }
-            q7.a_2 onClick = (q7.a_2) scope;
+            Function0 onClick = (Function0) scope;
             // Closes the group opened by T(522443146). The two must stay balanced.
             composerImpl.q(false);
             // The content lambda captures `z` and `item`, so the selected state drives both the

@@ -29,18 +29,19 @@ import java.util.Arrays;
 
 import p0.r_2;
 
-import q7.o_2;
+import kotlin.jvm.functions.Function3;
 
 import app.compose.graphics.u_2;
 
 import y7.G_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one of two layouts depending on `type`. Type 0 renders a ScreenItem inside a TextButton,
  * and type 1 renders a VipProduct inside a Card. The constructors fix which payload goes with
  * which type, and invoke casts the payload to match.
  */
-public final class VipProductContent implements o_2 {
+public final class VipProductContent implements Function3 {
     public final int type;
     public final Serializable payload;
     public final boolean selected;
@@ -63,21 +64,21 @@ public final class VipProductContent implements o_2 {
         // or the cast fails.
         switch (this.type) {
             case 0:
-                W buttonScope = (W) obj;
-                d0.m_2 composerScope = (d0.m_2) obj2;
+                W buttonScope = W.of(obj);
+                Composer composerScope = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 r7.k.e(buttonScope, "$this$TextButton");
                 q_2 composerImpl;
                 // The body is skipped through N() only when the flags masked with 81 equal 16 and
                 // z() holds. Otherwise the whole row is emitted.
-                if ((changed & 81) == 16 && (composerImpl = (q_2) composerScope).z()) {
+                if ((changed & 81) == 16 && (composerImpl = q_2.of(composerScope)).z()) {
                     composerImpl.N();
                 } else {
                     J.e_2 rowArrangement = J.k.e;
                     p0.g_2 vertical = p0.b_2.n;
                     p0.o_2 columnScope = p0.o_2.a;
                     v_2 rowMeasure = t_2.a(rowArrangement, vertical, composerScope, 54);
-                    q_2 composerImpl2 = (q_2) composerScope;
+                    q_2 composerImpl2 = q_2.of(composerScope);
                     int i9 = composerImpl2.P;
                     g0_2 currentCompositionLocals = composerImpl2.m();
                     r_2 materializeModifier = p0.a_2.d(composerScope, columnScope);
@@ -113,12 +114,12 @@ public final class VipProductContent implements o_2 {
                 }
                 return d7.r_2.a;
             default:
-                w_2 cardScope = (w_2) obj;
-                d0.m_2 composerScope2 = (d0.m_2) obj2;
+                w_2 cardScope = w_2.of(obj);
+                Composer composerScope2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 r7.k.e(cardScope, "$this$Card");
                 q_2 composerImpl3;
-                if ((changed2 & 81) == 16 && (composerImpl3 = (q_2) composerScope2).z()) {
+                if ((changed2 & 81) == 16 && (composerImpl3 = q_2.of(composerScope2)).z()) {
                     composerImpl3.N();
                 } else {
                     p0.o_2 columnScope2 = p0.o_2.a;
@@ -126,7 +127,7 @@ public final class VipProductContent implements o_2 {
                     r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(columnScope2, 0.0f, f9, 1).g(androidx.compose.foundation.layout.c_2.a);
                     p0.g_2 vertical2 = p0.b_2.n;
                     v_2 rowMeasure2 = t_2.a(J.k.c, vertical2, composerScope2, 48);
-                    q_2 composerImpl4 = (q_2) composerScope2;
+                    q_2 composerImpl4 = q_2.of(composerScope2);
                     int i10 = composerImpl4.P;
                     g0_2 currentCompositionLocals2 = composerImpl4.m();
                     r_2 materializeModifier2 = p0.a_2.d(composerScope2, paddedModifier);

@@ -33,8 +33,8 @@ import a0.F1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import J.FillElement;
+import P0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import c1.z_2;
@@ -53,11 +53,12 @@ import java.util.List;
 import p0.o_2;
 import p0.r_2;
 
-import q7.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.graphics.u_2;
 
 import y7.G_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable screens for the photo home tab. Each function opens a restart group, emits its layout
@@ -66,8 +67,8 @@ import y7.G_2;
  */
 public abstract class HomeScreensKt {
 
-    public static final void TabScreen(d0.m_2 composerScope, final int changed) {
-        q_2 composerImplStartRestartGroup = (q_2) composerScope;
+    public static final void TabScreen(Composer composerScope, final int changed) {
+        q_2 composerImplStartRestartGroup = q_2.of(composerScope);
         composerImplStartRestartGroup.V(-1980838377);
         // TabScreen has no inputs of its own, so the body is skipped only when the caller reports
         // no change and the composer allows skipping. N() then jumps to the group's end.
@@ -85,7 +86,7 @@ public abstract class HomeScreensKt {
                 objRememberedValue = new ViewModelLaunchAction(photoViewModel, null);
                 composerImplStartRestartGroup.d0(objRememberedValue);
             }
-            n_2 launchBlock = (n_2) objRememberedValue;
+            Function2 launchBlock = (Function2) objRememberedValue;
             composerImplStartRestartGroup.q(false);
             // Started with the fixed key "init" and the remembered block from above.
             d0.d_2.f(composerImplStartRestartGroup, "init", launchBlock);
@@ -141,8 +142,8 @@ public abstract class HomeScreensKt {
     /**
      * HomeItemCard checks no changed bits, so its body runs every time it is called.
      */
-    public static final void HomeItemCard(final int index, final HomeItem homeItem, final GridContent gridContent, d0.m_2 composerScope, final int changed) {
-        q_2 composerImplStartRestartGroup = (q_2) composerScope;
+    public static final void HomeItemCard(final int index, final HomeItem homeItem, final GridContent gridContent, Composer composerScope, final int changed) {
+        q_2 composerImplStartRestartGroup = q_2.of(composerScope);
         composerImplStartRestartGroup.V(1966717329);
         final HomeItemType homeItemType = homeItem.toComponentType();
         p0.g_2 horizontalAlignment = p0.b_2.n;
@@ -202,8 +203,8 @@ public abstract class HomeScreensKt {
      * SectionTitle lays out the title text followed by two icons in a row, inside a full-width
      * column.
      */
-    public static final void SectionTitle(final String title, d0.m_2 composerScope, final int changed) {
-        q_2 composerImplStartRestartGroup = (q_2) composerScope;
+    public static final void SectionTitle(final String title, Composer composerScope, final int changed) {
+        q_2 composerImplStartRestartGroup = q_2.of(composerScope);
         composerImplStartRestartGroup.V(-1134965690);
         int dirty;
         // Bits 0xe hold the title's change state. When the caller left them unset, the title is
@@ -284,8 +285,8 @@ public abstract class HomeScreensKt {
     /**
      * FeatureRow has no change tracking, so it always runs its body. Spacing between items is 8.
      */
-    public static final void FeatureRow(final HomeItemType homeItemType, final List items, d0.m_2 composerScope, final int changed) {
-        q_2 composerImplStartRestartGroup = (q_2) composerScope;
+    public static final void FeatureRow(final HomeItemType homeItemType, final List items, Composer composerScope, final int changed) {
+        q_2 composerImplStartRestartGroup = q_2.of(composerScope);
         composerImplStartRestartGroup.V(-401941984);
         ClickHandler clickHandler = (ClickHandler) composerImplStartRestartGroup.k(SectionCompose.LocalCallback);
         z.e_2.g(androidx.compose.foundation.layout.c_2.a, null, null, false, J.k.g(8), null, null, false, new ScreenContentLambda(items, clickHandler, homeItemType, 3), composerImplStartRestartGroup, 24582, 238);
@@ -295,8 +296,8 @@ public abstract class HomeScreensKt {
         }
     }
 
-    public static final void FeatureCard(final int index, final HomeItemType homeItemType, final ItemClickHandler itemClickHandler, d0.m_2 composerScope, final int changed) {
-        q_2 composerImplStartRestartGroup = (q_2) composerScope;
+    public static final void FeatureCard(final int index, final HomeItemType homeItemType, final ItemClickHandler itemClickHandler, Composer composerScope, final int changed) {
+        q_2 composerImplStartRestartGroup = q_2.of(composerScope);
         composerImplStartRestartGroup.V(-1095713227);
         int dirty;
         // Each parameter has a 3-bit slot: index in 0xe, type in 0x70, handler in 0x380. In each

@@ -5,7 +5,7 @@ import app.generate.task.TaskLauncherKt;
 
 import d7.Unit;
 
-import q7.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemClickHandler implements Function1 {
     public final int index;

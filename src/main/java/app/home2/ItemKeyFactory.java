@@ -1,13 +1,13 @@
 package app.home2;
 
-import L.u_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import L.b_2;
 
 import app.feature.HomeItemType;
 
 import com.brirarix.picture.core.data.home.HomeItem;
 
-import q7.Function3;
+import kotlin.jvm.functions.Function3;
 
 import r7.Intrinsics;
 
@@ -29,13 +29,13 @@ public final class ItemKeyFactory implements Function3 {
         switch (variant) {
             case 0:
                 HomeItem item = (HomeItem) itemArg;
-                u_2 $this$items = (u_2) scopeArg;
+                LazyGridItemSpanScope $this$items = (LazyGridItemSpanScope) scopeArg;
                 Intrinsics.e($this$items, "$this$itemsIndexed");
                 Intrinsics.e(item, "<unused var>");
                 return new b_2(p4.d_2.c(2));
             default:
                 HomeItemType type = (HomeItemType) itemArg;
-                u_2 $this$items2 = (u_2) scopeArg;
+                LazyGridItemSpanScope $this$items2 = (LazyGridItemSpanScope) scopeArg;
                 Intrinsics.e($this$items2, "$this$itemsIndexed");
                 Intrinsics.e(type, "<unused var>");
                 return new b_2(p4.d_2.c(3));

@@ -5,6 +5,7 @@ import app.screen.ScreenItem;
 import screen.ComposableLambda;
 
 import d0.l0_2;
+import androidx.compose.runtime.Composer;
 import d0.q_2;
 
 /**
@@ -42,8 +43,8 @@ public final class PhotoFeaturePage extends ScreenItem {
     }
 
     @Override
-    public final void Content(d0.m_2 composerScope, int changed) {
-        q_2 composer = (q_2) composerScope;
+    public final void Content(Composer composerScope, int changed) {
+        q_2 composer = q_2.of(composerScope);
         composer.V(1768031052);
         // Bit 0 of changed forces the body to run. Otherwise the body runs unless the composer
         // allows skipping.

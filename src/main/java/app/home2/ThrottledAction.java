@@ -8,8 +8,8 @@ import d0.b0_2;
 
 import d7.Unit;
 
-import q7.Function0;
-import q7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ThrottledAction implements Function0 {
     public final int variant;
@@ -26,7 +26,7 @@ public final class ThrottledAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // Both variants behave identically.
         switch (this.variant) {
             case 0: {

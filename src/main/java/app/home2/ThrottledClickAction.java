@@ -16,14 +16,14 @@ import com.brirarix.picture.core.data.home.HomeSubItem;
 
 import d0.b0_2;
 
-import d7.Pair;
+import kotlin.Pair;
 import d7.Unit;
 
 import app.ui.A_2;
 
 import J8.z_2;
 
-import q7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import r7.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class ThrottledClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.variant) {
             case 0: {
                 long uptimeMillis = SystemClock.uptimeMillis();

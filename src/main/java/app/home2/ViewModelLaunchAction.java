@@ -1,23 +1,23 @@
 package app.home2;
 
-import J8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import J8.z_2;
 
 import androidx.lifecycle.ViewModelKt;
 
 import d7.Unit;
 
-import h7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import j7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import q7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts LoadHomeItemsTask in the view model's own scope, so the load is bound to the view model's
  * lifetime rather than the caller's coroutine.
  */
-public final class ViewModelLaunchAction extends SuspendLambda implements Function2 {
+public final class ViewModelLaunchAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhotoViewModel viewModel;
 
     public ViewModelLaunchAction(PhotoViewModel photoViewModel, Continuation continuation) {

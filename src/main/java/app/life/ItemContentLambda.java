@@ -1,15 +1,15 @@
 package app.life;
 
-import K.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 import d0.ComposerImpl;
 
 import d7.Unit;
 
 import app.ui.A_2;
 
-import q7.Function3;
+import kotlin.jvm.functions.Function3;
 
 import r7.Intrinsics;
 
@@ -24,14 +24,14 @@ public final class ItemContentLambda implements Function3 {
         this.variant = i;
     }
 
-    @Override // q7.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposerImpl composerImpl;
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter((LazyItemScope) obj, "");
                 Composer composerScope = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) != 16 || !(composerImpl = (ComposerImpl) composerScope).getSkipping()) {
+                if ((((Number) obj3).intValue() & 81) != 16 || !(composerImpl = ComposerImpl.of(composerScope)).getSkipping()) {
                     A_2.j(composerScope, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -40,7 +40,7 @@ public final class ItemContentLambda implements Function3 {
             case 1:
                 Intrinsics.checkNotNullParameter((LazyItemScope) obj, "");
                 Composer composerScope2 = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) != 16 || !(composerImpl = (ComposerImpl) composerScope2).getSkipping()) {
+                if ((((Number) obj3).intValue() & 81) != 16 || !(composerImpl = ComposerImpl.of(composerScope2)).getSkipping()) {
                     J.c_2.a(composerScope2, androidx.compose.foundation.layout.c_2.b(p0.o_2.a, 8));
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -49,7 +49,7 @@ public final class ItemContentLambda implements Function3 {
             case 2:
                 Intrinsics.checkNotNullParameter((LazyItemScope) obj, "");
                 Composer composerScope3 = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) != 16 || !(composerImpl = (ComposerImpl) composerScope3).getSkipping()) {
+                if ((((Number) obj3).intValue() & 81) != 16 || !(composerImpl = ComposerImpl.of(composerScope3)).getSkipping()) {
                     J.c_2.a(composerScope3, androidx.compose.foundation.layout.c_2.b(p0.o_2.a, 32));
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class ItemContentLambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter((LazyItemScope) obj, "");
                 Composer composerScope4 = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) != 16 || !(composerImpl = (ComposerImpl) composerScope4).getSkipping()) {
+                if ((((Number) obj3).intValue() & 81) != 16 || !(composerImpl = ComposerImpl.of(composerScope4)).getSkipping()) {
                     A_2.j(composerScope4, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.life;
 
+import androidx.compose.foundation.pager.PagerState;
 import screen.BaseScreen;
 
 import J.t_2;
@@ -11,7 +12,7 @@ import O0.n_2;
 
 import a0.a1_2;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 import d0.ComposerImpl;
 import d0.g0_2;
 import d0.l0_2;
@@ -34,19 +35,20 @@ import app.ui.o_2;
 
 import p0.Modifier;
 
-import q7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import r7.Intrinsics;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import J.FillElement;
+import P0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LifeTab extends BaseScreen {
     public final String tabName = "life";
@@ -58,7 +60,7 @@ public final class LifeTab extends BaseScreen {
 
     @Override
     public final void Content(Composer composerScope, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composerScope;
+        ComposerImpl composerImpl = ComposerImpl.of(composerScope);
         composerImpl.startRestartGroup(865365668);
         if ((((i & 14) == 0 ? (composerImpl.changed(this) ? 4 : 2) | i : i) & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -71,7 +73,7 @@ public final class LifeTab extends BaseScreen {
             }
             List list = (List) rememberedValue;
             composerImpl.q(false);
-            N.e_2 pagerState = M_2.b(0, new ItemCountCallback(3, list), composerImpl, 0, 3);
+            PagerState pagerState = M_2.b(0, new ItemCountCallback(3, list), composerImpl, 0, 3);
             LifeViewModel lifeViewModel = (LifeViewModel) ViewModelKt.viewModel(LifeViewModel.class, null, null, null, null, composerImpl, 8, 30);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             a1_2.a(null, LifeComposables.PlaceholderBlock, l0.b_2.c(-796389399, new VipPurchaseContent(list, pagerState, lifeViewModel, context), composerImpl), null, null, 0, ColorPaletteKt.Background,
@@ -84,7 +86,7 @@ public final class LifeTab extends BaseScreen {
     }
 
     public final void TabButton(Composer composerScope, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composerScope;
+        ComposerImpl composerImpl = ComposerImpl.of(composerScope);
         composerImpl.startRestartGroup(1001174968);
         if ((i & 1) != 0 || !composerImpl.getSkipping()) {
             LifeViewModel lifeViewModel = (LifeViewModel) ViewModelKt.viewModel(LifeViewModel.class, null, null, null, null, composerImpl, 8, 30);
@@ -111,7 +113,7 @@ public final class LifeTab extends BaseScreen {
     public final void TabItems(int i, int i2, Composer composerScope, int i3) {
         int i4;
         Object rememberedValue;
-        ComposerImpl composerImpl = (ComposerImpl) composerScope;
+        ComposerImpl composerImpl = ComposerImpl.of(composerScope);
         composerImpl.startRestartGroup(-1627501679);
         if ((i3 & 14) == 0) {
             i4 = i3 | (composerImpl.changed(i) ? 4 : 2);
@@ -148,12 +150,12 @@ public final class LifeTab extends BaseScreen {
         }
     }
 
-    public final void ScaffoldContent(Modifier modifier, List<? extends TabKind> list, N.e_2 pagerState, Composer composerScope, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composerScope;
+    public final void ScaffoldContent(Modifier modifier, List<? extends TabKind> list, PagerState pagerState, Composer composerScope, int i) {
+        ComposerImpl composerImpl = ComposerImpl.of(composerScope);
         composerImpl.startRestartGroup(-712106359);
         // remembered coroutine scope used to scroll the pager from the tab row
         Object rememberedScope = composerImpl.rememberedValue();
-        O8.e_2 coroutineScope = ((x_2) (rememberedScope == d0.l.a ? A.r_2.i(d0.d_2.B(composerImpl), composerImpl) : rememberedScope)).a;
+        CoroutineScope coroutineScope = ((x_2) (rememberedScope == d0.l.a ? A.r_2.i(d0.d_2.B(composerImpl), composerImpl) : rememberedScope)).a;
         p0.g_2 horizontalAlignment = p0.b_2.n;
         v_2 measurePolicy = t_2.a(J.k.c, horizontalAlignment, composerImpl, 48);
         int i3 = composerImpl.compoundKeyHash;
@@ -179,7 +181,7 @@ public final class LifeTab extends BaseScreen {
         while (it.hasNext()) {
             arrayList.add(it.next().label);
         }
-        A_2.k(arrayList, pagerState.j(), new PagerScrollLambda(5, pagerState, coroutineScope), composerImpl, 8);
+        A_2.k(arrayList, pagerState.getCurrentPage(), new PagerScrollLambda(5, pagerState, coroutineScope), composerImpl, 8);
         c4.b_2.a(pagerState, androidx.compose.foundation.layout.c_2.c, null, null, 0, 0.0f, null, null, false, false, null,
                 null, null, l0.b_2.c(-187112031, new VipPagerContent(1, this), composerImpl), composerImpl, i >> 6 & 0xe | 0x6000030, 3072, 7932);
         composerImpl.q(true);

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import d0.Q_2;
 import d0.d0_2;
 
-import d7.Pair;
+import kotlin.Pair;
 
 import app.tab.TabKind;
 
@@ -18,7 +18,7 @@ import app.generate.task.TaskLauncherKt;
 
 import app.ui.A_2;
 
-import q7.p_2;
+import kotlin.jvm.functions.Function4;
 
 import r7.Intrinsics;
 
@@ -46,7 +46,7 @@ public final class LifeViewModel extends ViewModel {
         this.singleUri = createMutableState3;
     }
 
-    public final boolean createTask(Context ctx, TabKind tab, p_2 onTaskCreateCallback) {
+    public final boolean createTask(Context ctx, TabKind tab, Function4 onTaskCreateCallback) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         Intrinsics.checkNotNullParameter(tab, "tab");
         Intrinsics.checkNotNullParameter(onTaskCreateCallback, "onTaskCreateCallback");

@@ -1,10 +1,10 @@
 package app.life;
 
-import K.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import d7.Unit;
 
-import q7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import r7.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class ListBuilderLambda implements Function1 {
         this.viewModel = lifeViewModel;
     }
 
-    @Override // q7.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
@@ -27,11 +27,11 @@ public final class ListBuilderLambda implements Function1 {
                 LifeViewModel lifeViewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(lifeViewModel, "");
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                LazyListScope.item$default(lazyListScope, (Object) null, new l0.a_2(-38807988, new PickerSectionLambda(lifeViewModel, 0), true), 3);
-                LazyListScope.item$default(lazyListScope, (Object) null, LifeComposables.SpacerLambda8, 3);
-                LazyListScope.item$default(lazyListScope, (Object) null, new l0.a_2(454347140, new PickerSectionLambda(lifeViewModel, 1), true), 3);
-                LazyListScope.item$default(lazyListScope, (Object) null, LifeComposables.SpacerLambda32, 3);
-                LazyListScope.item$default(lazyListScope, (Object) null, LifeComposables.SectionTailLambda, 3);
+                K.i_2.n(lazyListScope, (Object) null, new l0.a_2(-38807988, new PickerSectionLambda(lifeViewModel, 0), true), 3);
+                K.i_2.n(lazyListScope, (Object) null, LifeComposables.SpacerLambda8, 3);
+                K.i_2.n(lazyListScope, (Object) null, new l0.a_2(454347140, new PickerSectionLambda(lifeViewModel, 1), true), 3);
+                K.i_2.n(lazyListScope, (Object) null, LifeComposables.SpacerLambda32, 3);
+                K.i_2.n(lazyListScope, (Object) null, LifeComposables.SectionTailLambda, 3);
                 break;
             case 1:
                 Uri uri = (Uri) obj;

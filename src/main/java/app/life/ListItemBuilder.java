@@ -1,10 +1,10 @@
 package app.life;
 
-import K.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import d7.Unit;
 
-import q7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import r7.Intrinsics;
 
@@ -17,12 +17,12 @@ public final class ListItemBuilder implements Function1 {
         this.subtitleResId = i2;
     }
 
-    @Override // q7.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        LazyListScope.item$default(lazyListScope, (Object) null, new l0.a_2(-724883075, new LabeledTextLambda(this.titleResId, this.subtitleResId), true), 3);
-        LazyListScope.item$default(lazyListScope, (Object) null, LifeComposables.SectionLambda, 3);
+        K.i_2.n(lazyListScope, (Object) null, new l0.a_2(-724883075, new LabeledTextLambda(this.titleResId, this.subtitleResId), true), 3);
+        K.i_2.n(lazyListScope, (Object) null, LifeComposables.SectionLambda, 3);
         return Unit.INSTANCE;
     }
 }

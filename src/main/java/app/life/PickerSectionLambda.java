@@ -1,8 +1,8 @@
 package app.life;
 
-import K.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 import d0.ComposerImpl;
 import d0.d0_2;
 
@@ -10,8 +10,8 @@ import d7.Unit;
 
 import app.ui.A_2;
 
-import q7.Function1;
-import q7.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import r7.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class PickerSectionLambda implements Function3 {
         this.viewModel = lifeViewModel;
     }
 
-    @Override // q7.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposerImpl composerImpl;
         switch (this.variant) {
@@ -33,10 +33,10 @@ public final class PickerSectionLambda implements Function3 {
                 Composer composerScope = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "");
-                if ((intValue & 81) != 16 || !(composerImpl = (ComposerImpl) composerScope).getSkipping()) {
+                if ((intValue & 81) != 16 || !(composerImpl = ComposerImpl.of(composerScope)).getSkipping()) {
                     LifeViewModel lifeViewModel = this.viewModel;
                     d0_2 leftUri = lifeViewModel.leftUri;
-                    ComposerImpl groupComposer = (ComposerImpl) composerScope;
+                    ComposerImpl groupComposer = ComposerImpl.of(composerScope);
                     groupComposer.T(850075189);
                     boolean changed = groupComposer.changed(lifeViewModel);
                     Object rememberedValue = groupComposer.rememberedValue();
@@ -56,10 +56,10 @@ public final class PickerSectionLambda implements Function3 {
                 Composer composerScope2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "");
-                if ((intValue2 & 81) != 16 || !(composerImpl = (ComposerImpl) composerScope2).getSkipping()) {
+                if ((intValue2 & 81) != 16 || !(composerImpl = ComposerImpl.of(composerScope2)).getSkipping()) {
                     LifeViewModel lifeViewModel2 = this.viewModel;
                     d0_2 rightUri = lifeViewModel2.rightUri;
-                    ComposerImpl groupComposer2 = (ComposerImpl) composerScope2;
+                    ComposerImpl groupComposer2 = ComposerImpl.of(composerScope2);
                     groupComposer2.T(850087157);
                     boolean changed2 = groupComposer2.changed(lifeViewModel2);
                     Object rememberedValue2 = groupComposer2.rememberedValue();

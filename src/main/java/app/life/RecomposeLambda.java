@@ -1,10 +1,10 @@
 package app.life;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 
 import d7.Unit;
 
-import q7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import r7.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class RecomposeLambda implements Function2 {
         this.changedFlags = i;
     }
 
-    @Override // q7.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Composer composerScope = (Composer) obj;

@@ -1,10 +1,10 @@
 package app.life;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 
 import d7.Unit;
 
-import q7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import r7.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class RecomposeWithArgs implements Function2 {
         this.changedFlags = i3;
     }
 
-    @Override // q7.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composerScope = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import M8.z_2;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public abstract class LifecycleRepeatKt {
     // Collects the flow in the activity's lifecycle scope while the lifecycle is at least in the given state.
-    public static final void launchRepeatOnLifecycle(z_2 flow, BaseActivity baseActivity, Lifecycle.State state, FlowCollector flowCollector) {
+    public static final void launchRepeatOnLifecycle(Flow flow, BaseActivity baseActivity, Lifecycle.State state, FlowCollector flowCollector) {
         Intrinsics.checkNotNullParameter(flow, "<this>");
         Intrinsics.checkNotNullParameter(state, "minActiveState");
         // The call returns as soon as the launch is made and does not wait for collection.

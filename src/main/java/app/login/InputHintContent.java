@@ -1,11 +1,11 @@
 package app.login;
 
 import composition.ActiveComposer;
-import composition.ComposerScope;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.TextBlock;
 
@@ -30,12 +30,12 @@ public final class InputHintContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                ComposerScope $composer = (ComposerScope) p1;
+                Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 ActiveComposer $c;
                 // Renders unless the change bits equal 2 and the composer can skip. $c is assigned
                 // in the second test, which always runs before the else branch uses it.
-                if (($changed & 11) != 2 || !(($c = (ActiveComposer) $composer).isSkipping())) {
+                if (($changed & 11) != 2 || !(($c = ActiveComposer.of($composer)).isSkipping())) {
                     TextBlock.render(
                             "请输入手机号",
                             null,
@@ -65,12 +65,12 @@ public final class InputHintContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerScope $composer = (ComposerScope) p1;
+                Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 ActiveComposer $c;
                 // Same skip rule as the phone hint. $c is always assigned by the time
                 // skipToGroupEnd runs.
-                if (($changed & 11) != 2 || !(($c = (ActiveComposer) $composer).isSkipping())) {
+                if (($changed & 11) != 2 || !(($c = ActiveComposer.of($composer)).isSkipping())) {
                     TextBlock.render(
                             "请输入验证码",
                             null,

@@ -21,8 +21,8 @@ import a0.u1_2;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import J.FillElement;
+import P0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -52,6 +52,7 @@ import p0.r_2;
 import r7.x_2;
 
 import app.compose.graphics.u_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Pieces of the phone login screen. Each function obtains LoginViewModel from the nearest
@@ -64,8 +65,8 @@ public abstract class LoginForm {
      * Agreement checkbox followed by the linked terms text. The body may be skipped only when i is
      * 0; any nonzero i always builds it.
      */
-    public static final void agreementSection(d0.m_2 composerScope, int i) {
-        q_2 composerImpl = (q_2) composerScope;
+    public static final void agreementSection(Composer composerScope, int i) {
+        q_2 composerImpl = q_2.of(composerScope);
         composerImpl.V(-1490384137);
         if (i == 0 && composerImpl.z()) {
             composerImpl.N();
@@ -155,8 +156,8 @@ public abstract class LoginForm {
      * Full-width login button. It is enabled only when the phone and code fields pass the check
      * below.
      */
-    public static final void loginButton(d0.m_2 composerScope, int i) {
-        q_2 composerImpl = (q_2) composerScope;
+    public static final void loginButton(Composer composerScope, int i) {
+        q_2 composerImpl = q_2.of(composerScope);
         composerImpl.V(-1214301952);
         if (i == 0 && composerImpl.z()) {
             composerImpl.N();
@@ -199,8 +200,8 @@ public abstract class LoginForm {
      * Phone field above code field in one column, both with the same text style, colours and
      * corner radius.
      */
-    public static final void inputFields(d0.m_2 composerScope, int i) {
-        q_2 composerImpl = (q_2) composerScope;
+    public static final void inputFields(Composer composerScope, int i) {
+        q_2 composerImpl = q_2.of(composerScope);
         composerImpl.V(-362035976);
         if (i == 0 && composerImpl.z()) {
             composerImpl.N();

@@ -4,15 +4,15 @@ import app.vip.ui.DeferredAction;
 
 import composition.ActiveComposer;
 import composition.ComposerMarkers;
-import composition.ComposerScope;
+import androidx.compose.runtime.Composer;
 import composition.ComposerSlot;
 import composition.EmptyMarker;
 import composition.LongState;
 import composition.RuntimeCalls;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposeTripleLambda;
+import kotlin.jvm.functions.Function3;
 
 import app.compose.graphics.ColorTokens;
 
@@ -56,7 +56,7 @@ import app.compose.util.ComposeUiHelpers;
  * One class holds several composable bodies. kind 0 is the page content inside the given padding,
  * kind 1 is the login button label, and any other kind builds a composed modifier.
  */
-public final class LoginPageContent implements ComposeTripleLambda {
+public final class LoginPageContent implements Function3 {
 
     public final int kind;
 
@@ -71,8 +71,8 @@ public final class LoginPageContent implements ComposeTripleLambda {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
-                ContentPadding padding = (ContentPadding) p1;
-                ComposerScope $composer = (ComposerScope) p2;
+                ContentPadding padding = ContentPadding.of(p1);
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
 
@@ -80,12 +80,12 @@ public final class LoginPageContent implements ComposeTripleLambda {
                 // When the caller passed no change bits for padding, the composer is asked
                 // directly. The result is recorded as 4 if padding changed or 2 if it did not.
                 if (($changed & 0xE) == 0) {
-                    $dirty |= ((ActiveComposer) $composer).changed(padding) ? 4 : 2;
+                    $dirty |= (ActiveComposer.of($composer)).changed(padding) ? 4 : 2;
                 }
                 // The whole body is skipped only when padding is known to be unchanged and the
                 // composer allows skipping.
-                if (($dirty & 0x5B) == 0x12 && ((ActiveComposer) $composer).isSkipping()) {
-                    ActiveComposer $c = (ActiveComposer) $composer;
+                if (($dirty & 0x5B) == 0x12 && (ActiveComposer.of($composer)).isSkipping()) {
+                    ActiveComposer $c = ActiveComposer.of($composer);
                     $c.skipToGroupEnd();
                 } else {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -97,7 +97,7 @@ public final class LoginPageContent implements ComposeTripleLambda {
                             0
                     );
 
-                    ActiveComposer $c = (ActiveComposer) $composer;
+                    ActiveComposer $c = ActiveComposer.of($composer);
                     int compKey = $c.compoundKeyHash;
                     ComposerSlot slot0 = $c.currentLocals();
                     ModifierChain usedModifier = ModifierMaterializer.materialize($composer, outerModifier);
@@ -170,14 +170,14 @@ public final class LoginPageContent implements ComposeTripleLambda {
                 return Unit.INSTANCE;
             }
             case 1: {
-                RowContentScope $this$Button = (RowContentScope) p1;
-                ComposerScope $composer = (ComposerScope) p2;
+                RowContentScope $this$Button = RowContentScope.of(p1);
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // Skipped only when the change bits mark nothing relevant and the composer allows
                 // skipping.
-                if (($changed & 0x51) == 0x10 && ((ActiveComposer) $composer).isSkipping()) {
-                    ActiveComposer $c = (ActiveComposer) $composer;
+                if (($changed & 0x51) == 0x10 && (ActiveComposer.of($composer)).isSkipping()) {
+                    ActiveComposer $c = ActiveComposer.of($composer);
                     $c.skipToGroupEnd();
                 } else {
                     long color = ColorTokens.buttonText;
@@ -210,16 +210,16 @@ public final class LoginPageContent implements ComposeTripleLambda {
                 return Unit.INSTANCE;
             }
             default: {
-                ModifierChain receiverMod = (ModifierChain) p1;
-                ComposerScope $composer = (ComposerScope) p2;
+                ModifierChain receiverMod = ModifierChain.of(p1);
+                Composer $composer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(receiverMod, "$this$composed");
 
-                ActiveComposer $c = (ActiveComposer) $composer;
+                ActiveComposer $c = ActiveComposer.of($composer);
                 // The groups opened here and below are closed by the endGroup calls that follow.
                 // Adding or removing one breaks that pairing.
                 Object rememberedSource = InlineHelpers.rememberedAfterGroups($c, 328692120, 470629385);
-                EmptyMarker empty = ComposerMarkers.EMPTY;
+                Object empty = ComposerMarkers.EMPTY;
                 ImageRequestState ripple = (ImageRequestState) (rememberedSource == empty
                         ? ComposeShortcuts.rememberSource($c)
                         : rememberedSource);

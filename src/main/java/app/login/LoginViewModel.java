@@ -1,7 +1,7 @@
 package app.login;
 
 import M8.F_2;
-import M8.P_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModel;
 
@@ -18,8 +18,8 @@ public final class LoginViewModel extends ViewModel {
     public final d0_2 phoneState;
     public final d0_2 codeState;
     public final d0_2 agreedState;
-    public final P_2 codeButtonText;
-    public final P_2 codeLabel;
+    public final MutableStateFlow codeButtonText;
+    public final MutableStateFlow codeLabel;
     /**
      * sending is a plain field, not a state holder like the three above.
      */

@@ -4,11 +4,11 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.ViewModelKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 
-import functions.ComposeZeroLambda;
+import kotlin.jvm.functions.Function0;
 
 import java.util.regex.Pattern;
 
@@ -17,7 +17,7 @@ import textinput.TextInputValue;
 /**
  * kind 0 clears the phone field, and any other kind sends a verification code.
  */
-public final class PhoneValidateAction implements ComposeZeroLambda {
+public final class PhoneValidateAction implements Function0 {
 
     public final LoginViewModel loginVM;
     public final int kind;
@@ -38,7 +38,7 @@ public final class PhoneValidateAction implements ComposeZeroLambda {
             }
             default: {
                 LoginViewModel vm = loginVM;
-                TextInputValue phoneValue = vm.getPhoneState();
+                d1.y_2 phoneValue = vm.getPhoneState();
                 String phone = phoneValue.annotated.text;
                 // Sends only for a non-empty number matching phonePattern while no send is
                 // running. sending is set before the launch so a repeated tap does not start a

@@ -1,8 +1,8 @@
 package app.login;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -11,7 +11,7 @@ import textinput.TextInputValue;
 /**
  * Text change callback. kind 0 writes the phone field and any other kind writes the code field.
  */
-public final class SetStringAction implements Callback2 {
+public final class SetStringAction implements Function1 {
 
     public final int kind;
     public final LoginViewModel viewModel;

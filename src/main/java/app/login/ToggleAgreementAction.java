@@ -2,9 +2,9 @@ package app.login;
 
 import androidx.lifecycle.ViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposeZeroLambda;
+import kotlin.jvm.functions.Function0;
 
 import loading.LoadingState;
 
@@ -12,7 +12,7 @@ import loading.LoadingState;
  * Kinds 0 and 1 store the negation of the value captured at construction, not of the current
  * state. Reusing an instance therefore writes the same result every time.
  */
-public final class ToggleAgreementAction implements ComposeZeroLambda {
+public final class ToggleAgreementAction implements Function0 {
 
     public final boolean value;
     public final ViewModel target;

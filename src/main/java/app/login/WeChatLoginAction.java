@@ -8,11 +8,11 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 
-import functions.ComposeZeroLambda;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 
@@ -24,7 +24,7 @@ import app.util4.CommonUtils;
  * kind 0 launches LoginTask with a PlatformRequest, and any other kind sends a WeChat
  * authorization request. Both do nothing beyond a toast unless the agreement box is ticked.
  */
-public final class WeChatLoginAction implements ComposeZeroLambda {
+public final class WeChatLoginAction implements Function0 {
 
     public final LoginViewModel loginVM;
     public final Context context;

@@ -20,8 +20,8 @@ import a0.k0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import J.FillElement;
+import P0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -48,6 +48,7 @@ import p0.r_2;
 import r7.x_2;
 
 import y7.G_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * WeChat login card: logo, title, a gradient button with icon and label, then the agreement row.
@@ -58,8 +59,8 @@ public abstract class WechatLoginForm {
      * Same as LoginForm.agreementSection apart from the group key and trailing numbers.
      * wechatLoginPage always calls it with i of 0, so it may skip its body.
      */
-    public static final void agreementSection(d0.m_2 composerScope, int i) {
-        q_2 composerImpl = (q_2) composerScope;
+    public static final void agreementSection(Composer composerScope, int i) {
+        q_2 composerImpl = q_2.of(composerScope);
         composerImpl.V(367563141);
         if (i == 0 && composerImpl.z()) {
             composerImpl.N();
@@ -131,8 +132,8 @@ public abstract class WechatLoginForm {
      * Builds three nested layouts: the card column, the button box inside it, and the
      * icon-and-label row inside the box.
      */
-    public static final void wechatLoginPage(d0.m_2 composerScope, int i) {
-        q_2 composerImpl = (q_2) composerScope;
+    public static final void wechatLoginPage(Composer composerScope, int i) {
+        q_2 composerImpl = q_2.of(composerScope);
         composerImpl.V(-427322524);
         if (i == 0 && composerImpl.z()) {
             composerImpl.N();

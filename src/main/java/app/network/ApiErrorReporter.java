@@ -3,7 +3,7 @@ package app.network;
 import com.brirarix.network.core.HttpResponseCallAdapterFactory;
 import com.brirarix.network.error.HttpResponseException;
 
-import pairs.KeyValuePair;
+import kotlin.Pair;
 
 import app.ui.AppComposeUtils;
 
@@ -18,6 +18,6 @@ public final class ApiErrorReporter implements HttpResponseCallAdapterFactory.Er
         Intrinsics.e(httpResponseException, "throwable");
         Integer code = httpResponseException.getCode();
         String message = httpResponseException.getMessage();
-        AnalyticsEvent.report(new AnalyticsEvent(null, "api_error", AppComposeUtils.newHashMapOfPairs(new KeyValuePair("url", str), new KeyValuePair("error_msg", message), new KeyValuePair("error_code", code)), 43));
+        AnalyticsEvent.report(new AnalyticsEvent(null, "api_error", AppComposeUtils.newHashMapOfPairs(new Pair("url", str), new Pair("error_msg", message), new Pair("error_code", code)), 43));
     }
 }

@@ -8,7 +8,7 @@ import android.util.Log;
 import com.brirarix.network.utils.MoshiUtils;
 import com.brirarix.picture.network.base.MonitorResult;
 
-import pairs.KeyValuePair;
+import kotlin.Pair;
 
 import app.ui.AppComposeUtils;
 import app.ui.CollectionUtils;
@@ -99,14 +99,14 @@ public final class HttpEventMonitor extends EventListener {
         Log.d("HttpEvent", sb2);
         // Slow calls (over 500 ms) are reported with their full timing breakdown.
         if (this.monitorResult.totalCost > 500) {
-            KeyValuePair errorCode = new KeyValuePair("error_code", this.monitorResult.responseCode);
+            Pair errorCode = new Pair("error_code", this.monitorResult.responseCode);
             // The result goes to JSON and back so the event carries its fields as a plain
             // String-to-Object map. A null JSON string is parsed as "", and a null map becomes an
             // empty one.
             String json = MoshiUtils.INSTANCE.getMoshiBuild().adapter(MonitorResult.class).toJson(this.monitorResult);
             Map map = (Map) MoshiUtils.INSTANCE.fromJson(json == null ? "" : json, MoshiTypes.newParameterizedType(Map.class, String.class, Object.class));
             Map cost = map == null ? new LinkedHashMap<>() : map;
-            HashMap params = AppComposeUtils.newHashMapOfPairs(errorCode, new KeyValuePair("cost", cost));
+            HashMap params = AppComposeUtils.newHashMapOfPairs(errorCode, new Pair("cost", cost));
             AnalyticsEvent.report(new AnalyticsEvent(null, "api_cost", params, 43));
         }
     }

@@ -6,7 +6,7 @@ import app.compose.graphics.ColorTokens;
 import app.compose.graphics.PaintBrush;
 import app.compose.graphics.ShadowSpec;
 import app.constraints.LayoutSupport;
-import app.core.Unit;
+import kotlin.Unit;
 import app.drawcontext.DrawingContext;
 import app.drawing.CanvasTransform;
 import app.drawscope.CanvasScope;
@@ -14,7 +14,7 @@ import app.drawscope.DrawStyleSpec;
 import app.drawscope.FillStyle;
 import app.drawscope.StrokeStyle;
 import app.fonts.FontResolver;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function1;
 import app.geometry.OffsetBits;
 import app.geometry.SizeOps;
 import app.intrinsics.Intrinsics;
@@ -34,7 +34,7 @@ import app.text.TextMeasuring;
 import app.text.TextStyleSpec;
 import app.textcache.LayoutCache;
 import app.textstyle.TextDecor;
-import app.ui.EmptyList;
+import kotlin.collections.EmptyList;
 import app.unit.ConstraintBits;
 import app.unit.Direction;
 import app.unit.ScreenDensity;
@@ -44,7 +44,7 @@ import app.widgets.ScaleCalculator;
  * Draws a circular indicator with an optional label. An indeterminate indicator is a filled disc,
  * otherwise it is a ring. The label is laid out and drawn only when the text is not blank.
  */
-public final class CircularProgressLabelDraw implements Callback2 {
+public final class CircularProgressLabelDraw implements Function1 {
     public final boolean $indeterminate;
     public final long $circleColor;
     public final long $progressColor;

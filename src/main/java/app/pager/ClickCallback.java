@@ -1,8 +1,8 @@
 package app.pager;
 
-import app.core.Unit;
-import app.functions.Callback2;
-import app.functions.ComposeZeroLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.intrinsics.Intrinsics;
 import app.media.MediaResource;
 
@@ -10,13 +10,13 @@ import app.media.MediaResource;
  * One class serves both the media click and the check-box click. Both branches pass the captured
  * resource to the same $onClickAction. Only the name reported by a failed null check differs.
  */
-public final class ClickCallback implements ComposeZeroLambda {
+public final class ClickCallback implements Function0 {
     // 0 handles a click on the media, any other value a click on its check box
     public final int $which;
-    public final Callback2 $onClickAction;
+    public final Function1 $onClickAction;
     public final MediaResource $mediaResource;
 
-    public ClickCallback(Callback2 onClickAction, MediaResource mediaResource, int which) {
+    public ClickCallback(Function1 onClickAction, MediaResource mediaResource, int which) {
         this.$which = which;
         this.$onClickAction = onClickAction;
         this.$mediaResource = mediaResource;
@@ -27,7 +27,7 @@ public final class ClickCallback implements ComposeZeroLambda {
         switch (this.$which) {
             case 0:
                 {
-                    Callback2 onClickMedia = this.$onClickAction;
+                    Function1 onClickMedia = this.$onClickAction;
                     Intrinsics.checkNotNullParameter(onClickMedia, "$onClickMedia");
                     MediaResource mediaResource = this.$mediaResource;
                     Intrinsics.checkNotNullParameter(mediaResource, "$mediaResource");
@@ -36,7 +36,7 @@ public final class ClickCallback implements ComposeZeroLambda {
                 }
             default:
                 {
-                    Callback2 onClickCheckBox = this.$onClickAction;
+                    Function1 onClickCheckBox = this.$onClickAction;
                     Intrinsics.checkNotNullParameter(onClickCheckBox, "$onClickCheckBox");
                     MediaResource mediaResource = this.$mediaResource;
                     Intrinsics.checkNotNullParameter(mediaResource, "$mediaResource");

@@ -1,12 +1,12 @@
 package app.pager;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.drawscope.CanvasScope;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
 import app.node.LayoutDrawScope;
 
-public final class ColorOverlayDraw implements Callback2 {
+public final class ColorOverlayDraw implements Function1 {
     public final long $color;
 
     public ColorOverlayDraw(long color) {

@@ -1,12 +1,12 @@
 package app.pager;
 
 import app.constraints.LayoutSupport;
-import app.core.Unit;
-import app.functions.ComposeZeroLambda;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.intrinsics.Intrinsics;
 import app.modifier.ModifierChain;
-import app.runtime.ComposerScope;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerSupport;
 
 /**
@@ -19,10 +19,10 @@ public final class LabelButtonContent implements Function2 {
     public final String $text;
     public final boolean $enabled;
     public final boolean $checked;
-    public final ComposeZeroLambda $onClick;
+    public final Function0 $onClick;
     public final int $$changed;
 
-    public LabelButtonContent(ModifierChain modifier, String text, boolean enabled, boolean checked, ComposeZeroLambda onClick, int changed) {
+    public LabelButtonContent(ModifierChain modifier, String text, boolean enabled, boolean checked, Function0 onClick, int changed) {
         this.$modifier = modifier;
         this.$text = text;
         this.$enabled = enabled;
@@ -33,14 +33,14 @@ public final class LabelButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerScope composerScope = (ComposerScope) composerArg;
+        Composer composerScope = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // A null modifier, text or onClick fails here, before anything is composed.
         ModifierChain modifier = this.$modifier;
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         String text = this.$text;
         Intrinsics.checkNotNullParameter(text, "$text");
-        ComposeZeroLambda onClick = this.$onClick;
+        Function0 onClick = this.$onClick;
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         int flags = ComposerSupport.updateChangedFlags(this.$$changed | 1);
         LayoutSupport.labelButton(modifier, text, this.$enabled, this.$checked, onClick, composerScope, flags);

@@ -1,14 +1,14 @@
 package app.pager;
 
-import app.core.Unit;
-import app.functions.Callback2;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.intrinsics.Intrinsics;
 import app.lazy.MediaListScope;
 import app.media.ImageEngine;
 import app.media.MediaResource;
 import app.mediaitem.MediaItems;
-import app.runtime.ComposerScope;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerSupport;
 
 /**
@@ -21,11 +21,11 @@ public final class MediaItemContent implements Function2 {
     public final MediaResource $mediaResource;
     public final MediaPlacement $mediaPlacement;
     public final ImageEngine $imageEngine;
-    public final Callback2 $onClickMedia;
-    public final Callback2 $onClickCheckBox;
+    public final Function1 $onClickMedia;
+    public final Function1 $onClickCheckBox;
     public final int $$changed;
 
-    public MediaItemContent(MediaListScope mediaListScope, MediaResource mediaResource, MediaPlacement mediaPlacement, ImageEngine imageEngine, Callback2 onClickMedia, Callback2 onClickCheckBox, int changed) {
+    public MediaItemContent(MediaListScope mediaListScope, MediaResource mediaResource, MediaPlacement mediaPlacement, ImageEngine imageEngine, Function1 onClickMedia, Function1 onClickCheckBox, int changed) {
         this.$this_MediaItem = mediaListScope;
         this.$mediaResource = mediaResource;
         this.$mediaPlacement = mediaPlacement;
@@ -37,7 +37,7 @@ public final class MediaItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerScope composerScope = (ComposerScope) composerArg;
+        Composer composerScope = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Every captured reference is null-checked first, so a missing one throws here with its
         // name instead of failing inside mediaItem.
@@ -49,9 +49,9 @@ public final class MediaItemContent implements Function2 {
         Intrinsics.checkNotNullParameter(mediaPlacement, "$mediaPlacement");
         ImageEngine imageEngine = this.$imageEngine;
         Intrinsics.checkNotNullParameter(imageEngine, "$imageEngine");
-        Callback2 onClickMedia = this.$onClickMedia;
+        Function1 onClickMedia = this.$onClickMedia;
         Intrinsics.checkNotNullParameter(onClickMedia, "$onClickMedia");
-        Callback2 onClickCheckBox = this.$onClickCheckBox;
+        Function1 onClickCheckBox = this.$onClickCheckBox;
         Intrinsics.checkNotNullParameter(onClickCheckBox, "$onClickCheckBox");
         MediaItems.mediaItem(mediaListScope, mediaResource, mediaPlacement, imageEngine, onClickMedia, onClickCheckBox, composerScope, ComposerSupport.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.pager;
 
-import androidx.compose.foundation.layout.FillElement;
+import J.FillElement;
 
 import app.composable.ComposableLambdas;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.ContentSlot;
-import app.functions.ComposeTripleLambda;
+import kotlin.jvm.functions.Function3;
 import app.gallery.PickerState;
 import app.intrinsics.Intrinsics;
 import app.chat.store.LambdaDispatcher;
@@ -24,7 +24,7 @@ import app.node.NodeConstructor;
 import app.paging.PagerModel;
 import app.platform.ViewPadding;
 import app.vip.ui.ConvertResultHandler;
-import app.runtime.ComposerScope;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerSlot;
 import app.runtime.ComposerState;
 import app.runtime.ComposerSupport;
@@ -37,7 +37,7 @@ import java.util.List;
  * Scaffold body that fills the padded area with a box. The box holds a lazy list of preview items
  * and, drawn after it, the item for the selected page.
  */
-public final class PaddedContentLayout implements ComposeTripleLambda {
+public final class PaddedContentLayout implements Function3 {
     public final PagerModel $scaffoldState;
     public final PickerState $pageViewState;
     public final ViewPadding $padding;
@@ -54,20 +54,20 @@ public final class PaddedContentLayout implements ComposeTripleLambda {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        ContentPadding paddingValues = (ContentPadding) paddingArg;
-        ComposerScope composerScope = (ComposerScope) composerArg;
+        ContentPadding paddingValues = ContentPadding.of(paddingArg);
+        Composer composerScope = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         ComposerState composerState;
         // Skip when the padding is unchanged and the composer allows skipping
-        if ((((changed & 0xe) == 0 ? changed | (((ComposerState) composerScope).changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
-                && (composerState = (ComposerState) composerScope).skipping()) {
+        if ((((changed & 0xe) == 0 ? changed | ((ComposerState.of(composerScope)).changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
+                && (composerState = ComposerState.of(composerScope)).skipping()) {
             composerState.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, paddingValues);
             MeasurePolicyHolder measurePolicy = BoxPolicies.boxPolicy(Alignments.DEFAULT_ALIGNMENT, false);
-            ComposerState state = (ComposerState) composerScope;
+            ComposerState state = ComposerState.of(composerScope);
             int keyHash = state.keyHash;
             ComposerSlot locals = state.currentLocals();
             ModifierChain materialized = ModifierMaterializer.materialize(composerScope, paddedModifier);
@@ -103,7 +103,7 @@ public final class PaddedContentLayout implements ComposeTripleLambda {
             // selected index and the pager's current page count.
             PageViewComposables.renderPageItem(pageViewState.selectedIndex, pageViewState, pagerState.pageCount(), this.$padding, composerScope, 6);
             // Closes the node opened by startReusableNode; the two calls must stay paired.
-            state.endNode(true);
+            state.endNode();
         }
         return Unit.INSTANCE;
     }

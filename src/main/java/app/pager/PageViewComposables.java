@@ -1,21 +1,22 @@
 package app.pager;
 
+import androidx.compose.foundation.pager.PagerState;
 import C.M_2;
 import C.N_2;
-import C.T_2;
-import C.U_2;
-import C.b0_2;
-import C.d0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import D.B_2;
-import D.w0_2;
-import D.w_2;
-import D.x0_2;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.ui.unit.IntOffset;
 
 import G6.ComposableBlock;
 import G6.ComposeKeyedBlock;
 
-import J8.h0_2;
+import kotlin.jvm.functions.Function1;
 
 import M0.H_2;
 
@@ -25,7 +26,7 @@ import P0.p_2;
 
 import a0.F1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import J.FillElement;
 
 import d0.Q_2;
 import d0.R0_2;
@@ -33,7 +34,7 @@ import d0.W;
 import d0.a0_2;
 import d0.g0_2;
 import d0.l0_2;
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 import d0.q_2;
 
 import java.util.List;
@@ -42,6 +43,9 @@ import p0.o_2;
 import p0.r_2;
 
 import w0.K_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Each composable here gives every parameter a 3-bit slot in the changed and dirty ints, starting
@@ -62,9 +66,9 @@ public abstract class PageViewComposables {
      * boxScope takes slot 0 even though it is not a parameter, so maxSelection starts at slot 1
      * and chapterIndex sits in slot 3.
      */
-    public static final void renderPageItem(int maxSelection, W6.PageViewState pageViewState, int chapterIndex, p_2 onAction, m_2 composerParam, int changed) {
+    public static final void renderPageItem(int maxSelection, W6.PageViewState pageViewState, int chapterIndex, p_2 onAction, Composer composerParam, int changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        q_2 composer = (q_2) composerParam;
+        q_2 composer = q_2.of(composerParam);
         composer.V(-595641570);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -95,7 +99,7 @@ public abstract class PageViewComposables {
             // selectedItems differs. items.get throws if chapterIndex is outside items.
             boolean z2 = (dirty & 0x1c00) == 2048 | composer.f(selectedItems);
             Object objI = composer.I();
-            Q_2 q_2VarA = d0.l.a;
+            Object q_2VarA = d0.l.a;
             List items = pageViewState.items;
             // Position of this item in the selection order, -1 when it is not selected
             if (z2 || objI == q_2VarA) {
@@ -178,9 +182,9 @@ public abstract class PageViewComposables {
     /**
      * Three slots: pageViewState, contentSlot, onAction.
      */
-    public static final void showPageContent(W6.PageViewState pageViewState, h0_2 contentSlot, p_2 onAction, m_2 composerParam, int changed) {
+    public static final void showPageContent(W6.PageViewState pageViewState, Function1 contentSlot, p_2 onAction, Composer composerParam, int changed) {
         r7.k.e(pageViewState, "pageViewState");
-        q_2 composer = (q_2) composerParam;
+        q_2 composer = q_2.of(composerParam);
         composer.V(-355612212);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -195,18 +199,18 @@ public abstract class PageViewComposables {
         if ((((changed & 0x380) == 0 ? dirty | (composer.h(onAction) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.z()) {
             composer.N();
         } else {
-            w_2 easing = B_2.a;
+            Easing easing = B_2.a;
             // The enter and exit specs are built separately but with identical arguments (400, 0,
             // easing, 2), so the two slides match.
-            w0_2 w0_2VarC = D.f_2.q(400, 0, easing, 2);
+            TweenSpec w0_2VarC = D.f_2.q(400, 0, easing, 2);
             D6.OffsetLambda enterOffset = new D6.OffsetLambda(28);
-            x0_2 defaultSpec = N_2.a_5;
+            FiniteAnimationSpec<IntOffset> defaultSpec = N_2.a_5;
             M_2 slideIn = new M_2(2, enterOffset);
-            T_2 t_2 = new T_2(new d0_2(null, new b0_2(slideIn, w0_2VarC), null, null, false, null, 61));
-            w0_2 w0_2VarC2 = D.f_2.q(400, 0, easing, 2);
+            EnterTransition t_2 = EnterExitTransitionKt.slideIn(w0_2VarC, slideIn);
+            TweenSpec w0_2VarC2 = D.f_2.q(400, 0, easing, 2);
             D6.OffsetLambda exitOffset = new D6.OffsetLambda(28);
             M_2 slideOut = new M_2(4, exitOffset);
-            U_2 u_2 = new U_2(new d0_2(null, new b0_2(slideOut, w0_2VarC2), null, null, false, null, 61));
+            ExitTransition u_2 = EnterExitTransitionKt.slideOut(w0_2VarC2, slideOut);
             l0.a_2 content = l0.b_2.c(1151177892, new M5.ContentLambda(pageViewState, onAction, contentSlot, 4), composer);
             // pageViewState.page is the value the enter and exit specs t_2 and u_2 are attached
             // to. content receives pageViewState, onAction and contentSlot.
@@ -221,8 +225,8 @@ public abstract class PageViewComposables {
     /**
      * Slots: pagerState 0, index 1, actions 2, item 3, actionHandler 4.
      */
-    public static final void renderMediaItem(N.e_2 pagerState, int index, U6.ChapterRenderer actions, U6.ChapterItem item, h0_2 actionHandler, m_2 composerParam, int changed) {
-        q_2 composer = (q_2) composerParam;
+    public static final void renderMediaItem(PagerState pagerState, int index, U6.ChapterRenderer actions, U6.ChapterItem item, Function1 actionHandler, Composer composerParam, int changed) {
+        q_2 composer = q_2.of(composerParam);
         composer.V(-1042155389);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -275,12 +279,12 @@ public abstract class PageViewComposables {
             // 0) changed. Otherwise the cached instance is reused.
             boolean z2 = ((dirty & 112) == 32) | ((dirty & 14) == 4);
             Object objI = composer.I();
-            Q_2 q_2VarA = d0.l.a;
+            Object q_2VarA = d0.l.a;
             if (z2 || objI == q_2VarA) {
                 objI = new ComposeKeyedBlock(pagerState, index);
                 composer.d0(objI);
             }
-            q7.k kVar = (q7.k) objI;
+            Function1 kVar = (Function1) objI;
             composer.q(false);
             r_2 r_2VarA = androidx.compose.ui.graphics.a_2.a(o_2Var, kVar);
             H_2 h_2C2 = J.p_2.e(i_24, false);
@@ -315,11 +319,11 @@ public abstract class PageViewComposables {
                     objI2 = new D6.ActionRunnable(actionHandler, 10, item);
                     composer.d0(objI2);
                 }
-                q7.a_2 a_2Var = (q7.a_2) objI2;
+                Function0 a_2Var = (Function0) objI2;
                 composer.q(false);
                 r_2 contentSize = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(r_2VarA2,
                         false, null, a_2Var, 7), 10), 48);
-                C0.f_2 f_2VarR = c4.b_2.r();
+                ImageVector f_2VarR = c4.b_2.r();
                 long tint = w4.a_2.q(composer, 2131100347);
                 a0.a0_2.b(f_2VarR, item.description, contentSize, tint, composer, 0);
             }

@@ -1,11 +1,11 @@
 package app.pager;
 
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.gallery.PickerState;
 import app.intrinsics.Intrinsics;
 import app.platform.ViewPadding;
-import app.runtime.ComposerScope;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerSupport;
 
 public final class PageViewContent implements Function2 {
@@ -25,7 +25,7 @@ public final class PageViewContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerScope composerScope = (ComposerScope) composerArg;
+        Composer composerScope = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         PickerState pageViewState = this.$pageViewState;
         Intrinsics.checkNotNullParameter(pageViewState, "$pageViewState");

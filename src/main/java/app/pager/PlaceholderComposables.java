@@ -5,14 +5,14 @@ import a0.K_2;
 import a0.c0_2;
 
 import d0.l0_2;
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 import d0.q_2;
 
 public abstract class PlaceholderComposables {
     public static final I_2 placeholderColors = K_2.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
 
-    public static final void renderWithDefaultColors(l0.a_2 content, m_2 composerParam, int changed) {
-        q_2 composer = (q_2) composerParam;
+    public static final void renderWithDefaultColors(l0.a_2 content, Composer composerParam, int changed) {
+        q_2 composer = q_2.of(composerParam);
         composer.V(-50867129);
         int dirty;
         if ((changed & 0xe) == 0) {

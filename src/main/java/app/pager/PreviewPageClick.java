@@ -1,13 +1,13 @@
 package app.pager;
 
-import app.core.Unit;
-import app.functions.ComposeZeroLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.gallery.PickerState;
 import app.intrinsics.Intrinsics;
 
 import java.util.List;
 
-public final class PreviewPageClick implements ComposeZeroLambda {
+public final class PreviewPageClick implements Function0 {
     public final PickerState $pageViewState;
     public final List $previewResources;
     public final int $index;

@@ -1,8 +1,8 @@
 package app.pager;
 
-import app.core.Unit;
-import app.functions.Function2;
-import app.runtime.ComposerScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerSupport;
 import app.ui.AppComposeUtils;
 
@@ -21,7 +21,7 @@ public final class ToggleContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerScope composerScope = (ComposerScope) composerArg;
+        Composer composerScope = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = ComposerSupport.updateChangedFlags(this.$$changed | 1);
         AppComposeUtils.loadingIndicator(this.$showLoading, composerScope, flags);

@@ -3,7 +3,7 @@ package app.payment;
 import D3.m_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import d0.ComposerImpl;
 
 import app.home.screen.SettingsScreen;
 
@@ -23,7 +23,7 @@ public final class ContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skip the content when nothing changed and the composer allows skipping
         if ((((Number) obj2).intValue() & 11) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;

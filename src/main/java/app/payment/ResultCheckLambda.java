@@ -12,7 +12,7 @@ import app.util4.d_2;
 /**
  * Suspend block that only rethrows a failed result and otherwise does nothing.
  */
-public final class ResultCheckLambda extends SuspendLambda implements Function2 {
+public final class ResultCheckLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ResultCheckLambda(int i, Continuation continuation) {
         super(i, continuation);

@@ -32,7 +32,7 @@ import app.util4.d_2;
  * Runs after an order result arrives. It builds a PayReq from the order and hands it to the WeChat
  * SDK. If the SDK cannot be used, it finishes the activity instead.
  */
-public final class WechatPaySendLambda extends SuspendLambda implements Function2 {
+public final class WechatPaySendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HttpResult result;
     public final WechatPaymentActivity activity;

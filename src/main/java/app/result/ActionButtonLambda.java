@@ -1,12 +1,12 @@
 package app.result;
 
 import d0.d_2;
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import p0.r_2;
 
-import q7.a_2;
-import q7.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import r7.k;
 
@@ -14,17 +14,17 @@ import r7.k;
  * Restart block for actionButton: it re-invokes that method with exactly the arguments captured
  * here.
  */
-public final class ActionButtonLambda implements n_2 {
+public final class ActionButtonLambda implements Function2 {
     public final ResultScreen owner;
     public final r_2 modifier;
     public final int iconRes;
     public final String label;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int flags;
 
     public ActionButtonLambda(ResultScreen owner, r_2 modifier, int iconRes, String label,
-                               a_2 onClick, int changed, int flags) {
+                               Function0 onClick, int changed, int flags) {
         this.owner = owner;
         this.modifier = modifier;
         this.iconRes = iconRes;
@@ -36,7 +36,7 @@ public final class ActionButtonLambda implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         ResultScreen owner = this.owner;
         k.e(owner, "$tmp1_rcvr");

@@ -1,5 +1,6 @@
 package app.result;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import M0.K_2;
 
 import T3.h_2;
@@ -9,7 +10,7 @@ import a0.F1_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import P0.AndroidCompositionLocals_androidKt;
 
 import app.history2.HistoryEntity;
 
@@ -19,12 +20,12 @@ import app.util2.ComposeUtils;
 
 import c1.z_2;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 import d0.q_2;
 
 import d7.r_2;
 
-import q7.o_2;
+import kotlin.jvm.functions.Function3;
 
 import r7.k;
 
@@ -33,7 +34,7 @@ import r7.k;
  * images side by side, kind 1 shows only the result image, and any other value shows the prompt
  * text.
  */
-public final class ResultItemRenderer implements o_2 {
+public final class ResultItemRenderer implements Function3 {
     public final HistoryEntity item;
     public final int kind;
 
@@ -48,14 +49,14 @@ public final class ResultItemRenderer implements o_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:{
-                K.c_2 itemScope = (K.c_2) obj;
-                m_2 composer = (m_2) obj2;
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 k.e(itemScope, "$this$item");
                 q_2 composerImpl;
                 // The body is skipped only when the masked bits are exactly 16 and z() returns
                 // true. In every other case the body is emitted.
-                if ((changed & 81) == 16 && (composerImpl = (q_2) composer).z()) {
+                if ((changed & 81) == 16 && (composerImpl = q_2.of(composer)).z()) {
                     composerImpl.N();
                 } else {
                     HistoryEntity entity = this.item;
@@ -68,15 +69,15 @@ public final class ResultItemRenderer implements o_2 {
                 }
                 return r_2.a;
             }case 1:{
-                K.c_2 itemScope = (K.c_2) obj;
-                m_2 composer = (m_2) obj2;
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 k.e(itemScope, "$this$item");
                 q_2 composerImpl;
-                if ((changed & 81) == 16 && (composerImpl = (q_2) composer).z()) {
+                if ((changed & 81) == 16 && (composerImpl = q_2.of(composer)).z()) {
                     composerImpl.N();
                 } else {
-                    composerImpl = (q_2) composer;
+                    composerImpl = q_2.of(composer);
                     Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
                     h_2 req = new h_2(context);
                     // The image request loads the result image of this item.
@@ -88,12 +89,12 @@ public final class ResultItemRenderer implements o_2 {
                 return r_2.a;
             }
             default:{
-                K.c_2 itemScope = (K.c_2) obj;
-                m_2 composer = (m_2) obj2;
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 k.e(itemScope, "$this$item");
                 q_2 composerImpl;
-                if ((changed & 81) == 16 && (composerImpl = (q_2) composer).z()) {
+                if ((changed & 81) == 16 && (composerImpl = q_2.of(composer)).z()) {
                     composerImpl.N();
                 } else {
                     String description = this.item.prompt;

@@ -29,7 +29,7 @@ import a0.k0_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import P0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -74,7 +74,7 @@ import d0.d_2;
 import d0.g0_2;
 import d0.l;
 import d0.l0_2;
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 import d0.q_2;
 
 import app.db.shared.t_2;
@@ -85,6 +85,7 @@ import r7.k;
 import r7.x_2;
 
 import w0.K_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen for a single history record looked up by historyId. Its body switches on the record's
@@ -106,8 +107,8 @@ public final class ResultScreen extends BaseScreen {
     }
 
     @Override
-    public final void Content(m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
+    public final void Content(Composer composer, int changed) {
+        q_2 composerImpl = q_2.of(composer);
         composerImpl.V(594694881);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -146,9 +147,9 @@ public final class ResultScreen extends BaseScreen {
         }
     }
 
-    public final void resultContent(r_2 modifier, W resultState, m_2 composer, int changed) {
+    public final void resultContent(r_2 modifier, W resultState, Composer composer, int changed) {
         int i;
-        q_2 composerImpl = (q_2) composer;
+        q_2 composerImpl = q_2.of(composer);
         composerImpl.V(-1622233967);
         if ((changed & 14) == 0) {
             i = changed | (composerImpl.f(modifier) ? 4 : 2);
@@ -220,8 +221,8 @@ public final class ResultScreen extends BaseScreen {
     /**
      * Throws IllegalStateException when no ViewModelStoreOwner is provided.
      */
-    public final void showActions(HistoryEntity item, m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
+    public final void showActions(HistoryEntity item, Composer composer, int changed) {
+        q_2 composerImpl = q_2.of(composer);
         composerImpl.V(-1886361385);
         Context ctx = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
         composerImpl.U(1729797275);
@@ -299,8 +300,8 @@ public final class ResultScreen extends BaseScreen {
      * Bit 0 of flags means the modifier is defaulted. The modifier is then replaced with p0.o_2.a,
      * and its slot is marked with 6 so it is never compared.
      */
-    public final void actionButton(r_2 modifier, int iconRes, String label, q7.a_2 onClick, m_2 composer, int changed, int flags) {
-        q_2 composerImpl = (q_2) composer;
+    public final void actionButton(r_2 modifier, int iconRes, String label, Function0 onClick, Composer composer, int changed, int flags) {
+        q_2 composerImpl = q_2.of(composer);
         composerImpl.V(-1124348306);
         int dirty;
         if ((flags & 1) != 0) {
@@ -331,7 +332,7 @@ public final class ResultScreen extends BaseScreen {
                 cached = new DelegatingCallback(onClick, 1);
                 composerImpl.d0(cached);
             }
-            q7.a_2 debouncedOnClick = (q7.a_2) cached;
+            Function0 debouncedOnClick = (Function0) cached;
             composerImpl.q(false);
             k0_2.g(debouncedOnClick, defaultModifier, false, null, null, null, null, null, null, l0.b_2.c(-1552418581, new TextButtonLambda(iconRes, label), composerImpl), composerImpl, ((dirty << 3) & 112) | 805306368, 508);
             // The restart block receives the resolved modifier. Because flags is passed along too,

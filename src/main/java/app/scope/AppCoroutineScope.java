@@ -1,12 +1,12 @@
 package app.scope;
 
 import J8.H_2;
-import J8.u0_2;
+import kotlinx.coroutines.CompletableJob;
 import J8.z_2;
 
 import O8.n_2;
 
-import Q8.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -27,8 +27,8 @@ public final class AppCoroutineScope implements CoroutineScope {
     public static final CoroutineContext scopeContext;
 
     static {
-        u0_2 job = z_2.c();
-        e_2 scheduler = H_2.a;
+        CompletableJob job = z_2.c();
+        CoroutineDispatcher scheduler = H_2.a;
         // Built once and shared, so every caller of getCoroutineContext gets this same context and
         // its job.
         scopeContext = G_2.v(job, n_2.a.d);

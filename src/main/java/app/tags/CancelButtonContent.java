@@ -1,6 +1,6 @@
 package app.tags;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -8,10 +8,10 @@ import layout.RowScopeImpl;
 
 import material.TextBlock;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.FontWeights;
 
@@ -23,14 +23,14 @@ public final class CancelButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScopeImpl textButton = (RowScopeImpl) obj;
+        RowScopeImpl textButton = RowScopeImpl.of(obj);
         Composer composerScope = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         ComposerImpl composerImpl;
         // Skips only when the flags mark the input unchanged (16 set, 1 and 64 clear) and the
         // composer allows skipping.
-        if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composerScope).getSkipping()) {
+        if ((intValue & 81) == 16 && (composerImpl = ComposerImpl.of(composerScope)).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Shows the "取消" label at 18 sp in the title weight.

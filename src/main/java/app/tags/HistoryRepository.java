@@ -2,11 +2,11 @@ package app.tags;
 
 import com.brirarix.picture.core.data.WordItem;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 removes the given word from the view model's list. Any other kind stores an Integer as

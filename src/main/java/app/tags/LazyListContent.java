@@ -8,18 +8,18 @@ import app.util4.ResultKt;
 
 import composable.ComposableBlockCache;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
 import java.util.List;
 
 import lazygrid.GridSpan;
-import lazygrid.GridSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Holds several list callbacks, chosen by kind. Any kind other than 0, 1 or 2 takes the LazyRow
@@ -37,8 +37,8 @@ public final class LazyListContent implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((GridSpanScope) obj, "$this$item");
-                long c = ResultKt.spanOf(GridSpanScope.maxLineSpan);
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                long c = ResultKt.spanOf(((LazyGridItemSpanScope) obj).getMaxLineSpan());
                 // Makes the grid item span the whole line.
                 return new GridSpan(c);
             case 1:
@@ -58,7 +58,7 @@ public final class LazyListContent implements Function1 {
                 int size = rowItems.size();
                 ListItemLambda listItemLambda = new ListItemLambda(13, rowItems);
                 ImageItemContent imageItemContent = new ImageItemContent(1, rowItems);
-                lazyListScope.items(size, listItemLambda, new ComposableBlockCache(-632812321, imageItemContent, true));
+                lazyListScope.items(size, null, listItemLambda, new ComposableBlockCache(-632812321, imageItemContent, true));
                 return unit;
         }
     }

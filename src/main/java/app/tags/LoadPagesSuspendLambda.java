@@ -4,21 +4,21 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.util4.ResultKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Body of the "init" effect in WordLibraryContent. It starts the tag load for one view model.
  */
-public final class LoadPagesSuspendLambda extends SuspendLambda implements Function2 {
+public final class LoadPagesSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WordLibraryViewModel viewModel;
 
     public LoadPagesSuspendLambda(WordLibraryViewModel viewModel, Continuation continuation) {

@@ -2,7 +2,7 @@ package app.tags;
 
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.BoxScopeImpl;
-import androidx.compose.foundation.layout.FillElement;
+import J.FillElement;
 import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -25,8 +25,8 @@ import app.vip.ui2.VipScreenSlotInvoker;
 
 import composable.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.compose.graphics.ColorSchemeDefaults;
 import app.compose.graphics.ColorTokens;
@@ -67,7 +67,7 @@ import painter.Painter;
 
 import resources.ComposeDialogs;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
@@ -76,7 +76,7 @@ import runtime.RestartScope;
 
 import shape.RoundedShapes;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import text.FontWeights;
 
@@ -95,7 +95,7 @@ public abstract class WordLibraryComposables {
      */
     public static final void ClearDialogContent(Function0 composeZeroLambda, Function0 composeZeroLambda2, Composer composerScope, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composerScope;
+        ComposerImpl composerImpl = ComposerImpl.of(composerScope);
         composerImpl.startRestartGroup(-686504310);
         // If the caller already set bits in mask 14, its change state for the first lambda is used
         // as is. Otherwise it is compared here: 4 means changed, 2 unchanged.
@@ -147,7 +147,7 @@ public abstract class WordLibraryComposables {
      * wordState both go to the item content.
      */
     public static final void SelectedWordList(List list, Composer composerScope, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composerScope;
+        ComposerImpl composerImpl = ComposerImpl.of(composerScope);
         composerImpl.startRestartGroup(405193448);
         WordLibraryViewModel wordLibraryViewModel = ViewModelKt.viewModel(WordLibraryViewModel.class, null, null, null, null, composerImpl, 8, 30);
         // wordState is read from the view model, not taken from the caller.
@@ -158,7 +158,7 @@ public abstract class WordLibraryComposables {
         Modifier listModifier = PaddingModifiers.padding(emptyModifier, f, 0.0f, f, 24, 2).then(SizeModifiers.fillMaxWidth);
         float f2 = 8;
         SpacedArrangement spacedBy = AlignmentDefaults.spacedBy(f2);
-        CommonUtils.VideoPlayer(spacing, listModifier, null, null, false, AlignmentDefaults.spacedBy(f2), spacedBy, null, false, new ScreenContentLambda(list, wordState, wordLibraryViewModel, 9), composerImpl, 1769520, 412);
+        p4.b_2.b(spacing, listModifier, null, null, false, AlignmentDefaults.spacedBy(f2), spacedBy, null, false, new ScreenContentLambda(list, wordState, wordLibraryViewModel, 9), composerImpl, 1769520, 412);
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On restart it re-runs with the same list and flags.
@@ -172,7 +172,7 @@ public abstract class WordLibraryComposables {
      */
     public static final void WordSelectionScreen(Function1 callback2, Function0 composeZeroLambda, Function0 composeZeroLambda2, Function0 composeZeroLambda3, Composer composerScope, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composerScope;
+        ComposerImpl composerImpl = ComposerImpl.of(composerScope);
         composerImpl.startRestartGroup(1984676341);
         // Parameter i uses three bits per argument, with masks 14, 112, 896 and 7168 for the four
         // arguments in order. Any group the caller left unset is filled from changedInstance.
@@ -283,7 +283,7 @@ public abstract class WordLibraryComposables {
             }
             Function1 callback22 = (Function1) remembered;
             composerImpl.end(false);
-            CommonUtils.VideoPlayer(spacing, backgroundModifier, null, listPadding, false, spacedBy, spacedBy2, null, false, callback22, composerImpl, 1772544, 404);
+            p4.b_2.b(spacing, backgroundModifier, null, listPadding, false, spacedBy, spacedBy2, null, false, callback22, composerImpl, 1772544, 404);
             // Bottom row: cancel and confirm buttons.
             Modifier bottomModifier = LayoutHelpers.insetsPadding(PaddingModifiers.padding(fillElement, 0.0f, 24, 0.0f, 48, 5));
             RowMeasurePolicy maxMeasure3 = RowPolicies.rowMeasurePolicy(AlignmentDefaults.spacedBy(f), Alignments.top, composerImpl, 6);

@@ -7,16 +7,16 @@ import app.guide.ActionRunnable;
 
 import com.brirarix.picture.core.page.word.WordLibraryActivity;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.EmptyMarker;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Root content of WordLibraryActivity. It starts the initial load once and shows
@@ -35,15 +35,15 @@ public final class WordLibraryContent implements Function2 {
         ComposerImpl composerImpl;
         // Skips only when the masked flags equal 2 (input unchanged, bit 0 clear) and the composer
         // allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composerScope).getSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = ComposerImpl.of(composerScope)).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             WordLibraryViewModel wordLibraryViewModel = ViewModelKt.viewModel(WordLibraryViewModel.class, null, null, null, null, composerScope, 8, 30);
-            ComposerImpl composerImpl2 = (ComposerImpl) composerScope;
+            ComposerImpl composerImpl2 = ComposerImpl.of(composerScope);
             composerImpl2.startReplaceGroup(1090847035);
             boolean changed = composerImpl2.changed(wordLibraryViewModel);
             Object remembered = composerImpl2.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.INSTANCE;
+            Object empty = ComposerEmpty.INSTANCE;
             // The effect lambda is rebuilt only for a different view model instance or on first
             // composition.
             if (changed || remembered == empty) {

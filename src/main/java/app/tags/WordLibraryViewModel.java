@@ -7,7 +7,7 @@ import runtime.EmptyMarker;
 import runtime.IntStateHolder;
 import runtime.MutableState;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class WordLibraryViewModel extends ViewModel {
     public final SnapshotStateList wordSource = new SnapshotStateList();

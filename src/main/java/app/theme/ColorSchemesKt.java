@@ -8,7 +8,7 @@ import l5.e_2;
 
 import app.compose.graphics.D_2;
 import app.compose.graphics.K_2;
-import app.compose.graphics.o_2;
+import androidx.compose.ui.graphics.Brush;
 import app.compose.graphics.u_2;
 
 /**
@@ -17,15 +17,15 @@ import app.compose.graphics.u_2;
  */
 public abstract class ColorSchemesKt {
     public static final List gradientList;
-    public static final D_2 infoGradient;
-    public static final D_2 neutralGradient;
-    public static final D_2 primaryGradient;
-    public static final D_2 secondaryGradient;
-    public static final D_2 surfaceGradient;
-    public static final D_2 successGradient;
-    public static final D_2 errorGradient;
-    public static final D_2 tertiaryGradient;
-    public static final D_2 warningGradient;
+    public static final Brush infoGradient;
+    public static final Brush neutralGradient;
+    public static final Brush primaryGradient;
+    public static final Brush secondaryGradient;
+    public static final Brush surfaceGradient;
+    public static final Brush successGradient;
+    public static final Brush errorGradient;
+    public static final Brush tertiaryGradient;
+    public static final Brush warningGradient;
 
     static {
         // primaryGradient and secondaryGradient use the same three stops in the same order and
@@ -55,7 +55,7 @@ public abstract class ColorSchemesKt {
         // three-stop list built just above it.
         warningGradient = e_2.x(ListUtils2.toList(new u_2[]{new u_2(K_2.d(0xFFF6F8D7L)), new u_2(K_2.d(0xFFFFC35DL)), new u_2(K_2.d(0xFFEB4545L)), new u_2(K_2.d(0xFFFE4A1CL)), new u_2(K_2.d(0xFF7FBAAFL))}));
         // Radial gradients from each accent color towards the same light end color
-        gradientList = ListUtils2.toList(new o_2[]{
+        gradientList = ListUtils2.toList(new Brush[]{
                 e_2.B(ListUtils2.toList(new u_2[]{new u_2(K_2.d(4286042085L)), new u_2(K_2.d(4294049525L))}), 0.0f, 14),
                 e_2.B(ListUtils2.toList(new u_2[]{new u_2(K_2.d(4287613517L)), new u_2(K_2.d(4294049525L))}), 0.0f, 14),
                 e_2.B(ListUtils2.toList(new u_2[]{new u_2(K_2.d(4294225238L)), new u_2(K_2.d(4294049525L))}), 0.0f, 14),

@@ -7,9 +7,10 @@ import l5.e_2;
 import app.compose.graphics.D_2;
 import app.compose.graphics.K_2;
 import app.compose.graphics.u_2;
+import androidx.compose.ui.graphics.Brush;
 
 public abstract class GradientColorsKt {
-    public static final D_2 gradientColors;
+    public static final Brush gradientColors;
 
     static {
         // The only field here is set once, from three stops in fixed order.

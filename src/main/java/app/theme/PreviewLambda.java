@@ -28,16 +28,16 @@ import ui.gallery.GalleryScreenKt;
 
 import d0.d_2;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import d7.r_2;
 
 import l0.a_2;
 
-import q7.n_2;
+import kotlin.jvm.functions.Function2;
 
 // Restart block that re-invokes the composable selected by opId with the updated changed flags
-public final class PreviewLambda implements n_2 {
+public final class PreviewLambda implements Function2 {
     /**
      * This is the value forwarded on re-invocation. Every branch sets its low bit first, so 6
      * becomes 7 and 7 stays 7.
@@ -71,7 +71,7 @@ public final class PreviewLambda implements n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every branch returns this same value.
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         int i7 = this.changedBits;
         // A new target needs its own case ahead of default. Otherwise its id runs
         // WechatLoginForm.agreementSection.
@@ -80,109 +80,109 @@ public final class PreviewLambda implements n_2 {
                 ((Integer) obj2).getClass();
                 a_2 composableBlockCache = ComposableLambdas.indicatorLambda;
                 // The low bit is forced on before d_2.Z, whatever changedBits held.
-                ThemePreviewKt.ThemePreview((m_2) obj, d_2.Z(i7 | 1));
+                ThemePreviewKt.ThemePreview((Composer) obj, d_2.Z(i7 | 1));
                 return unit;
             case 1:
                 ((Integer) obj2).getClass();
-                VipComposables.VipScreen((m_2) obj, d_2.Z(i7 | 1));
+                VipComposables.VipScreen((Composer) obj, d_2.Z(i7 | 1));
                 return unit;
             case 2:
                 ((Integer) obj2).getClass();
-                AppComposeUtils.SettingsEntries((m_2) obj, d_2.Z(i7 | 1));
+                AppComposeUtils.SettingsEntries((Composer) obj, d_2.Z(i7 | 1));
                 return unit;
             case 3:
                 ((Integer) obj2).getClass();
-                HomeScreensKt.TabScreen((m_2) obj, d_2.Z(i7 | 1));
+                HomeScreensKt.TabScreen((Composer) obj, d_2.Z(i7 | 1));
                 return unit;
             case 4:
                 ((Integer) obj2).getClass();
-                GalleryScreenKt.GalleryScreen((m_2) obj, d_2.Z(i7 | 1));
+                GalleryScreenKt.GalleryScreen((Composer) obj, d_2.Z(i7 | 1));
                 return unit;
             case 5:
                 ((Integer) obj2).getClass();
-                PrivacyMenu.ViewModelContent((m_2) obj, d_2.Z(i7 | 1));
+                PrivacyMenu.ViewModelContent((Composer) obj, d_2.Z(i7 | 1));
                 return unit;
             case 6:
                 ((Integer) obj2).getClass();
-                ComposeUiHelpers.shadowPreview((m_2) obj, d_2.Z(i7 | 1));
+                ComposeUiHelpers.shadowPreview((Composer) obj, d_2.Z(i7 | 1));
                 return unit;
             case 7:
                 ((Integer) obj2).getClass();
-                ComposeUiHelpers.profileScreen((m_2) obj, d_2.Z(i7 | 1));
+                ComposeUiHelpers.profileScreen((Composer) obj, d_2.Z(i7 | 1));
                 return unit;
             case 8:
                 ((Integer) obj2).getClass();
-                ComposeUiHelpers.userProfileHeader((m_2) obj, d_2.Z(i7 | 1));
+                ComposeUiHelpers.userProfileHeader((Composer) obj, d_2.Z(i7 | 1));
                 return unit;
             case 9:
                 ((Integer) obj2).getClass();
-                ComposeUiHelpers.historyScreen((m_2) obj, d_2.Z(i7 | 1));
+                ComposeUiHelpers.historyScreen((Composer) obj, d_2.Z(i7 | 1));
                 return unit;
             case 10:
                 ((Integer) obj2).getClass();
-                AppComposeUtils.EmptyOrderState((m_2) obj, d_2.Z(i7 | 1));
+                AppComposeUtils.EmptyOrderState((Composer) obj, d_2.Z(i7 | 1));
                 return unit;
             case 11:
                 ((Integer) obj2).getClass();
-                OrderScreens.content((m_2) obj, d_2.Z(i7 | 1));
+                OrderScreens.content((Composer) obj, d_2.Z(i7 | 1));
                 return unit;
             case 12:
                 ((Integer) obj2).getClass();
-                VipScreens.LifetimeVipBanner((m_2) obj, d_2.Z(i7 | 1));
+                VipScreens.LifetimeVipBanner((Composer) obj, d_2.Z(i7 | 1));
                 return unit;
             case 13:
                 ((Integer) obj2).getClass();
-                VipScreens.AutoRenewEnabledNotice((m_2) obj, d_2.Z(i7 | 1));
+                VipScreens.AutoRenewEnabledNotice((Composer) obj, d_2.Z(i7 | 1));
                 return unit;
             case 14:
                 ((Integer) obj2).getClass();
-                VipScreens.CancelGuideContent((m_2) obj, d_2.Z(i7 | 1));
+                VipScreens.CancelGuideContent((Composer) obj, d_2.Z(i7 | 1));
                 return unit;
             case 15:
                 ((Integer) obj2).getClass();
-                VipScreens.AutoRenewGuide((m_2) obj, d_2.Z(i7 | 1));
+                VipScreens.AutoRenewGuide((Composer) obj, d_2.Z(i7 | 1));
                 return unit;
             case 16:
                 ((Integer) obj2).getClass();
-                VipScreens.VipPageScreen((m_2) obj, d_2.Z(i7 | 1));
+                VipScreens.VipPageScreen((Composer) obj, d_2.Z(i7 | 1));
                 return unit;
             case 17:
                 ((Integer) obj2).getClass();
-                VipScreens.AutoRenewCancelledContent((m_2) obj, d_2.Z(i7 | 1));
+                VipScreens.AutoRenewCancelledContent((Composer) obj, d_2.Z(i7 | 1));
                 return unit;
             case 18:
                 ((Integer) obj2).getClass();
-                VipScreens.ContactSupportFooter((m_2) obj, d_2.Z(i7 | 1));
+                VipScreens.ContactSupportFooter((Composer) obj, d_2.Z(i7 | 1));
                 return unit;
             case 19:
                 ((Integer) obj2).getClass();
-                SplashScreen.content((m_2) obj, d_2.Z(i7 | 1));
+                SplashScreen.content((Composer) obj, d_2.Z(i7 | 1));
                 return unit;
             case 20:
                 ((Integer) obj2).getClass();
-                VipBuyComposeKt.benefitPager((m_2) obj, d_2.Z(i7 | 1));
+                VipBuyComposeKt.benefitPager((Composer) obj, d_2.Z(i7 | 1));
                 return unit;
             case 21:
                 ((Integer) obj2).getClass();
-                LoginForm.inputFields((m_2) obj, d_2.Z(i7 | 1));
+                LoginForm.inputFields((Composer) obj, d_2.Z(i7 | 1));
                 return unit;
             case 22:
                 ((Integer) obj2).getClass();
-                LoginForm.agreementSection((m_2) obj, d_2.Z(i7 | 1));
+                LoginForm.agreementSection((Composer) obj, d_2.Z(i7 | 1));
                 return unit;
             case 23:
                 ((Integer) obj2).getClass();
-                LoginForm.loginButton((m_2) obj, d_2.Z(i7 | 1));
+                LoginForm.loginButton((Composer) obj, d_2.Z(i7 | 1));
                 return unit;
             case 24:
                 ((Integer) obj2).getClass();
-                WechatLoginForm.wechatLoginPage((m_2) obj, d_2.Z(i7 | 1));
+                WechatLoginForm.wechatLoginPage((Composer) obj, d_2.Z(i7 | 1));
                 return unit;
             default:
                 ((Integer) obj2).getClass();
                 // The Integer cast in each branch throws if obj2 is null or not an Integer, and
                 // obj must be an m_2. The Integer value itself is ignored.
-                WechatLoginForm.agreementSection((m_2) obj, d_2.Z(i7 | 1));
+                WechatLoginForm.agreementSection((Composer) obj, d_2.Z(i7 | 1));
                 return unit;
         }
     }

@@ -5,7 +5,7 @@ import a0.K_2;
 import a0.c0_2;
 
 import d0.l0_2;
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 import d0.q_2;
 
 import l0.a_2;
@@ -21,10 +21,10 @@ public abstract class ThemePreviewKt {
      */
     public static final I_2 previewStyle = K_2.e(ColorPaletteKt.hoverBlue, ColorPaletteKt.successGreen, ColorPaletteKt.pressedTint, ColorPaletteKt.cardBackground, ColorPaletteKt.primaryAccent, u_2.c, ColorPaletteKt.accentBlue, -4235812);
 
-    public static final void ThemePreview(m_2 composerScope, int i) {
+    public static final void ThemePreview(Composer composerScope, int i) {
         int i5;
         a_2 composableLambda = ComposableLambdas.bodyLambda;
-        q_2 composerImpl = (q_2) composerScope;
+        q_2 composerImpl = q_2.of(composerScope);
         composerImpl.V(-662672528);
         // Mask 14 covers bits 1 to 3. Only when all three are clear is a 4 or 2 computed from
         // h(composableLambda) and ORed in. For example, i=0 with h true gives i5=4.

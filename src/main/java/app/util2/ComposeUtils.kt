@@ -18,8 +18,8 @@ import android.view.ActionMode
 import android.view.View
 import android.view.Window
 import android.widget.TextView
-import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import J.LayoutWeightElement
+import P0.AndroidCompositionLocals_androidKt
 import app.action.ContextClickAction
 import app.gallery.TopBarViewState
 import app.guide.BitmapLoadEffect
@@ -293,8 +293,8 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun SwitchItem(viewState: TopBarViewState, expanded: Boolean, onDismiss: q7.a_2, composer: d0.m_2, changed: Int) {
-            val composerImpl = composer as d0.q_2
+        fun SwitchItem(viewState: TopBarViewState, expanded: Boolean, onDismiss: () -> Unit, composer: d0.m_2, changed: Int) {
+            val composerImpl = d0.q_2.of(composer)
             composerImpl.V(-1283697572)
             // Each parameter owns a 3-bit slot of changed: 0xe, 0x70, 0x380. A zero slot means the
             // caller gave no information, so the value is compared here. The slot then gets 4 if
@@ -354,7 +354,7 @@ abstract class ComposeUtils {
                 composer: d0.m_2,
                 changed: Int
         ) {
-            val composerImpl = composer as d0.q_2
+            val composerImpl = d0.q_2.of(composer)
             composerImpl.V(476064289)
             // Every T(...) here is closed by a q(false) before the next group opens. Dropping
             // either one leaves the groups unbalanced.
@@ -418,7 +418,7 @@ abstract class ComposeUtils {
                 offsetProviderValue = DividerOffsetProvider(dividerOffset, 0)
                 composerImpl.d0(offsetProviderValue)
             }
-            val offsetProvider = offsetProviderValue as q7.k
+            val offsetProvider = offsetProviderValue as androidx.compose.ui.unit.Density.() -> androidx.compose.ui.unit.IntOffset
             composerImpl.q(false)
             val offsetModifier = androidx.compose.foundation.layout.a_2.g(companion, offsetProvider)
             val fillElement = androidx.compose.foundation.layout.c_2.b
@@ -429,7 +429,7 @@ abstract class ComposeUtils {
                 dragValue = DividerDragHandler(dividerOffset, null)
                 composerImpl.d0(dragValue)
             }
-            val dragHandler = dragValue as q7.n_2
+            val dragHandler = dragValue as Function2<Any?, Any?, Any?>
             composerImpl.q(false)
             val draggableModifier = I0.A_2.a(dividerModifier, "key", dragHandler)
             composerImpl.T(-1138133435)
@@ -438,7 +438,7 @@ abstract class ComposeUtils {
                 sizeChangedValue = IntStateSetter(1, containerWidth)
                 composerImpl.d0(sizeChangedValue)
             }
-            val onSizeChanged = sizeChangedValue as q7.k
+            val onSizeChanged = sizeChangedValue as (androidx.compose.ui.unit.IntSize) -> Unit
             composerImpl.q(false)
             val measuredModifier = androidx.compose.ui.layout.a_2.e(draggableModifier, onSizeChanged)
             val dividerPolicy = J.p_2.e(topStart, false)
@@ -551,7 +551,7 @@ abstract class ComposeUtils {
                 composer: d0.m_2,
                 changed: Int
         ) {
-            val composerImpl = composer as d0.q_2
+            val composerImpl = d0.q_2.of(composer)
             composerImpl.V(1723291007)
             var dirty = if ((changed and 0xe) == 0) {
                 (if (composerImpl.f(modifier)) 4 else 2) or changed
@@ -601,7 +601,7 @@ abstract class ComposeUtils {
                 composer: d0.m_2,
                 changed: Int
         ) {
-            val composerImpl = composer as d0.q_2
+            val composerImpl = d0.q_2.of(composer)
             composerImpl.V(505433753)
             var dirty = if ((changed and 0xe) == 0) {
                 (if (composerImpl.f(modifier)) 4 else 2) or changed
@@ -664,7 +664,7 @@ abstract class ComposeUtils {
                     composerImpl.d0(effect)
                     effectValue = effect
                 }
-                val loadEffect = effectValue as q7.n_2
+                val loadEffect = effectValue as Function2<Any?, Any?, Any?>
                 composerImpl.q(false)
                 d0.d_2.f(composerImpl, "path", loadEffect)
                 // Both bitmap states start as null. Until the effect fills them, nothing is drawn
@@ -701,7 +701,7 @@ abstract class ComposeUtils {
                         painterValue = c4.a_2.a(bitmap, 1)
                         composerImpl.d0(painterValue)
                     }
-                    p4.d_2.d(painterValue as B0.a_2, "", imageModifier, center, contentScale, 1.0f, null, composerImpl, 48, 0)
+                    p4.d_2.d(painterValue as androidx.compose.ui.graphics.painter.BitmapPainter, "", imageModifier, center, contentScale, 1.0f, null, composerImpl, 48, 0)
                     composerImpl.q(false)
                 }
             }
@@ -720,7 +720,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun TopBar(topBarViewState: TopBarViewState, composer: d0.m_2, changed: Int) {
-            val composerImpl = composer as d0.q_2
+            val composerImpl = d0.q_2.of(composer)
             composerImpl.V(-2087169616)
             val dirty = if ((changed and 0xe) == 0) {
                 (if (composerImpl.f(topBarViewState)) 4 else 2) or changed
@@ -786,7 +786,7 @@ abstract class ComposeUtils {
                     openValue = SetStateFlagAction(expandedState, 6)
                     composerImpl.d0(openValue)
                 }
-                val onOpen = openValue as q7.a_2
+                val onOpen = openValue as () -> Unit
                 composerImpl.q(false)
                 val titleRowModifier = G4.a_2.o(titleRowPadding, onOpen, composerImpl)
                 val titleRowPolicy = J.T_2.a(arrangement, centerVertically, composerImpl, 48)
@@ -866,7 +866,7 @@ abstract class ComposeUtils {
                     dismissValue = SetStateFlagAction(expandedState, 7)
                     composerImpl.d0(dismissValue)
                 }
-                val onDismiss = dismissValue as q7.a_2
+                val onDismiss = dismissValue as () -> Unit
                 composerImpl.q(false)
                 // topBarViewState's slot is passed on as SwitchItem's first slot. expanded's slot
                 // (0x70) is left 0, so SwitchItem compares it itself. 0x180 fills the onDismiss
@@ -882,12 +882,12 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun bundleOf(vararg pairs: d7.j_2<*, *>): Bundle {
+        fun bundleOf(vararg pairs: Pair<*, *>): Bundle {
             val bundle = Bundle(pairs.size)
             for (pair in pairs) {
                 // A non-String key fails here with ClassCastException.
-                val key = pair.a as String
-                val value = pair.b
+                val key = pair.first as String
+                val value = pair.second
                 // Order matters. Bundle and CharSequence are tested before Parcelable and
                 // Serializable, which they may also implement. All arrays are handled before the
                 // plain Serializable branch.
@@ -993,9 +993,9 @@ abstract class ComposeUtils {
                 if (dimensions > 0) {
                     // For a primitive component, one array level is carried by the id from
                     // primitiveType.d. int[][] therefore yields that id with dimensions 1.
-                    return k8.f_2(f8.b_2.j((primitiveType.d as d7.g_2<*>).value as f8.c_2), dimensions - 1)
+                    return k8.f_2(f8.b_2.j((primitiveType.d as Lazy<*>).value as f8.c_2), dimensions - 1)
                 }
-                return k8.f_2(f8.b_2.j((primitiveType.c as d7.g_2<*>).value as f8.c_2), dimensions)
+                return k8.f_2(f8.b_2.j((primitiveType.c as Lazy<*>).value as f8.c_2), dimensions)
             }
 
             val classId = N7.c_2.a(currentClass)

@@ -47,19 +47,19 @@ import android.os.Build;
 import android.telephony.TelephonyManager;
 import android.text.SpannableStringBuilder;
 
-import androidx.compose.foundation.layout.FillElement;
+import J.FillElement;
 
 import com.brirarix.picture.KMApplication;
 import com.brirarix.picture.R;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.LongState;
 import runtime.MutableState;
-import runtime.ProvidableLocal;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
 
@@ -113,7 +113,7 @@ import types.UnwrappedType;
 import resources.PainterResources;
 
 import listutil.ListBuilders;
-import listbuilder.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import names.ClassIdentifier;
 import names.QualifiedName;
@@ -121,8 +121,8 @@ import names.QualifiedName;
 import metadata.MetadataStrings;
 import metadata.MetadataVersion;
 
-import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import compat.Dialogs;
 import compat.SetHelpers;
@@ -198,9 +198,9 @@ import task.TaskInfo;
 
 import database.SqliteDatabase;
 
-import functions.ComposeQuadLambda;
-import functions.ComposeZeroLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.CheckHelpers;
 
@@ -455,10 +455,10 @@ public abstract class AppHelper {
     }
 
     public static IntProgression reverseProgression(IntRange range) {
-        int negatedStep = -range.step;
+        int negatedStep = -range.getStep();
         // first and last swap and the step flips; for example, 1..5 step 1 becomes 5 down to 1
         // step -1.
-        return new IntProgression(range.last, range.first, negatedStep);
+        return IntProgression.Companion.fromClosedRange(range.getLast(), range.getFirst(), negatedStep);
     }
 
     public static IntProgression step(IntRange range, int step) {
@@ -470,8 +470,8 @@ public abstract class AppHelper {
         }
         // The requested step must be positive and takes the direction of the range's own step; for
         // example, a range with step -1 and step(3) gives -3.
-        int signedStep = range.step <= 0 ? -step : step;
-        return new IntProgression(range.first, range.last, signedStep);
+        int signedStep = range.getStep() <= 0 ? -step : step;
+        return IntProgression.Companion.fromClosedRange(range.getFirst(), range.getLast(), signedStep);
     }
 
     public static JavaTypeAttributes toAttributes(int typeUsage, boolean isForAnnotationParameter, boolean isRaw,
@@ -502,14 +502,14 @@ public abstract class AppHelper {
         // For to equal to Integer.MIN_VALUE, to - 1 would overflow to MAX_VALUE, so the empty
         // range is returned instead. until(0, 3) is 0..2.
         if (to <= Integer.MIN_VALUE) {
-            IntRange empty = IntRange.EMPTY;
-            return IntRange.EMPTY;
+            IntRange empty = IntRange.Companion.getEMPTY();
+            return IntRange.Companion.getEMPTY();
         }
-        return new IntRange(from, to - 1, 1);
+        return new IntRange(from, to - 1);
     }
 
     public static final void emptyContent(Modifier modifier, Composer composer, int changed, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-2075185743);
         int modifierDefaulted = defaults & 1;
         int dirty;
@@ -608,11 +608,11 @@ public abstract class AppHelper {
         return low & 0xffffffffL | (long) high << 32;
     }
 
-    public static final void dismissibleDialog(MutableState showState, ComposeZeroLambda onDismissRequest,
+    public static final void dismissibleDialog(MutableState showState, Function0 onDismissRequest,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(showState, "showState");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(736766675);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -640,7 +640,7 @@ public abstract class AppHelper {
     }
 
     public static final void loadingIndicator(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-626840032);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -664,7 +664,7 @@ public abstract class AppHelper {
 
     public static final void provideContentColorTextStyle(long contentColor, TextStyle textStyle, Function2 content,
             Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-716124955);
         int dirty;
         if ((changed & 6) == 0) {
@@ -684,7 +684,7 @@ public abstract class AppHelper {
             impl.skipToGroupEnd();
         } else {
             ProvidedValue[] values = new ProvidedValue[2];
-            ProvidableLocal localTextStyle = TextComposables.localTextStyle;
+            ProvidableCompositionLocal localTextStyle = TextComposables.localTextStyle;
             // The given style is merged onto the current LocalTextStyle, so fields it leaves unset
             // keep the inherited values.
             TextStyle mergedStyle = ((TextStyle) impl.consume(localTextStyle)).merge(textStyle);
@@ -701,7 +701,7 @@ public abstract class AppHelper {
     }
 
     public static final void taskProcessingContent(TaskInfo task, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         // This function has no skip check, so it recomposes fully whenever its scope is
         // invalidated.
         impl.startRestartGroup(-1995992729);
@@ -834,9 +834,9 @@ public abstract class AppHelper {
     }
 
     public static final void animatedNavHost(Navigator navigator, ContentTransition transition, Modifier modifier,
-            ComposeQuadLambda content, Composer composer, int changed) {
+            Function4 content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(261349110);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import P0.AndroidCompositionLocals_androidKt
 import androidx.media3.exoplayer.ExoPlayer
 import com.brirarix.picture.KMApplication
 import d0.Q_2
@@ -46,7 +46,7 @@ import J.i_2
 import K.F_2
 import K1.J_2
 import K1.V_2
-import K1.b0_2
+import androidx.core.view.allViews
 import L.A_2
 import L.z_2
 import P0.Z0_2
@@ -141,7 +141,7 @@ abstract class CommonUtils {
       composer: m_2,
       changed: Int
     ) {
-      val composerImpl = composer as q_2
+      val composerImpl = q_2.of(composer)
       composerImpl.V(-932836462)
       // With modifier's bits unset, 4 or 2 is chosen from f(modifier) and or-ed into changed.
       val dirty: Int = if ((changed and 6) == 0) {
@@ -182,7 +182,7 @@ abstract class CommonUtils {
     ) {
       var autoplay = autoplay
       var seekable = seekable
-      val composerImpl = composer as q_2
+      val composerImpl = q_2.of(composer)
       composerImpl.V(1485410512)
       var dirty: Int = if ((changed and 6) == 0) {
         (if (composerImpl.f(url)) 4 else 2) or changed
@@ -331,7 +331,7 @@ abstract class CommonUtils {
       constraints: Long,
       density: k1.b_2,
       fontResolver: c1.n_2,
-      spans: w_2,
+      spans: List<*>,
       maxLines: Int,
       defaults: Int
     ): X0.a_2 {
@@ -383,7 +383,7 @@ abstract class CommonUtils {
       changed: Int,
       changed1: Int
     ) {
-      val composerImpl = composer as q_2
+      val composerImpl = q_2.of(composer)
       composerImpl.V(39869329)
       val progressCallback = Y6.l.a
       val enterFullScreen = Y6.m_2.b
@@ -518,7 +518,7 @@ abstract class CommonUtils {
       changed1: Int
     ) {
       var moveToLiked = moveToLiked
-      val composerImpl = composer as q_2
+      val composerImpl = q_2.of(composer)
       composerImpl.V(-363847806)
       // Bit 0x40 of changed1 replaces onEnd with Y6.m_2.d, and bit 0x80 forces moveToLiked to
       // true.
@@ -643,7 +643,7 @@ abstract class CommonUtils {
     // Notifies the listeners of the view and all its descendants, last added first.
     @JvmStatic
     fun releasePoolingContainer(view: View) {
-      val views = G4.f_2.F(b0_2(view, null))
+      val views = view.allViews.iterator()
       while (views.hasNext()) {
         val listeners = getListenerHolder(views.next() as View).a
         for (index in e7.p_2.Q(listeners) downTo 0) {
@@ -654,7 +654,7 @@ abstract class CommonUtils {
 
     @JvmStatic
     fun collectInteractionAsState(interactionSource: I.l, composer: m_2, changed: Int): W {
-      val composerImpl = composer as q_2
+      val composerImpl = q_2.of(composer)
       var stateValue = composerImpl.I()
       val empty = l.a
       if (stateValue === empty) {

@@ -10,12 +10,14 @@ import app.compose.graphics.K_2;
 import y7.G_2;
 
 import p0.o_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the branch; 5 and any value outside 0 to 4 take the default branch. Every branch
  * first skips with N() and returns when (n & 11) == 2 and z() allows.
  */
-public final class BackButtonFactory implements q7.n_2 {
+public final class BackButtonFactory implements Function2 {
 
     public static final BackButtonFactory backButtonDefault = new BackButtonFactory(0);
     public static final BackButtonFactory backButtonSecondary = new BackButtonFactory(1);
@@ -34,10 +36,10 @@ public final class BackButtonFactory implements q7.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                d0.m_2 composer = (d0.m_2) obj;
+                Composer composer = (Composer) obj;
                 int n = ((Number) obj2).intValue();
                 if ((n & 11) == 2) {
-                    d0.q_2 impl = (d0.q_2) composer;
+                    d0.q_2 impl = d0.q_2.of(composer);
                     if (impl.z()) {
                         impl.N();
                         return d7.r_2.a;
@@ -50,10 +52,10 @@ public final class BackButtonFactory implements q7.n_2 {
             // Kinds 1 and 2 emit nothing. Through lambda3 and lambda4 they serve as the empty
             // content of the PagerScreen indicator dots.
             case 1: {
-                d0.m_2 composer = (d0.m_2) obj;
+                Composer composer = (Composer) obj;
                 int n = ((Number) obj2).intValue();
                 if ((n & 11) == 2) {
-                    d0.q_2 impl = (d0.q_2) composer;
+                    d0.q_2 impl = d0.q_2.of(composer);
                     if (impl.z()) {
                         impl.N();
                         return d7.r_2.a;
@@ -62,10 +64,10 @@ public final class BackButtonFactory implements q7.n_2 {
                 return d7.r_2.a;
             }
             case 2: {
-                d0.m_2 composer = (d0.m_2) obj;
+                Composer composer = (Composer) obj;
                 int n = ((Number) obj2).intValue();
                 if ((n & 11) == 2) {
-                    d0.q_2 impl = (d0.q_2) composer;
+                    d0.q_2 impl = d0.q_2.of(composer);
                     if (impl.z()) {
                         impl.N();
                         return d7.r_2.a;
@@ -74,10 +76,10 @@ public final class BackButtonFactory implements q7.n_2 {
                 return d7.r_2.a;
             }
             case 3: {
-                d0.m_2 composer = (d0.m_2) obj;
+                Composer composer = (Composer) obj;
                 int n = ((Number) obj2).intValue();
                 if ((n & 11) == 2) {
-                    d0.q_2 impl = (d0.q_2) composer;
+                    d0.q_2 impl = d0.q_2.of(composer);
                     if (impl.z()) {
                         impl.N();
                         return d7.r_2.a;
@@ -89,10 +91,10 @@ public final class BackButtonFactory implements q7.n_2 {
                 return d7.r_2.a;
             }
             case 4: {
-                d0.m_2 composer = (d0.m_2) obj;
+                Composer composer = (Composer) obj;
                 int n = ((Number) obj2).intValue();
                 if ((n & 11) == 2) {
-                    d0.q_2 impl = (d0.q_2) composer;
+                    d0.q_2 impl = d0.q_2.of(composer);
                     if (impl.z()) {
                         impl.N();
                         return d7.r_2.a;
@@ -112,10 +114,10 @@ public final class BackButtonFactory implements q7.n_2 {
             // Draws the same drawable with an empty description. Mode 5 is passed to both filter
             // paths so they match.
             default: {
-                d0.m_2 composer = (d0.m_2) obj;
+                Composer composer = (Composer) obj;
                 int n = ((Number) obj2).intValue();
                 if ((n & 11) == 2) {
-                    d0.q_2 impl = (d0.q_2) composer;
+                    d0.q_2 impl = d0.q_2.of(composer);
                     if (impl.z()) {
                         impl.N();
                         return d7.r_2.a;

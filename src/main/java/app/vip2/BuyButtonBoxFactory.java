@@ -1,5 +1,6 @@
 package app.vip2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import J.T_2;
 import J.V_2;
 import J.W;
@@ -11,12 +12,14 @@ import c1.z_2;
 import d0.g0_2;
 
 import theme.AppColors;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 builds a padded row of two texts. Every other kind, including 1 and 2, renders the same
  * single aligned text.
  */
-public final class BuyButtonBoxFactory implements q7.o_2 {
+public final class BuyButtonBoxFactory implements Function3 {
 
     public static final BuyButtonBoxFactory itemScreen = new BuyButtonBoxFactory(0);
     public static final BuyButtonBoxFactory buyButtonScreen = new BuyButtonBoxFactory(1);
@@ -32,14 +35,14 @@ public final class BuyButtonBoxFactory implements q7.o_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
-                K.c_2 itemsIndexed = (K.c_2) obj;
-                d0.m_2 composer3 = (d0.m_2) obj2;
+                LazyItemScope itemsIndexed = (LazyItemScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 r7.k.e(itemsIndexed, "$this$item");
                 d0.q_2 composer;
                 // Skips only when the bits under mask 0x51 equal 16 and z() allows; otherwise the
                 // row is emitted.
-                if ((changed & 0x51) == 16 && (composer = (d0.q_2) composer3).z()) {
+                if ((changed & 0x51) == 16 && (composer = d0.q_2.of(composer3)).z()) {
                     composer.N();
                 } else {
                     p0.o_2 modifier = p0.o_2.a;
@@ -47,7 +50,7 @@ public final class BuyButtonBoxFactory implements q7.o_2 {
                     float f1 = 12;
                     p0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, f0, 24, f0, f1);
                     V_2 measurePolicy = T_2.a(J.k.a, p0.b_2.j, composer3, 0);
-                    composer = (d0.q_2) composer3;
+                    composer = d0.q_2.of(composer3);
                     int compositeKeyHash = composer.P;
                     g0_2 localMap = composer.m();
                     p0.r_2 materializedModifier = p0.a_2.d(composer3, paddedModifier);
@@ -91,12 +94,12 @@ public final class BuyButtonBoxFactory implements q7.o_2 {
             }
             case 1:
             default: {
-                androidx.compose.foundation.layout.b_2 box = (androidx.compose.foundation.layout.b_2) obj;
-                d0.m_2 composer = (d0.m_2) obj2;
+                androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.of(obj);
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 r7.k.e(box, "$this$BuyButtonBox");
                 d0.q_2 impl;
-                if ((changed & 0x51) == 16 && (impl = (d0.q_2) composer).z()) {
+                if ((changed & 0x51) == 16 && (impl = d0.q_2.of(composer)).z()) {
                     impl.N();
                 } else {
                     long grey = AppColors.buttonTextColor;

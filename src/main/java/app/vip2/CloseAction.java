@@ -3,11 +3,12 @@ package app.vip2;
 import app.bank.BankAppHelper;
 
 import app.guide.ActionRunnable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 logs "dismiss" and any other value logs "dialog_close"; both then run onClose.
  */
-public final class CloseAction implements q7.a_2 {
+public final class CloseAction implements Function0 {
     public final int kind;
     public final ActionRunnable onClose;
 
@@ -18,7 +19,7 @@ public final class CloseAction implements q7.a_2 {
 
     @Override
     public final Object invoke() {
-        d7.r_2 unit = d7.r_2.a;
+        kotlin.Unit unit = d7.r_2.a;
         ActionRunnable actionRunnable = this.onClose;
         // The event is logged before onClose runs, so it is recorded even if onClose throws.
         switch (this.kind) {

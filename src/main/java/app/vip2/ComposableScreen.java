@@ -4,15 +4,16 @@ import d0.l0_2;
 
 import screen.BaseScreen;
 import screen.ScreenLambda;
+import androidx.compose.runtime.Composer;
 
 public abstract class ComposableScreen extends BaseScreen {
 
-	public abstract void body(d0.m_2 composer, int changed);
+	public abstract void body(Composer composer, int changed);
 
 	@Override
-    public final void Content(d0.m_2 composerScope, int changed) {
+    public final void Content(Composer composerScope, int changed) {
         int i;
-        d0.q_2 composer = (d0.q_2) composerScope;
+        d0.q_2 composer = d0.q_2.of(composerScope);
         composer.V(672326064);
         // Mask 14 holds this receiver's change state. When it is zero, it is computed here: 4
         // means changed and 2 unchanged.

@@ -1,26 +1,31 @@
 package app.vip2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The body starts the view model's countdown once and then finishes; it never suspends.
  */
-public final class LoadVipInfoCoroutine extends j7.i_2 implements q7.n_2 {
+public final class LoadVipInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VipCountdownViewModel viewModel;
 
-    public LoadVipInfoCoroutine(VipCountdownViewModel vipCountdownViewModel, h7.d_2 continuation) {
+    public LoadVipInfoCoroutine(VipCountdownViewModel vipCountdownViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = vipCountdownViewModel;
     }
 
     @Override
-    public final h7.d_2 create(Object obj, h7.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadVipInfoCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance on each call and runs its body directly, always returning unit.
-        LoadVipInfoCoroutine coroutine = (LoadVipInfoCoroutine) create((J8.x_2) obj, (h7.d_2) obj2);
-        d7.r_2 unit = d7.r_2.a;
+        LoadVipInfoCoroutine coroutine = (LoadVipInfoCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = d7.r_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -7,22 +7,26 @@ import storage.KvStorage;
 import storage.StorageKey;
 
 import com.tencent.mmkv.MMKV;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LoginPayCoroutine extends j7.i_2 implements q7.n_2 {
+public final class LoginPayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-	public LoginPayCoroutine(int arity, h7.d_2 continuation) {
+	public LoginPayCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final h7.d_2 create(Object obj, h7.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoginPayCoroutine(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoginPayCoroutine coroutine = (LoginPayCoroutine) create((J8.x_2) obj, (h7.d_2) obj2);
-        d7.r_2 unit = d7.r_2.a;
+        LoginPayCoroutine coroutine = (LoginPayCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = d7.r_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

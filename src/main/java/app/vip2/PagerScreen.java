@@ -5,12 +5,12 @@ import J.V_2;
 
 import M0.H_2;
 
-import N.A_2;
+import androidx.compose.foundation.pager.PagerScope;
 
 import a0.F1_2;
 import a0.n1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import J.FillElement;
 
 import c1.z_2;
 
@@ -21,20 +21,22 @@ import java.util.Iterator;
 import app.compose.graphics.K_2;
 
 import y7.G_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one benefit page: a full-size image, a bottom gradient, a title and description column,
  * and a row of three indicator dots.
  */
-public final class PagerScreen implements q7.p_2 {
+public final class PagerScreen implements Function4 {
 
     public static final PagerScreen INSTANCE = new PagerScreen();
 
     @Override
-    public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
-        A_2 repeat = (A_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        PagerScope repeat = (PagerScope) obj;
         int pageIndex = ((Number) obj2).intValue();
-        d0.m_2 composer3 = (d0.m_2) obj3;
+        Composer composer3 = (Composer) obj3;
         ((Number) obj4).intValue();
         // The changed flags in obj4 are discarded, so this page never takes the skip path.
         r7.k.e(repeat, "$this$HorizontalPager");
@@ -45,7 +47,7 @@ public final class PagerScreen implements q7.p_2 {
         FillElement mainModifier = androidx.compose.foundation.layout.c_2.a;
         H_2 boxMeasurePolicy = J.p_2.e(p0.b_2.a, false);
 
-        d0.q_2 impl = (d0.q_2) composer3;
+        d0.q_2 impl = d0.q_2.of(composer3);
         int combined3 = impl.P;
         g0_2 slot2 = impl.m();
         p0.r_2 combined2 = p0.a_2.d(composer3, mainModifier);
@@ -108,7 +110,7 @@ public final class PagerScreen implements q7.p_2 {
         p0.r_2 f2Modifier = boxScope.a(boxModifier, p0.b_2.g);
 
         J.v_2 f2MeasurePolicy = J.t_2.a(J.k.c, p0.b_2.m, composer3, 0);
-        d0.q_2 impl2 = (d0.q_2) composer3;
+        d0.q_2 impl2 = d0.q_2.of(composer3);
         int f2Combined3 = impl2.P;
         g0_2 f2Slot2 = impl2.m();
         p0.r_2 f2Modifier2 = p0.a_2.d(composer3, f2Modifier);
@@ -152,7 +154,7 @@ public final class PagerScreen implements q7.p_2 {
 
         V_2 f6MeasurePolicy = T_2.a(J.k.a, p0.b_2.j, composer3, 0);
 
-        d0.q_2 impl6 = (d0.q_2) composer3;
+        d0.q_2 impl6 = d0.q_2.of(composer3);
         int f6Combined3 = impl6.P;
         g0_2 f6Slot2 = impl6.m();
         p0.r_2 f6Modifier2 = p0.a_2.d(composer3, combined4);

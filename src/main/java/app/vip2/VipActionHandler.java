@@ -6,14 +6,14 @@ import app.home.screen.SettingsScreen;
 import com.brirarix.picture.vip.data.UserVipInfo;
 import com.brirarix.picture.vip.data.VipProduct;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
 import runtime.ComposerKt;
-import runtime.ComposerScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves several restart blocks. kind picks the cast and the call, and any kind above 5
@@ -35,23 +35,23 @@ public final class VipActionHandler implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                return invoke((ComposerScope) composer, (Integer) changed);
+                return invoke((Composer) composer, (Integer) changed);
             case 1:
-                return invoke2((ComposerScope) composer, (Integer) changed);
+                return invoke2((Composer) composer, (Integer) changed);
             case 2:
-                return invoke3((ComposerScope) composer, (Integer) changed);
+                return invoke3((Composer) composer, (Integer) changed);
             case 3:
-                return invoke4((ComposerScope) composer, (Integer) changed);
+                return invoke4((Composer) composer, (Integer) changed);
             case 4:
-                return invoke5((ComposerScope) composer, (Integer) changed);
+                return invoke5((Composer) composer, (Integer) changed);
             case 5:
-                return invoke6((ComposerScope) composer, (Integer) changed);
+                return invoke6((Composer) composer, (Integer) changed);
             default:
-                return invoke7((ComposerScope) composer, (Integer) changed);
+                return invoke7((Composer) composer, (Integer) changed);
         }
     }
 
-    public Unit invoke(ComposerScope composerScope, Integer num) {
+    public Unit invoke(Composer composerScope, Integer num) {
         // The unboxed value is discarded, so a null num throws NullPointerException here. invoke4
         // never reads num.
         num.intValue();
@@ -63,7 +63,7 @@ public final class VipActionHandler implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public Unit invoke2(ComposerScope composerScope, Integer num) {
+    public Unit invoke2(Composer composerScope, Integer num) {
         num.intValue();
         UserVipInfo userVipInfo = (UserVipInfo) this.target;
         Intrinsics.checkNotNullParameter(userVipInfo, "$info");
@@ -71,7 +71,7 @@ public final class VipActionHandler implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public Unit invoke3(ComposerScope composerScope, Integer num) {
+    public Unit invoke3(Composer composerScope, Integer num) {
         num.intValue();
         VipProduct vipProduct = (VipProduct) this.target;
         Intrinsics.checkNotNullParameter(vipProduct, "$product");
@@ -79,7 +79,7 @@ public final class VipActionHandler implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public Unit invoke4(ComposerScope composerScope, Integer num) {
+    public Unit invoke4(Composer composerScope, Integer num) {
         // Unlike the other kinds, target is cast without a null check here.
         VipActionsKt.actionContent((ActionLambda) this.target, composerScope,
                 ComposerKt.updateChangedFlags(this.flags | 1));
@@ -89,7 +89,7 @@ public final class VipActionHandler implements Function2 {
     /**
      * Kinds 4, 5 and the default all recompose a SettingsScreen in the same way.
      */
-    public Unit invoke5(ComposerScope composerScope, Integer num) {
+    public Unit invoke5(Composer composerScope, Integer num) {
         num.intValue();
         SettingsScreen settingsScreen = (SettingsScreen) this.target;
         Intrinsics.checkNotNullParameter(settingsScreen, "$tmp0_rcvr");
@@ -97,7 +97,7 @@ public final class VipActionHandler implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public Unit invoke6(ComposerScope composerScope, Integer num) {
+    public Unit invoke6(Composer composerScope, Integer num) {
         num.intValue();
         SettingsScreen settingsScreen = (SettingsScreen) this.target;
         Intrinsics.checkNotNullParameter(settingsScreen, "$tmp0_rcvr");
@@ -105,7 +105,7 @@ public final class VipActionHandler implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public Unit invoke7(ComposerScope composerScope, Integer num) {
+    public Unit invoke7(Composer composerScope, Integer num) {
         num.intValue();
         SettingsScreen settingsScreen = (SettingsScreen) this.target;
         Intrinsics.checkNotNullParameter(settingsScreen, "$tmp0_rcvr");

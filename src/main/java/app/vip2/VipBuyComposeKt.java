@@ -1,5 +1,6 @@
 package app.vip2;
 
+import androidx.compose.foundation.pager.PagerState;
 import D.B_2;
 
 import M0.H_2;
@@ -14,8 +15,8 @@ import app.vip.ui3.AgreementDialogContent;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import J.FillElement;
+import P0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -63,6 +64,12 @@ import app.compose.graphics.D_2;
 import app.compose.graphics.K_2;
 
 import y7.G_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class VipBuyComposeKt {
 
@@ -74,9 +81,9 @@ public abstract class VipBuyComposeKt {
             new BenefitItem("黑白上色", "黑白照片重新变得鲜活", R.drawable.recovery_2)});
 
     // Shows the purchase dialog while the view model asks for it.
-    public static final void purchaseSheet(VipProduct product, d0.m_2 composer, int changed) {
+    public static final void purchaseSheet(VipProduct product, Composer composer, int changed) {
         r7.k.e(product, "product");
-        d0.q_2 composerImpl = (d0.q_2) composer;
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(-704407844);
         composerImpl.U(1729797275);
         // The view model comes from the current store owner. With no owner, this fails at once
@@ -117,15 +124,15 @@ public abstract class VipBuyComposeKt {
         }
     }
 
-    public static final void benefitPager(d0.m_2 composer, int changed) {
-        d0.q_2 composerImpl = (d0.q_2) composer;
+    public static final void benefitPager(Composer composer, int changed) {
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(-1676595727);
         // This function takes no parameters, so changed is 0 on a plain call and the body may be
         // skipped when the composer allows it.
         if (changed == 0 && composerImpl.z()) {
             composerImpl.N();
         } else {
-            D3.e_2 navigator = (D3.e_2) composerImpl.k(D3.m_2.a);
+            D3.e_2 navigator = D3.e_2.of(composerImpl.k(D3.m_2.a));
             p0.o_2 companion = p0.o_2.a;
             p0.r_2 baseModifier = J.c_2.f();
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
@@ -149,8 +156,8 @@ public abstract class VipBuyComposeKt {
                 A.r_2.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             d0.d_2.V(composerImpl, materialized, O0.i_2.c);
-            N.e_2 pagerState = M_2.b(0, new PageCountLambda(6), composerImpl, 384, 3);
-            Integer currentPage = ((Number) pagerState.t.getValue()).intValue();
+            PagerState pagerState = M_2.b(0, new PageCountLambda(6), composerImpl, 384, 3);
+            Integer currentPage = ((Number) pagerState.getSettledPage()).intValue();
             composerImpl.T(-1263873894);
             // A new PagerEffectCoroutine is built only on the first pass or when pagerState
             // differs. Otherwise the cached one is reused.
@@ -160,7 +167,7 @@ public abstract class VipBuyComposeKt {
                 effect = new PagerEffectCoroutine(pagerState, null);
                 composerImpl.d0(effect);
             }
-            q7.n_2 effectBlock = (q7.n_2) effect;
+            Function2 effectBlock = (Function2) effect;
             composerImpl.q(false);
             // Restarts the effect whenever the current page changes.
             d0.d_2.f(composerImpl, currentPage, effectBlock);
@@ -177,12 +184,12 @@ public abstract class VipBuyComposeKt {
         }
     }
 
-    public static final void vipBuyContent(p0.r_2 modifier, UserVipInfo info, d0.m_2 composer, int changed) {
-        d0.q_2 composerImpl = (d0.q_2) composer;
+    public static final void vipBuyContent(p0.r_2 modifier, UserVipInfo info, Composer composer, int changed) {
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(-765681723);
         composerImpl.T(-686488250);
         Object remembered = composerImpl.I();
-        Q_2 empty = d0.l.a;
+        Object empty = d0.l.a;
         // Computed once for this slot, so later changes to info.productList do not reset the
         // selection.
         if (remembered == empty) {
@@ -220,7 +227,7 @@ public abstract class VipBuyComposeKt {
         long borderColor = ColorPaletteKt.cardBorder;
         float cornerRadius = 12;
         p0.r_2 bordered = e4.b_2.u(modifier, 1, borderColor, Q.e_2.e(cornerRadius, cornerRadius));
-        D_2 backgroundBrush;
+        Brush backgroundBrush;
         // Both VIP stops use the same color, so a VIP card gets a uniform fill. Non-VIP cards
         // blend highlightColor into that base color instead.
         if (vip) {
@@ -290,7 +297,7 @@ public abstract class VipBuyComposeKt {
                 setter = new ValueSetter(selectedProduct, 10);
                 composerImpl.d0(setter);
             }
-            q7.k onSelect = (q7.k) setter;
+            Function1 onSelect = (Function1) setter;
             composerImpl.q(false);
             VipWidgetsKt.productSelector(info, vipProduct, onSelect, composerImpl, 456);
         }
@@ -311,15 +318,15 @@ public abstract class VipBuyComposeKt {
     }
 
     public static final void payButton(UserVipInfo info, VipProduct selectedProduct, PayClickAction onClick,
-            d0.m_2 composer, int changed) {
+            Composer composer, int changed) {
         // The payment type is fixed here; no other PayType is offered from this button.
         PayType payType = PayType.ALIPAY;
         r7.k.e(info, "info");
         r7.k.e(selectedProduct, "selectedProduct");
-        d0.q_2 composerImpl = (d0.q_2) composer;
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(-1978754624);
         // Pulsing scale of the button.
-        D.H_2 scale = D.f_2.f(D.f_2.o("button", composerImpl, 0), 1.0F, 0.9F,
+        State scale = D.f_2.f(D.f_2.o("button", composerImpl, 0), 1.0F, 0.9F,
                 D.f_2.n(D.f_2.q(800, 0, B_2.a, 2), 2, 4), "", composerImpl, 29112, 0);
         p0.o_2 companion = p0.o_2.a;
         float padding = 24;
@@ -328,10 +335,10 @@ public abstract class VipBuyComposeKt {
                         .g(androidx.compose.foundation.layout.c_2.a),
                 ColorSchemeDefaults.buttonBrush, Q.e_2.c(12), 4);
         E.v_2 borderStroke = p4.a_2.a(1, ColorPaletteKt.buttonBorder);
-        t8.d_2 shape = K_2.a;
-        w0.o_2 borderBrush = borderStroke.b;
+        Shape shape = K_2.a;
+        Brush borderBrush = borderStroke.b;
         G_2.a(G_2.w(e4.b_2.v(borderStroke.a, background, borderBrush, shape),
-                ((Number) scale.d.getValue()).floatValue()), payType, selectedProduct, "vip_buy", "2", "old_buy",
+                ((Number) scale.getValue()).floatValue()), payType, selectedProduct, "vip_buy", "2", "old_buy",
                 new PayResultLambda(1), onClick,
                 l0.b_2.c(-264542849, new VipComposeLambda(selectedProduct, 9, info), composerImpl), composerImpl,
                 changed >> 3 & 0x70 | 0x6180200 | changed & 0x1c00 | 0xe000 & changed | 0x70000 & changed
@@ -342,8 +349,8 @@ public abstract class VipBuyComposeKt {
         }
     }
 
-    public static final void productList(UserVipInfo userVipInfo, d0.m_2 composer, int changed) {
-        d0.q_2 composerImpl = (d0.q_2) composer;
+    public static final void productList(UserVipInfo userVipInfo, Composer composer, int changed) {
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(-1814830627);
         composerImpl.T(160116133);
         Object remembered = composerImpl.I();

@@ -1,11 +1,11 @@
 package app.vip2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerImpl;
-import runtime.ComposerScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body lambdas for VipBuyScreen2. kind 0 renders the full content and any other kind renders only
@@ -24,16 +24,16 @@ public final class VipBuyLayoutContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                return invoke((ComposerScope) composer, (Number) changed);
+                return invoke((Composer) composer, (Number) changed);
             default:
-                return invoke1((ComposerScope) composer, (Number) changed);
+                return invoke1((Composer) composer, (Number) changed);
         }
     }
 
-    public Unit invoke(ComposerScope composerScope, Number num) {
+    public Unit invoke(Composer composerScope, Number num) {
         ComposerImpl composer;
         // Skip when nothing changed and the composer allows skipping
-        if ((num.intValue() & 0xb) == 2 && (composer = (ComposerImpl) composerScope).getSkipping()) {
+        if ((num.intValue() & 0xb) == 2 && (composer = ComposerImpl.of(composerScope)).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             VipBuyComposeKt.vipBuyContent(androidx.compose.foundation.layout.c_2.a, this.owner.info, composerScope, 70);
@@ -41,11 +41,11 @@ public final class VipBuyLayoutContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public Unit invoke1(ComposerScope composerScope, Number num) {
+    public Unit invoke1(Composer composerScope, Number num) {
         ComposerImpl composer;
         // Masking with 0xb keeps bits 0, 1 and 3. Example: 6 & 11 = 2, so it may skip; 7 & 11 = 3,
         // so it renders.
-        if ((num.intValue() & 0xb) == 2 && (composer = (ComposerImpl) composerScope).getSkipping()) {
+        if ((num.intValue() & 0xb) == 2 && (composer = ComposerImpl.of(composerScope)).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             VipBuyComposeKt.productList(this.owner.info, composerScope, 8);

@@ -16,6 +16,7 @@ import java.util.WeakHashMap;
 import screen.ScreenLambda;
 
 import app.vip.ui2.VipComposeLambda;
+import androidx.compose.runtime.Composer;
 
 public final class VipBuyScreen extends ComposableScreen {
     public final UserVipInfo info;
@@ -40,10 +41,10 @@ public final class VipBuyScreen extends ComposableScreen {
     }
 
     @Override
-    public final void body(d0.m_2 composer, int changed) {
-        d0.q_2 composerImpl = (d0.q_2) composer;
+    public final void body(Composer composer, int changed) {
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(1632008992);
-        D3.e_2 navigator = (D3.e_2) composerImpl.k(D3.m_2.a);
+        D3.e_2 navigator = D3.e_2.of(composerImpl.k(D3.m_2.a));
         l0.a_2 topBar = l0.b_2.c(-1469637317, new TopBarLambda(18, this), composerImpl);
         WeakHashMap insetsCache = c0_2.v;
         c0_2 firstInsets = J.b_2.e(composerImpl);

@@ -16,7 +16,7 @@ import layout.UnionInsets;
 import material.ScaffoldBar;
 
 import runtime.ComposerImpl;
-import runtime.ComposerScope;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeScope;
 
 import java.util.WeakHashMap;
@@ -40,11 +40,11 @@ public final class VipBuyScreen2 extends ComposableScreen {
     }
 
     @Override
-    public final void content(ComposerScope composerScope, int changed) {
-        ComposerImpl composer = (ComposerImpl) composerScope;
+    public final void content(Composer composerScope, int changed) {
+        ComposerImpl composer = ComposerImpl.of(composerScope);
         // Must pair with endRestartGroup below. Every path through content reaches it.
         composer.startRestartGroup(-78723672);
-        ComposableBlock topBar = PayScreenComposables.lambda1;
+        l0.a_2 topBar = PayScreenComposables.lambda1;
         ComposableBlock body = ComposableLambdas.composableLambda(-53523197, new VipBuyLayoutContent(this, 0), composer);
         WeakHashMap viewMap = InsetsHolder.viewMap;
         InsetsHolder insets = InsetsHolderProvider.current(composer);

@@ -1,7 +1,7 @@
 package app.vip2;
 
 import M8.F_2;
-import M8.P_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModel;
 
@@ -18,9 +18,9 @@ public final class VipCountdownViewModel extends ViewModel {
     public long endTimeMillis;
     public boolean started;
     public final d0_2 visibleState;
-    public final P_2 visibleFlow;
-    public final P_2 remainingFlow;
-    public final P_2 remainingFlowAlias;
+    public final MutableStateFlow visibleFlow;
+    public final MutableStateFlow remainingFlow;
+    public final MutableStateFlow remainingFlowAlias;
 
     public VipCountdownViewModel() {
         Boolean initial = Boolean.FALSE;

@@ -11,7 +11,7 @@ import X0.B_2;
 
 import a0.F1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import J.FillElement;
 
 import c1.z_2;
 
@@ -26,8 +26,11 @@ import app.ui.ComposeDialogs;
 import app.vip.ui.BuyButtonContent;
 
 import d0.g0_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Brush;
 
-public final class VipDialogContent implements q7.n_2 {
+public final class VipDialogContent implements Function2 {
     public final VipProduct product;
     public final UserVipInfo userInfo;
     public final String source;
@@ -48,9 +51,9 @@ public final class VipDialogContent implements q7.n_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d0.m_2 composerScope = (d0.m_2) obj;
+        Composer composerScope = (Composer) obj;
         int checkChangedFlags = ((Number) obj2).intValue();
-        d0.q_2 composerImpl = (d0.q_2) composerScope;
+        d0.q_2 composerImpl = d0.q_2.of(composerScope);
         // Skip recomposition when nothing changed
         if ((checkChangedFlags & 11) != 2 || !composerImpl.z()) {
             p0.o_2 modifierCompanion = p0.o_2.a;
@@ -258,7 +261,7 @@ public final class VipDialogContent implements q7.n_2 {
             // corners line up with the fill.
             E.v_2 borderStroke = p4.a_2.a(1, ColorPaletteKt.backgroundTint);
             Q.d_2 buttonShape = Q.e_2.c(radius12);
-            w0.o_2 brush = borderStroke.b;
+            Brush brush = borderStroke.b;
             p0.r_2 buttonModifier = e4.b_2.v(borderStroke.a, buttonBackground, brush, buttonShape);
             // This dialog always pays through ALIPAY. No other pay type is offered here.
             PayType payType = PayType.ALIPAY;

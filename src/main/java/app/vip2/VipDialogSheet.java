@@ -11,8 +11,11 @@ import com.brirarix.picture.vip.data.UserVipInfo;
 import com.brirarix.picture.vip.data.VipProduct;
 
 import d0.g0_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class VipDialogSheet implements q7.n_2 {
+public final class VipDialogSheet implements Function2 {
     public final ActionRunnable state;
     public final VipProduct product;
     public final UserVipInfo userInfo;
@@ -31,9 +34,9 @@ public final class VipDialogSheet implements q7.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d0.m_2 composerScope = (d0.m_2) obj;
+        Composer composerScope = (Composer) obj;
         int checkChangedFlags = ((Number) obj2).intValue();
-        d0.q_2 composerImpl = (d0.q_2) composerScope;
+        d0.q_2 composerImpl = d0.q_2.of(composerScope);
         // Skip recomposition when nothing changed
         if ((checkChangedFlags & 11) != 2 || !composerImpl.z()) {
             p0.o_2 modifierCompanion = p0.o_2.a;
@@ -77,7 +80,7 @@ public final class VipDialogSheet implements q7.n_2 {
                 cached = new CloseAction(actionRunnable, 1);
                 composerImpl.d0(cached);
             }
-            q7.a_2 onClose = (q7.a_2) cached;
+            Function0 onClose = (Function0) cached;
             composerImpl.q(false);
             k0_2.e(onClose, closeModifier, false, null, null, VipDialogSingletons.closeButtonContent, composerScope, 196608, 28);
             // Pairs with the X() for the outer column at the top of this method.

@@ -2,9 +2,9 @@ package app.vip2;
 
 import app.theme.ColorPaletteKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposerHelpers;
 
@@ -23,7 +23,7 @@ import node.LayoutNodeSlots;
 
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.ComposerScope;
+import androidx.compose.runtime.Composer;
 import runtime.LocalValueMap;
 
 import ui.Alignments;
@@ -50,17 +50,17 @@ public final class VipExpCancelButton implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                return invoke((ComposerScope) composer, (Number) changed);
+                return invoke((Composer) composer, (Number) changed);
             default:
-                return invoke1((ComposerScope) composer, (Number) changed);
+                return invoke1((Composer) composer, (Number) changed);
         }
     }
 
-    public Unit invoke(ComposerScope composerScope, Number num) {
+    public Unit invoke(Composer composerScope, Number num) {
         ComposerImpl composer;
         // Same skip rule as elsewhere: bits 0, 1 and 3 of changed must read 2, and the composer
         // must allow skipping.
-        if ((num.intValue() & 0xb) == 2 && (composer = (ComposerImpl) composerScope).getSkipping()) {
+        if ((num.intValue() & 0xb) == 2 && (composer = ComposerImpl.of(composerScope)).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             renderCancel(composerScope, 1);
@@ -68,9 +68,9 @@ public final class VipExpCancelButton implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public Unit invoke1(ComposerScope composerScope, Number num) {
+    public Unit invoke1(Composer composerScope, Number num) {
         ComposerImpl composer;
-        if ((num.intValue() & 0xb) == 2 && (composer = (ComposerImpl) composerScope).getSkipping()) {
+        if ((num.intValue() & 0xb) == 2 && (composer = ComposerImpl.of(composerScope)).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             renderCancel(composerScope, 3);
@@ -79,14 +79,14 @@ public final class VipExpCancelButton implements Function2 {
     }
 
     // Emits a clickable box holding the cancel text; dismissKind selects the dismiss action variant
-    private void renderCancel(ComposerScope composerScope, int dismissKind) {
+    private void renderCancel(Composer composerScope, int dismissKind) {
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
         // Only the box gets the click modifier. The text's padding modifier is built from the bare
         // root below.
         Modifier modifier = androidx.compose.foundation.a_2.f(modifierRoot, false, null,
                 new VipExpDismissAction(this.viewModel, dismissKind), 7);
         MeasurePolicyHolder measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-        ComposerImpl composer = (ComposerImpl) composerScope;
+        ComposerImpl composer = ComposerImpl.of(composerScope);
         // Captured before the node starts, so the key hash written below is the one for this
         // position.
         int keyHash = composer.compoundKeyHash;

@@ -1,14 +1,14 @@
 package app.vip2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Result callback. A false result hides the dialog and a true result leaves it unchanged. Both
  * kinds behave the same.
  */
-public final class VipExpConfirmAction implements Callback2 {
+public final class VipExpConfirmAction implements Function1 {
     public final int kind;
     public final VipCountdownViewModel viewModel;
 
@@ -27,7 +27,7 @@ public final class VipExpConfirmAction implements Callback2 {
                 VipCountdownViewModel viewModel = this.viewModel;
                 if (!granted) {
                     Boolean hidden = Boolean.FALSE;
-                    viewModel.dialogVisible.updateState(null, hidden);
+                    viewModel.dialogVisible.setValue(hidden);
                 }
                 return Unit.INSTANCE;
             }
@@ -35,7 +35,7 @@ public final class VipExpConfirmAction implements Callback2 {
                 VipCountdownViewModel viewModel = this.viewModel;
                 if (!granted) {
                     Boolean hidden = Boolean.FALSE;
-                    viewModel.dialogVisible.updateState(null, hidden);
+                    viewModel.dialogVisible.setValue(hidden);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,14 +1,14 @@
 package app.vip2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposeZeroLambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind behaves the same: it hides the dialog by writing false to dialogVisible.
  * VipExpCancelButton passes kind 1 or 3, so kind only tells call sites apart.
  */
-public final class VipExpDismissAction implements ComposeZeroLambda {
+public final class VipExpDismissAction implements Function0 {
     public final int kind;
     public final VipCountdownViewModel viewModel;
 
@@ -23,25 +23,25 @@ public final class VipExpDismissAction implements ComposeZeroLambda {
             case 0: {
                 VipCountdownViewModel viewModel = this.viewModel;
                 Boolean value = Boolean.FALSE;
-                viewModel.dialogVisible.updateState(null, value);
+                viewModel.dialogVisible.setValue(value);
                 return Unit.INSTANCE;
             }
             case 1: {
                 VipCountdownViewModel viewModel = this.viewModel;
                 Boolean value = Boolean.FALSE;
-                viewModel.dialogVisible.updateState(null, value);
+                viewModel.dialogVisible.setValue(value);
                 return Unit.INSTANCE;
             }
             case 2: {
                 VipCountdownViewModel viewModel = this.viewModel;
                 Boolean value = Boolean.FALSE;
-                viewModel.dialogVisible.updateState(null, value);
+                viewModel.dialogVisible.setValue(value);
                 return Unit.INSTANCE;
             }
             default: {
                 VipCountdownViewModel viewModel = this.viewModel;
                 Boolean value = Boolean.FALSE;
-                viewModel.dialogVisible.updateState(null, value);
+                viewModel.dialogVisible.setValue(value);
                 return Unit.INSTANCE;
             }
         }

@@ -1,10 +1,10 @@
 package app.vip2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.ComposeZeroLambda;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 
@@ -12,7 +12,7 @@ import intrinsics.Intrinsics;
  * Click actions on a VipCountdownViewModel. Kinds 0, 2 and any above 3 gate on flag, and kinds 1
  * and 3 set the expanded state. The two constructors differ only in argument order.
  */
-public final class VipExpToggleAction implements ComposeZeroLambda {
+public final class VipExpToggleAction implements Function0 {
     public final int kind;
     public final VipCountdownViewModel viewModel;
     public final boolean flag;
@@ -38,8 +38,8 @@ public final class VipExpToggleAction implements ComposeZeroLambda {
                 boolean handled;
                 // When the flag is not set, show the dialog instead of handling the action
                 if (!this.flag) {
-                    ValueFlow dialogVisible = viewModel.dialogVisible;
-                    dialogVisible.updateState(null, Boolean.TRUE);
+                    MutableStateFlow dialogVisible = viewModel.dialogVisible;
+                    dialogVisible.setValue(Boolean.TRUE);
                     // Returns false after opening the dialog and true when flag is set, boxed as a
                     // Boolean.
                     handled = false;
@@ -63,8 +63,8 @@ public final class VipExpToggleAction implements ComposeZeroLambda {
                 boolean handled;
                 // Same gate as kind 0.
                 if (!this.flag) {
-                    ValueFlow dialogVisible = viewModel.dialogVisible;
-                    dialogVisible.updateState(null, Boolean.TRUE);
+                    MutableStateFlow dialogVisible = viewModel.dialogVisible;
+                    dialogVisible.setValue(Boolean.TRUE);
                     handled = false;
                 } else {
                     handled = true;
@@ -82,8 +82,8 @@ public final class VipExpToggleAction implements ComposeZeroLambda {
                 Intrinsics.checkNotNullParameter(viewModel, "$vipExpVm");
                 boolean handled;
                 if (!this.flag) {
-                    ValueFlow dialogVisible = viewModel.dialogVisible;
-                    dialogVisible.updateState(null, Boolean.TRUE);
+                    MutableStateFlow dialogVisible = viewModel.dialogVisible;
+                    dialogVisible.setValue(Boolean.TRUE);
                     handled = false;
                 } else {
                     handled = true;

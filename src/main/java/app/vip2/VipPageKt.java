@@ -44,8 +44,8 @@ import a0.k0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import J.FillElement;
+import P0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -71,6 +71,10 @@ import r7.Intrinsics;
 import app.compose.graphics.K_2;
 
 import y7.G_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 public abstract class VipPageKt {
 
@@ -91,8 +95,8 @@ public abstract class VipPageKt {
      * ignored. A name listed twice yields two items. A null payTypes leaves the row empty, with
      * only the title shown.
      */
-    public static final void renderPayMethods(VipProduct product, PayType payType, q7.k onSelect, d0.m_2 composer, int changed) {
-        d0.q_2 composerImpl = (d0.q_2) composer;
+    public static final void renderPayMethods(VipProduct product, PayType payType, Function1 onSelect, Composer composer, int changed) {
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(1058221356);
         p0.o_2 baseModifier = p0.o_2.a;
         float horizontalPadding = 24;
@@ -180,11 +184,11 @@ public abstract class VipPageKt {
      * Composes the dialog only while the collected visibleFlow value is true. Otherwise nothing is
      * added, and only the restart block is attached.
      */
-    public static final void renderPaymentDialog(VipProduct product, PayType payType, String src, d0.m_2 composer, int changed) {
+    public static final void renderPaymentDialog(VipProduct product, PayType payType, String src, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(product, "product");
         Intrinsics.checkNotNullParameter(payType, "payType");
         Intrinsics.checkNotNullParameter(src, "src");
-        d0.q_2 composerImpl = (d0.q_2) composer;
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(460179667);
         composerImpl.U(1729797275);
         ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
@@ -219,10 +223,10 @@ public abstract class VipPageKt {
      * Shows the agreement check mark, the linked agreement text and a hint line from the selected
      * product.
      */
-    public static final void renderMemberInfo(p0.r_2 modifier, UserVipInfo info, VipProduct selectedProduct, d0.m_2 composer, int changed) {
+    public static final void renderMemberInfo(p0.r_2 modifier, UserVipInfo info, VipProduct selectedProduct, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(info, "info");
         Intrinsics.checkNotNullParameter(selectedProduct, "selectedProduct");
-        d0.q_2 composerImpl = (d0.q_2) composer;
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(-604759394);
         p0.o_2 baseModifier = p0.o_2.a;
         p0.r_2 contentModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 12, 4);
@@ -315,10 +319,10 @@ public abstract class VipPageKt {
      * product content is appended inside the same text at size 10, instead of being drawn as its
      * own line.
      */
-    public static final void renderAgreementCard(UserVipInfo info, VipProduct selectedProduct, d0.m_2 composer, int changed) {
+    public static final void renderAgreementCard(UserVipInfo info, VipProduct selectedProduct, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(info, "info");
         Intrinsics.checkNotNullParameter(selectedProduct, "selectedProduct");
-        d0.q_2 composerImpl = (d0.q_2) composer;
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(-82403160);
         composerImpl.U(1729797275);
         ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
@@ -410,9 +414,9 @@ public abstract class VipPageKt {
      * One selectable pay method tile: the payType icon, the payType title, and a marker picked by
      * selected. Clicks are wired through ThrottledClickModifier with onSelect and payType.
      */
-    public static final void renderPayMethodItem(boolean selected, PayType payType, q7.k onSelect, d0.m_2 composer, int changed) {
+    public static final void renderPayMethodItem(boolean selected, PayType payType, Function1 onSelect, Composer composer, int changed) {
         J.W rowScope = J.W.a;
-        d0.q_2 composerImpl = (d0.q_2) composer;
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(479206316);
         int dirty;
         // A slot the caller left at zero is filled by comparing the argument here. In that slot's
@@ -487,8 +491,8 @@ public abstract class VipPageKt {
      * A full-width banner video with the back button drawn over it, 8 from the start and 48 from
      * the top.
      */
-    public static final void renderTopBar(ActionLambda onBack, d0.m_2 composer, int changed) {
-        d0.q_2 composerImpl = (d0.q_2) composer;
+    public static final void renderTopBar(ActionLambda onBack, Composer composer, int changed) {
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(1627017305);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -542,8 +546,8 @@ public abstract class VipPageKt {
      * sections, member info, the buy bar, and then the payment dialog. The selected product and
      * pay type are held here and passed down as plain values.
      */
-    public static final void renderVipPage(p0.r_2 modifier, UserVipInfo info, String src, d0.m_2 composer, int changed) {
-        d0.q_2 composerImpl = (d0.q_2) composer;
+    public static final void renderVipPage(p0.r_2 modifier, UserVipInfo info, String src, Composer composer, int changed) {
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(1999303122);
         composerImpl.U(1729797275);
         LocalViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE;
@@ -561,7 +565,7 @@ public abstract class VipPageKt {
         Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
         composerImpl.T(-686556218);
         Object productState = composerImpl.I();
-        Q_2 empty = d0.l.a;
+        Object empty = d0.l.a;
         Q_2 structuralPolicy = Q_2.f;
         // A new product state is built and passed to composerImpl.d0 only when the value from
         // composerImpl.I() equals d0.l.a. On every other pass the existing object is used, so a
@@ -650,7 +654,7 @@ public abstract class VipPageKt {
                 productClick = new UiLambda(selectedProduct, 15, selectedPayType);
                 composerImpl.d0(productClick);
             }
-            q7.k onProductClick = (q7.k) productClick;
+            Function1 onProductClick = (Function1) productClick;
             composerImpl.q(false);
             renderUpgradeButton(info, product, onProductClick, composerImpl, 456);
             Collection payTypes = ((VipProduct) selectedProduct.getValue()).payTypes;
@@ -667,7 +671,7 @@ public abstract class VipPageKt {
                     payTypeSelect = new StateUpdater(selectedPayType, 11);
                     composerImpl.d0(payTypeSelect);
                 }
-                q7.k onPayTypeSelect = (q7.k) payTypeSelect;
+                Function1 onPayTypeSelect = (Function1) payTypeSelect;
                 composerImpl.q(false);
                 renderPayMethods(currentProduct, currentPayType, onPayTypeSelect, composerImpl, 392);
             }
@@ -691,12 +695,12 @@ public abstract class VipPageKt {
      * Reads the remaining countdown from remainingFlowAlias and splits it for the button label.
      * src, selectedProduct and selectedPayType must be non-null.
      */
-    public static final void renderBuyBar(VipProduct selectedProduct, PayType selectedPayType, String src, VipExpToggleAction vipExpToggleAction, d0.m_2 composer,
+    public static final void renderBuyBar(VipProduct selectedProduct, PayType selectedPayType, String src, VipExpToggleAction vipExpToggleAction, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(selectedProduct, "selectedProduct");
         Intrinsics.checkNotNullParameter(selectedPayType, "selectedPayType");
         Intrinsics.checkNotNullParameter(src, "src");
-        d0.q_2 composerImpl = (d0.q_2) composer;
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(665112264);
         composerImpl.U(1729797275);
         ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
@@ -729,11 +733,11 @@ public abstract class VipPageKt {
         // Millis is what is left after removing whole hours, minutes and seconds. For a
         // non-negative input it always lies in 0..999.
         long millis = ((Number) remaining.getValue()).longValue() - hoursMillis - minutesMillis - millisPerSecond * seconds;
-        D.H_2 scaleAnimation = D.f_2.f(D.f_2.o("button", composerImpl, 0), 1.0F, 0.9F, D.f_2.n(D.f_2.q(800, 0, D.B_2.a, 2), 2, 4), "", composerImpl,
+        State scaleAnimation = D.f_2.f(D.f_2.o("button", composerImpl, 0), 1.0F, 0.9F, D.f_2.n(D.f_2.q(800, 0, D.B_2.a, 2), 2, 4), "", composerImpl,
                 29112, 0);
         d0.d_2.f(composerImpl, "", new CountdownEffect(viewModel, null));
         p0.r_2 scaledModifier = G_2.w(J.c_2.e(androidx.compose.foundation.layout.a_2.j(p0.o_2.a, 20, 24)),
-                ((Number) scaleAnimation.d.getValue()).floatValue());
+                ((Number) scaleAnimation.getValue()).floatValue());
         w0.u_2[] gradientColors = new w0.u_2[3];
         long startColor = K_2.d(4282859583L);
         gradientColors[0] = new w0.u_2(startColor);
@@ -760,10 +764,10 @@ public abstract class VipPageKt {
      * Wraps VipSheetContent with a dismiss action. checked is true when VIP is already active or
      * the view model reports visible.
      */
-    public static final void renderVipSheet(UserVipInfo info, VipProduct product, String src, ActionRunnable onDismiss, d0.m_2 composer, int changed) {
-        d0.q_2 composerImpl = (d0.q_2) composer;
+    public static final void renderVipSheet(UserVipInfo info, VipProduct product, String src, ActionRunnable onDismiss, Composer composer, int changed) {
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(1541669192);
-        D3.e_2 localValue = (D3.e_2) composerImpl.k(D3.m_2.a);
+        D3.e_2 localValue = D3.e_2.of(composerImpl.k(D3.m_2.a));
         composerImpl.U(1729797275);
         ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
         if (current == null) {
@@ -792,7 +796,7 @@ public abstract class VipPageKt {
             dismissAction = new SheetDismissAction(onDismiss, 0);
             composerImpl.d0(dismissAction);
         }
-        q7.a_2 onDismissRequest = (q7.a_2) dismissAction;
+        Function0 onDismissRequest = (Function0) dismissAction;
         composerImpl.q(false);
         G4.f_2.d(onDismissRequest, new o1.n_2(false, false, 4), l0.b_2.c(418161425, new VipSheetContent(onDismiss, product, info, src, checked, viewModel), composerImpl), composerImpl,
                 432, 0);
@@ -806,11 +810,11 @@ public abstract class VipPageKt {
      * A product list with 20 spacing, 24 top padding and 24 horizontal content padding. info,
      * selectedProduct and onClick must all be non-null.
      */
-    public static final void renderUpgradeButton(UserVipInfo info, VipProduct selectedProduct, q7.k onClick, d0.m_2 composer, int changed) {
+    public static final void renderUpgradeButton(UserVipInfo info, VipProduct selectedProduct, Function1 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(info, "info");
         Intrinsics.checkNotNullParameter(selectedProduct, "selectedProduct");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        d0.q_2 composerImpl = (d0.q_2) composer;
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(-1959991135);
         p0.o_2 baseModifier = p0.o_2.a;
         float padding = 24;

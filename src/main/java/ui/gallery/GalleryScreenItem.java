@@ -1,7 +1,7 @@
 package ui.gallery;
 
 import d0.l0_2;
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 import d0.q_2;
 
 import main.ScreenItem;
@@ -37,8 +37,8 @@ public final class GalleryScreenItem extends ScreenItem {
     }
 
     @Override
-    public void renderContent(m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
+    public void renderContent(Composer composer, int changed) {
+        q_2 composerImpl = q_2.of(composer);
         composerImpl.V(-453313722);
         // Only bit 0 of changed forces recomposition. Other bits still allow skipping.
         if ((changed & 1) != 0 || !composerImpl.z()) {

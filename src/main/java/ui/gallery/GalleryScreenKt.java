@@ -12,12 +12,12 @@ import O0.h_2;
 import O0.i_2;
 import O0.n_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import J.FillElement;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import d0.g0_2;
 import d0.l0_2;
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 import d0.q_2;
 
 import java.util.ArrayList;
@@ -32,8 +32,8 @@ import p0.r_2;
 import r7.k;
 
 public abstract class GalleryScreenKt {
-    public static final void GalleryScreen(m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
+    public static final void GalleryScreen(Composer composer, int changed) {
+        q_2 composerImpl = q_2.of(composer);
         composerImpl.V(1512319377);
         // The body runs when changed is non-zero or when the composer cannot skip. Otherwise the
         // previous output is kept.
@@ -43,7 +43,7 @@ public abstract class GalleryScreenKt {
             // The selected index points into tabs. The PHOTOGRAPHY tab shows photoItems, and every
             // other tab shows videoItems. A null list means the content has not loaded yet.
             List items = list.get(((Number) galleryViewModel.selectedTab.getValue()).intValue()) == ImageType.PHOTOGRAPHY ? (List) galleryViewModel.photoItems.getValue() : (List) galleryViewModel.videoItems.getValue();
-            D3.e_2 current = (D3.e_2) composerImpl.k(D3.m_2.a);
+            D3.e_2 current = D3.e_2.of(composerImpl.k(D3.m_2.a));
             d0.d_2.f(composerImpl, "init", new InitEffect(galleryViewModel, null));
             o_2 modifierCompanion = o_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;

@@ -1,37 +1,37 @@
 package ui.gallery;
 
-import J8.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.ViewModelKt;
 
 import d7.r_2;
 
-import h7.d_2;
+import kotlin.coroutines.Continuation;
 
-import j7.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import q7.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * GalleryScreen starts this effect under the constant key "init".
  */
-public final class InitEffect extends i_2 implements n_2 {
+public final class InitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GalleryViewModel viewModel;
 
-    public InitEffect(GalleryViewModel galleryViewModel, d_2 continuation) {
+    public InitEffect(GalleryViewModel galleryViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = galleryViewModel;
     }
 
     @Override
-    public final d_2 create(Object value, d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new InitEffect(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        r_2 unit = r_2.a;
-        ((InitEffect) create((x_2) scope, (d_2) completion)).invokeSuspend(unit);
+        kotlin.Unit unit = r_2.a;
+        ((InitEffect) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
         return unit;
     }
 
@@ -43,7 +43,7 @@ public final class InitEffect extends i_2 implements n_2 {
         // cancelled when the view model is cleared. They run independently, and neither waits for
         // the other.
         J8.z_2.t(ViewModelKt.getViewModelScope(galleryViewModel), null, null, new DefaultAction(galleryViewModel, null), 3);
-        x_2 viewModelScope = ViewModelKt.getViewModelScope(galleryViewModel);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(galleryViewModel);
         J8.z_2.t(viewModelScope, null, null, new LoadVideosTask(galleryViewModel, null), 3);
         return r_2.a;
     }

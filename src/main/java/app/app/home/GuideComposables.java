@@ -1,5 +1,8 @@
 package app.home;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.guide.MultiLambda;
 import app.guide.StateUpdater;
 import app.guide.ThrottledClickAction;
@@ -22,8 +25,8 @@ import a0.n1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import J.FillElement;
+import P0.AndroidCompositionLocals_androidKt;
 
 import c1.z_2;
 
@@ -43,7 +46,7 @@ import app.ui.AppComposeUtils;
 
 import java.util.ArrayList;
 
-import q7.o_2;
+import kotlin.jvm.functions.Function3;
 
 import app.compose.graphics.K_2;
 
@@ -67,6 +70,8 @@ import app.theme.ColorPaletteKt;
 import app.theme.ColorSchemesKt;
 import app.vip2.VipBuyLayoutContent;
 import app.vip2.VipBuyScreen2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object serving many composable bodies. kind picks the body, and captured is the
@@ -74,7 +79,7 @@ import app.vip2.VipBuyScreen2;
  * don't match fail with ClassCastException at the cast. Any kind outside 0 to 17 falls to the
  * default branch, which returns a clickable modifier instead of unit.
  */
-public final class GuideComposables implements o_2 {
+public final class GuideComposables implements Function3 {
     public final int kind;
 
     public final Object captured;
@@ -86,26 +91,26 @@ public final class GuideComposables implements o_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Q_2 emptyMarker = d0.l.a;
+        Object emptyMarker = d0.l.a;
         p0.o_2 baseModifier = p0.o_2.a;
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         Object obj4 = this.captured;
         switch (this.kind) {
             case 0: {
-                N_2 padding = (N_2) obj;
-                d0.m_2 composer = (d0.m_2) obj2;
+                N_2 padding = N_2.of(obj);
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 r7.k.e(padding, "padding");
                 // The low bits under mask 14 describe padding. When they are zero the state is
                 // unknown, so f is asked: 4 is set when it reports true, otherwise 2. The negated
                 // test gives the same result as the other branches.
-                int changed = (flags & 14) == 0 ? flags | (!((q_2) composer).f(padding) ? 2 : 4) : flags;
+                int changed = (flags & 14) == 0 ? flags | (!(q_2.of(composer)).f(padding) ? 2 : 4) : flags;
                 // Skipping needs the masked value to be exactly 18 and z() to be true. For
                 // example, flags 16 with f false gives 16|2 = 18, and 18 & 91 = 18, so the body
                 // may be skipped. With f true, 16|4 = 20, and 20 & 91 = 16, so the pager is
                 // emitted again.
                 if ((changed & 91) == 18) {
-                    q_2 impl = (q_2) composer;
+                    q_2 impl = q_2.of(composer);
                     if (impl.z()) {
                         impl.N();
                         return unit;
@@ -115,18 +120,18 @@ public final class GuideComposables implements o_2 {
                 p0.r_2 modifier = androidx.compose.foundation.layout.a_2.h(baseModifier, padding).g(androidx.compose.foundation.layout.c_2.c);
                 MultiLambda multi = new MultiLambda(2);
                 l0.a_2 pageContent = PagerSingletons.pageContent;
-                c4.b_2.a((N.e_2) obj4, modifier, null, null, 0, 0.0f, null, null, false, false, multi, null, null, pageContent, composer, 100663296, 3078, 6908);
+                c4.b_2.a((PagerState) obj4, modifier, null, null, 0, 0.0f, null, null, false, false, multi, null, null, pageContent, composer, 100663296, 3078, 6908);
                 return unit;
             }
             case 1: {
-                W row = (W) obj;
-                d0.m_2 composer = (d0.m_2) obj2;
+                W row = W.of(obj);
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 r7.k.e(row, "$this$TextButton");
                 // Only the flag bits are tested here; the row receiver is never probed with f.
                 // Skipping needs flags & 81 to be 16 (16 set, 1 and 64 clear) and z() to be true.
                 if ((flags & 81) == 16) {
-                    q_2 impl = (q_2) composer;
+                    q_2 impl = q_2.of(composer);
                     if (impl.z()) {
                         impl.N();
                         return unit;
@@ -137,12 +142,12 @@ public final class GuideComposables implements o_2 {
                 return unit;
             }
             case 2: {
-                L.j_2 scope = (L.j_2) obj;
-                d0.m_2 composer = (d0.m_2) obj2;
+                LazyGridItemScope scope = (LazyGridItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 r7.k.e(scope, "$this$item");
                 if ((flags & 81) == 16) {
-                    q_2 impl = (q_2) composer;
+                    q_2 impl = q_2.of(composer);
                     if (impl.z()) {
                         impl.N();
                         return unit;
@@ -153,7 +158,7 @@ public final class GuideComposables implements o_2 {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 float smallSpacing = 12;
                 p0.r_2 topPadded = androidx.compose.foundation.layout.a_2.m(fillElement, 0.0f, smallSpacing, 0.0f, 0.0f, 13);
-                q_2 impl = (q_2) composer;
+                q_2 impl = q_2.of(composer);
                 // The keys match the two T calls in the default branch. The two q(false) calls
                 // below close those groups, so any remembered value added here needs the same
                 // open/close count kept.
@@ -216,13 +221,13 @@ public final class GuideComposables implements o_2 {
                 return unit;
             }
             case 3: {
-                N_2 padding = (N_2) obj;
-                d0.m_2 composer = (d0.m_2) obj2;
+                N_2 padding = N_2.of(obj);
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 r7.k.e(padding, "padding");
-                int changed = (flags & 14) == 0 ? flags | (((q_2) composer).f(padding) ? 4 : 2) : flags;
+                int changed = (flags & 14) == 0 ? flags | ((q_2.of(composer)).f(padding) ? 4 : 2) : flags;
                 if ((changed & 91) == 18) {
-                    q_2 impl = (q_2) composer;
+                    q_2 impl = q_2.of(composer);
                     if (impl.z()) {
                         impl.N();
                         return unit;
@@ -234,13 +239,13 @@ public final class GuideComposables implements o_2 {
                 return unit;
             }
             case 4: {
-                W row = (W) obj;
-                d0.m_2 composer = (d0.m_2) obj2;
+                W row = W.of(obj);
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 r7.k.e(row, "$this$TextButton");
-                int changed = (flags & 14) == 0 ? flags | (((q_2) composer).f(row) ? 4 : 2) : flags;
+                int changed = (flags & 14) == 0 ? flags | ((q_2.of(composer)).f(row) ? 4 : 2) : flags;
                 if ((changed & 91) == 18) {
-                    q_2 impl = (q_2) composer;
+                    q_2 impl = q_2.of(composer);
                     if (impl.z()) {
                         impl.N();
                         return unit;
@@ -258,13 +263,13 @@ public final class GuideComposables implements o_2 {
                 return unit;
             }
             case 5: {
-                N_2 padding = (N_2) obj;
-                d0.m_2 composer = (d0.m_2) obj2;
+                N_2 padding = N_2.of(obj);
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 r7.k.e(padding, "padding");
-                int changed = (flags & 14) == 0 ? flags | (((q_2) composer).f(padding) ? 4 : 2) : flags;
+                int changed = (flags & 14) == 0 ? flags | ((q_2.of(composer)).f(padding) ? 4 : 2) : flags;
                 if ((changed & 91) == 18) {
-                    q_2 impl = (q_2) composer;
+                    q_2 impl = q_2.of(composer);
                     if (impl.z()) {
                         impl.N();
                         return unit;
@@ -276,14 +281,14 @@ public final class GuideComposables implements o_2 {
                 // group key, so the two layouts stay apart when the list switches between empty
                 // and filled. Each T must be closed by the q(false) in the same branch.
                 if (!arrayList.isEmpty()) {
-                    q_2 impl = (q_2) composer;
+                    q_2 impl = q_2.of(composer);
                     impl.T(-489299495);
                     p0.r_2 listModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.h(baseModifier, padding), ColorPaletteKt.backgroundColor, K_2.a).g(androidx.compose.foundation.layout.c_2.c);
                     LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(8, arrayList);
                     z.e_2.f(listModifier, null, null, false, null, null, null, false, lambdaDispatcher, impl, 0, 254);
                     impl.q(false);
                 } else {
-                    q_2 impl = (q_2) composer;
+                    q_2 impl = q_2.of(composer);
                     impl.T(-488846957);
                     AppComposeUtils.EmptyContent(impl, 0);
                     impl.q(false);
@@ -291,13 +296,13 @@ public final class GuideComposables implements o_2 {
                 return unit;
             }
             case 6: {
-                N_2 pd = (N_2) obj;
-                d0.m_2 composer = (d0.m_2) obj2;
+                N_2 pd = N_2.of(obj);
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 r7.k.e(pd, "pd");
-                int changed = (flags & 14) == 0 ? flags | (((q_2) composer).f(pd) ? 4 : 2) : flags;
+                int changed = (flags & 14) == 0 ? flags | ((q_2.of(composer)).f(pd) ? 4 : 2) : flags;
                 if ((changed & 91) == 18) {
-                    q_2 impl = (q_2) composer;
+                    q_2 impl = q_2.of(composer);
                     if (impl.z()) {
                         impl.N();
                         return unit;
@@ -310,13 +315,13 @@ public final class GuideComposables implements o_2 {
                 return unit;
             }
             case 7: {
-                N_2 pd = (N_2) obj;
-                d0.m_2 composer = (d0.m_2) obj2;
+                N_2 pd = N_2.of(obj);
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 r7.k.e(pd, "pd");
-                int changed = (flags & 14) == 0 ? flags | (((q_2) composer).f(pd) ? 4 : 2) : flags;
+                int changed = (flags & 14) == 0 ? flags | ((q_2.of(composer)).f(pd) ? 4 : 2) : flags;
                 if ((changed & 91) == 18) {
-                    q_2 impl = (q_2) composer;
+                    q_2 impl = q_2.of(composer);
                     if (impl.z()) {
                         impl.N();
                         return unit;
@@ -328,12 +333,12 @@ public final class GuideComposables implements o_2 {
                 return unit;
             }
             case 8: {
-                L.j_2 scope = (L.j_2) obj;
-                d0.m_2 composer = (d0.m_2) obj2;
+                LazyGridItemScope scope = (LazyGridItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 r7.k.e(scope, "$this$item");
                 if ((flags & 81) == 16) {
-                    q_2 impl = (q_2) composer;
+                    q_2 impl = q_2.of(composer);
                     if (impl.z()) {
                         impl.N();
                         return unit;
@@ -345,16 +350,16 @@ public final class GuideComposables implements o_2 {
                 return unit;
             }
             case 9: {
-                N_2 pd = (N_2) obj;
-                d0.m_2 composer = (d0.m_2) obj2;
+                N_2 pd = N_2.of(obj);
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 r7.k.e(pd, "pd");
                 int changed = flags;
                 if ((changed & 14) == 0) {
-                    changed |= ((q_2) composer).f(pd) ? 4 : 2;
+                    changed |= (q_2.of(composer)).f(pd) ? 4 : 2;
                 }
                 if ((changed & 91) == 18) {
-                    q_2 impl = (q_2) composer;
+                    q_2 impl = q_2.of(composer);
                     if (impl.z()) {
                         impl.N();
                         return unit;
@@ -366,16 +371,16 @@ public final class GuideComposables implements o_2 {
                 return unit;
             }
             case 10: {
-                N_2 pd = (N_2) obj;
-                d0.m_2 composer = (d0.m_2) obj2;
+                N_2 pd = N_2.of(obj);
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 r7.k.e(pd, "pd");
                 int changed = flags;
                 if ((changed & 14) == 0) {
-                    changed |= ((q_2) composer).f(pd) ? 4 : 2;
+                    changed |= (q_2.of(composer)).f(pd) ? 4 : 2;
                 }
                 if ((changed & 91) == 18) {
-                    q_2 impl = (q_2) composer;
+                    q_2 impl = q_2.of(composer);
                     if (impl.z()) {
                         impl.N();
                         return unit;
@@ -387,12 +392,12 @@ public final class GuideComposables implements o_2 {
                 return unit;
             }
             case 11: {
-                L.j_2 scope = (L.j_2) obj;
-                d0.m_2 composer = (d0.m_2) obj2;
+                LazyGridItemScope scope = (LazyGridItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 r7.k.e(scope, "$this$item");
                 if ((flags & 81) == 16) {
-                    q_2 impl = (q_2) composer;
+                    q_2 impl = q_2.of(composer);
                     if (impl.z()) {
                         impl.N();
                         return unit;
@@ -400,7 +405,7 @@ public final class GuideComposables implements o_2 {
                 }
 
                 TabViewModel viewModel = (TabViewModel) obj4;
-                q_2 impl = (q_2) composer;
+                q_2 impl = q_2.of(composer);
                 impl.T(-798363626);
                 // The TabAction is rebuilt only when f reports true for viewModel or the slot is
                 // still empty. Otherwise OptionRow receives the same instance on every
@@ -411,19 +416,19 @@ public final class GuideComposables implements o_2 {
                     remembered = new TabAction(viewModel, 1);
                     impl.d0(remembered);
                 }
-                q7.k onSelect = (q7.k) remembered;
+                Function1 onSelect = (Function1) remembered;
                 impl.q(false);
                 AppComposeUtils.OptionRow(0, viewModel.options, 0.0f, false, 0, 0, onSelect, impl, 0, 61);
                 return unit;
             }
             case 12: {
-                N_2 padding = (N_2) obj;
-                d0.m_2 composer = (d0.m_2) obj2;
+                N_2 padding = N_2.of(obj);
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 r7.k.e(padding, "padding");
-                int changed = (flags & 14) == 0 ? flags | (((q_2) composer).f(padding) ? 4 : 2) : flags;
+                int changed = (flags & 14) == 0 ? flags | ((q_2.of(composer)).f(padding) ? 4 : 2) : flags;
                 if ((changed & 91) == 18) {
-                    q_2 impl = (q_2) composer;
+                    q_2 impl = q_2.of(composer);
                     if (impl.z()) {
                         impl.N();
                         return unit;
@@ -432,7 +437,7 @@ public final class GuideComposables implements o_2 {
 
                 p0.r_2 modifier = androidx.compose.foundation.layout.a_2.h(baseModifier, padding);
                 ((PhotoMotionScreen) obj4).Content(modifier, composer, 0);
-                q_2 impl = (q_2) composer;
+                q_2 impl = q_2.of(composer);
                 impl.T(294902971);
                 Object remembered = impl.I();
                 // Storage is read only when this slot is first filled; later writes to the same
@@ -458,19 +463,19 @@ public final class GuideComposables implements o_2 {
                         dismiss = new StateUpdater(showGuide, 7);
                         impl.d0(dismiss);
                     }
-                    q7.k onDismiss = (q7.k) dismiss;
+                    Function1 onDismiss = (Function1) dismiss;
                     impl.q(false);
                     z.e_2.l(showDialog, "\u91cd\u8981\u58f0\u660e", "1. \u4e0a\u4f20\u56fe\u7247\u8bf7\u4e25\u683c\u53c2\u7167\u6a21\u677f\u793a\u4f8b\n2. \u672c\u529f\u80fd\u91c7\u7528\u4eba\u5de5\u667a\u80fd\u5408\u6210\uff0c\u65e0\u6cd5100%\u8fd8\u539f\uff0c\u4ecb\u610f\u52ff\u7528\n3. \u672c\u529f\u80fd\u4ec5\u4f9b\u5a31\u4e50\u4f7f\u7528\uff0c\u7981\u6b62\u5229\u7528\u8be5\u529f\u80fd\u4ece\u4e8b\u8fdd\u6cd5\u6d3b\u52a8", 0, 0L, false, onDismiss, impl, 1573296, 56);
                 }
                 return unit;
             }
             case 13: {
-                L.j_2 scope = (L.j_2) obj;
-                d0.m_2 composer = (d0.m_2) obj2;
+                LazyGridItemScope scope = (LazyGridItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 r7.k.e(scope, "$this$item");
                 if ((flags & 81) == 16) {
-                    q_2 impl = (q_2) composer;
+                    q_2 impl = q_2.of(composer);
                     if (impl.z()) {
                         impl.N();
                         return unit;
@@ -482,16 +487,16 @@ public final class GuideComposables implements o_2 {
                 return unit;
             }
             case 14: {
-                N_2 padding = (N_2) obj;
-                d0.m_2 composer = (d0.m_2) obj2;
+                N_2 padding = N_2.of(obj);
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 r7.k.e(padding, "padding");
                 int changed = flags;
                 if ((changed & 14) == 0) {
-                    changed |= ((q_2) composer).f(padding) ? 4 : 2;
+                    changed |= (q_2.of(composer)).f(padding) ? 4 : 2;
                 }
                 if ((changed & 91) == 18) {
-                    q_2 impl = (q_2) composer;
+                    q_2 impl = q_2.of(composer);
                     if (impl.z()) {
                         impl.N();
                         return unit;
@@ -500,7 +505,7 @@ public final class GuideComposables implements o_2 {
 
                 p0.r_2 modifier = androidx.compose.foundation.layout.a_2.h(baseModifier, padding);
                 ((CreatePage) obj4).Content(modifier, composer, 0);
-                q_2 impl = (q_2) composer;
+                q_2 impl = q_2.of(composer);
                 impl.T(-999069267);
                 Object remembered = impl.I();
                 // Same pattern as case 12, but with the "speak_guide" key and its own group keys;
@@ -523,19 +528,19 @@ public final class GuideComposables implements o_2 {
                         dismiss = new StateUpdater(showGuide, 9);
                         impl.d0(dismiss);
                     }
-                    q7.k onDismiss = (q7.k) dismiss;
+                    Function1 onDismiss = (Function1) dismiss;
                     impl.q(false);
                     z.e_2.l(showDialog, "\u91cd\u8981\u58f0\u660e", "1. \u4e0a\u4f20\u6b63\u9762\u4eba\u7269\u56fe\u7247\uff0c\u5e76\u786e\u4fdd\u4eba\u8138\u6e05\u6670\n2. \u672c\u529f\u80fd\u91c7\u7528\u4eba\u5de5\u667a\u80fd\u5408\u6210\uff0c\u65e0\u6cd5100%\u8fd8\u539f\uff0c\u4ecb\u610f\u52ff\u7528\n3. \u672c\u529f\u80fd\u4ec5\u4f9b\u5a31\u4e50\u4f7f\u7528\uff0c\u7981\u6b62\u5229\u7528\u8be5\u529f\u80fd\u4ece\u4e8b\u8fdd\u6cd5\u6d3b\u52a8", 0, 0L, false, onDismiss, impl, 1573296, 56);
                 }
                 return unit;
             }
             case 15: {
-                L.j_2 scope = (L.j_2) obj;
-                d0.m_2 composer = (d0.m_2) obj2;
+                LazyGridItemScope scope = (LazyGridItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 r7.k.e(scope, "$this$item");
                 if ((flags & 81) == 16) {
-                    q_2 impl = (q_2) composer;
+                    q_2 impl = q_2.of(composer);
                     if (impl.z()) {
                         impl.N();
                         return unit;
@@ -543,7 +548,7 @@ public final class GuideComposables implements o_2 {
                 }
 
                 H_2 boxMeasurePolicy = p_2.e(p0.b_2.a, false);
-                q_2 impl = (q_2) composer;
+                q_2 impl = q_2.of(composer);
                 int compoundKeyHash = impl.P;
                 g0_2 localMap = impl.m();
                 p0.r_2 composed = p0.a_2.d(composer, baseModifier);
@@ -601,13 +606,13 @@ public final class GuideComposables implements o_2 {
                 return unit;
             }
             case 16: {
-                N_2 pd = (N_2) obj;
-                d0.m_2 composer = (d0.m_2) obj2;
+                N_2 pd = N_2.of(obj);
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 r7.k.e(pd, "pd");
-                int changed = (flags & 14) == 0 ? flags | (((q_2) composer).f(pd) ? 4 : 2) : flags;
+                int changed = (flags & 14) == 0 ? flags | ((q_2.of(composer)).f(pd) ? 4 : 2) : flags;
                 if ((changed & 91) == 18) {
-                    q_2 impl = (q_2) composer;
+                    q_2 impl = q_2.of(composer);
                     if (impl.z()) {
                         impl.N();
                         return unit;
@@ -619,17 +624,17 @@ public final class GuideComposables implements o_2 {
                 return unit;
             }
             case 17: {
-                D3.e_2 navigator = (D3.e_2) obj;
-                d0.m_2 composer = (d0.m_2) obj2;
+                D3.e_2 navigator = D3.e_2.of(obj);
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 r7.k.e(navigator, "navigator");
                 // flags is updated in place here rather than copied, so the bits passed to e below
                 // include the result of f.
                 if ((flags & 14) == 0) {
-                    flags |= ((q_2) composer).f(navigator) ? 4 : 2;
+                    flags |= (q_2.of(composer)).f(navigator) ? 4 : 2;
                 }
                 if ((flags & 91) == 18) {
-                    q_2 impl = (q_2) composer;
+                    q_2 impl = q_2.of(composer);
                     if (impl.z()) {
                         impl.N();
                         return unit;
@@ -645,15 +650,15 @@ public final class GuideComposables implements o_2 {
                 return unit;
             }
             default: {
-                p0.r_2 receiver = (p0.r_2) obj;
-                d0.m_2 composer = (d0.m_2) obj2;
+                p0.r_2 receiver = p0.r_2.of(obj);
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 r7.k.e(receiver, "$this$composed");
-                q_2 impl = (q_2) composer;
+                q_2 impl = q_2.of(composer);
                 Object remembered = S7.f_2.g(impl, 328692120, 470629385);
                 // A.r_2.h runs only when the slot is empty; after that the stored source is
                 // reused, so the clickable keeps one interaction source across recompositions.
-                I.l interactionSource = (I.l) (remembered == emptyMarker ? A.r_2.h(impl) : remembered);
+                MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == emptyMarker ? A.r_2.h(impl) : remembered);
                 impl.q(false);
                 impl.T(2117922364);
                 impl.T(-1530059025);

@@ -63,13 +63,14 @@ import java.util.Set;
 
 import okio.BufferedSource;
 import okio.Okio;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several unrelated no-argument actions chosen by kind. The captured value is cast to
  * a different type in each case, so kind and captured must be paired correctly or the cast throws.
  * Any kind above 14 falls through to the default case.
  */
-public final class ActionInvoker implements q7.a_2 {
+public final class ActionInvoker implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -389,8 +390,8 @@ public final class ActionInvoker implements q7.a_2 {
                     throw new IllegalArgumentException(f.d_2.d(repeatCount, "Invalid repeatCount: ").toString());
                 }
                 movieDrawable.q = repeatCount;
-                q7.a_2 startCallback = (q7.a_2) parameters.b("coil#animation_start_callback");
-                q7.a_2 endCallback = (q7.a_2) parameters.b("coil#animation_end_callback");
+                Function0 startCallback = (Function0) parameters.b("coil#animation_start_callback");
+                Function0 endCallback = (Function0) parameters.b("coil#animation_end_callback");
                 // Added when either callback is present; the other may be null.
                 if (startCallback != null || endCallback != null) {
                     movieDrawable.e.add(new X3.b_2(startCallback, endCallback));

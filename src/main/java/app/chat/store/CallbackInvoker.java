@@ -14,7 +14,7 @@ import app.chat3.ChatInputViewModel;
 import com.brirarix.picture.core.data.home.HomeSubItem;
 import com.brirarix.picture.core.data.template.TemplateItem;
 
-import d7.j_2;
+import kotlin.Pair;
 import d7.r_2;
 
 import app.ui.A_2;
@@ -26,8 +26,8 @@ import app.home.cards.PhotoViewModel;
 
 import preset.StyleEntry;
 
-import q7.n_2;
-import q7.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import r7.k;
 
@@ -48,7 +48,7 @@ import java.util.UUID;
  * the middle argument. The roles of first and second differ per case; in case 5 and the default
  * case, first is the Context.
  */
-public final class CallbackInvoker implements n_2 {
+public final class CallbackInvoker implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -70,7 +70,7 @@ public final class CallbackInvoker implements n_2 {
                 // getClass() on a null code throws, so a null code fails before any work starts.
                 code.getClass();
                 String message = (String) obj2;
-                n_2 onChatFailedCallback = (n_2) obj4;
+                Function2 onChatFailedCallback = (Function2) obj4;
                 k.e(onChatFailedCallback, "$onChatFailedCallback");
                 ChatReceiveItem chatReceiveItem = (ChatReceiveItem) obj3;
                 k.e(chatReceiveItem, "$chatReceiveItem");
@@ -82,7 +82,7 @@ public final class CallbackInvoker implements n_2 {
                 return unit;
             case 1:
                 Uri uri = (Uri) obj;
-                p_2 onTaskCreateCallback = (p_2) obj2;
+                Function4 onTaskCreateCallback = (Function4) obj2;
                 ListViewModelHolder vm = (ListViewModelHolder) obj4;
                 k.e(vm, "$vm");
                 Context ctx = (Context) obj3;
@@ -99,7 +99,7 @@ public final class CallbackInvoker implements n_2 {
                     String style = ((StyleEntry) vm.styles.get(styleIndex)).style;
                     String taskId = UUID.randomUUID().toString();
                     k.d(taskId, "toString(...)");
-                    TaskLauncherKt.createTask(ctx, taskId, HomeItemType.HEADSHOT, imageUri, A_2.Q(new j_2("style", style)), onTaskCreateCallback, 16);
+                    TaskLauncherKt.createTask(ctx, taskId, HomeItemType.HEADSHOT, imageUri, A_2.Q(new Pair("style", style)), onTaskCreateCallback, 16);
                 }
                 return unit;
             case 2:
@@ -121,7 +121,7 @@ public final class CallbackInvoker implements n_2 {
                 return unit;
             case 3:
                 Uri uri3 = (Uri) obj;
-                p_2 onTaskCreateCallback2 = (p_2) obj2;
+                Function4 onTaskCreateCallback2 = (Function4) obj2;
                 HeadshotSubmitter submitter = (HeadshotSubmitter) obj4;
                 k.e(submitter, "this$0");
                 Context ctx2 = (Context) obj3;
@@ -134,7 +134,7 @@ public final class CallbackInvoker implements n_2 {
                 return unit;
             case 4:
                 Uri uri4 = (Uri) obj;
-                p_2 onTaskCreateCallback3 = (p_2) obj2;
+                Function4 onTaskCreateCallback3 = (Function4) obj2;
                 PhotoViewModel vm2 = (PhotoViewModel) obj4;
                 k.e(vm2, "$vm");
                 Context ctx3 = (Context) obj3;
@@ -149,14 +149,14 @@ public final class CallbackInvoker implements n_2 {
                     StyleItem styleItem = (StyleItem) vm2.items.get(((Number) vm2.pageIndexState.getValue()).intValue());
                     String taskId3 = UUID.randomUUID().toString();
                     k.d(taskId3, "toString(...)");
-                    TaskLauncherKt.createTask(ctx3, taskId3, HomeItemType.ZHAOPIANDONG, imageUri2, A_2.Q(new j_2("mode", styleItem.mode)), onTaskCreateCallback3, 16);
+                    TaskLauncherKt.createTask(ctx3, taskId3, HomeItemType.ZHAOPIANDONG, imageUri2, A_2.Q(new Pair("mode", styleItem.mode)), onTaskCreateCallback3, 16);
                 } else {
                     p4.b_2.d("请选择图片");
                 }
                 return unit;
             case 5:
                 Uri uri6 = (Uri) obj;
-                p_2 onTaskCreateCallback4 = (p_2) obj2;
+                Function4 onTaskCreateCallback4 = (Function4) obj2;
                 Context ctx4 = (Context) obj4;
                 k.e(ctx4, "$ctx");
                 HomeSubCard homeSubCard = (HomeSubCard) obj3;
@@ -168,12 +168,12 @@ public final class CallbackInvoker implements n_2 {
                 String imageUri3 = String.valueOf(uri6);
                 Integer mode = ((HomeSubItem) homeSubCard.payload).mode;
                 // A missing mode is sent as 1.
-                Map modeParams = A_2.Q(new j_2("mode", Integer.valueOf(mode != null ? mode.intValue() : 1)));
+                Map modeParams = A_2.Q(new Pair("mode", Integer.valueOf(mode != null ? mode.intValue() : 1)));
                 TaskLauncherKt.createTask(ctx4, taskId4, homeSubCard.item, imageUri3, modeParams, onTaskCreateCallback4, 16);
                 return unit;
             default:
                 Uri uri7 = (Uri) obj;
-                p_2 onTaskCreateCallback5 = (p_2) obj2;
+                Function4 onTaskCreateCallback5 = (Function4) obj2;
                 Context ctx5 = (Context) obj4;
                 k.e(ctx5, "$ctx");
                 HomeSubCard templateCard = (HomeSubCard) obj3;
@@ -188,7 +188,7 @@ public final class CallbackInvoker implements n_2 {
                 if (modelId == null) {
                     modelId = "";
                 }
-                Map modelParams = A_2.Q(new j_2("modelID", modelId));
+                Map modelParams = A_2.Q(new Pair("modelID", modelId));
                 TaskLauncherKt.createTask(ctx5, taskId5, templateCard.item, imageUri4, modelParams, onTaskCreateCallback5, 16);
                 return unit;
         }

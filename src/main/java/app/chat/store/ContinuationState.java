@@ -4,24 +4,25 @@ import chat.ChatReceiveItem;
 
 import com.brirarix.picture.core.data.chat.Bot;
 
-import q7.n_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds sendDialog's locals across suspensions; repository is fixed at construction.
  */
-public final class ContinuationState extends j7.c_2 {
+public final class ContinuationState extends ContinuationImpl {
     public ChatRepository spilledRepository;
     public String text;
     public Bot bot;
     public String secondText;
-    public n_2 callback;
+    public Function2 callback;
     public ChatReceiveItem receiveItem;
     public long time;
     public Object result;
     public int label;
     public final ChatRepository repository;
 
-    public ContinuationState(ChatRepository chatRepository, j7.c_2 completion) {
+    public ContinuationState(ChatRepository chatRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = chatRepository;
     }

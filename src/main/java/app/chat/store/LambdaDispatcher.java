@@ -25,10 +25,10 @@ import systembars.SystemBars;
 import com.brirarix.picture.core.data.template.TemplateItem;
 import com.brirarix.picture.vip.data.UserVipInfo;
 
-import snapshot.DisposableScope;
-import snapshot.DividerState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableIntState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import github.leavesczy.matisse.internal.MatisseActivity;
 
@@ -65,18 +65,18 @@ import app.util3.AppHelper;
 import decor.DecorViewWrapper;
 import app.scope.AppCoroutineScope;
 
-import functions.Callback2;
-import functions.Function2;
-import functions.ComposeZeroLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback that branches on kind. captured holds the state for that kind, and
  * securityManager is cast to the type each case expects. If the argument type does not match the
  * kind, a ClassCastException is thrown.
  */
-public final class LambdaDispatcher implements Callback2 {
+public final class LambdaDispatcher implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -103,20 +103,20 @@ public final class LambdaDispatcher implements Callback2 {
                 // For example, packedValue 0x00000064_00000032 stores a width of 100 (0x64). The
                 // lower half is ignored.
                 SizeValue sizeValue = (SizeValue) securityManager;
-                DividerState dividerWidth = (DividerState) captured;
+                MutableIntState dividerWidth = (MutableIntState) captured;
                 Intrinsics.checkNotNullParameter(dividerWidth, "$dividerWidth$delegate");
                 // The width is stored in the upper 32 bits of the packed size
                 dividerWidth.setIntValue((int) (sizeValue.packedValue >> 32));
                 return unit;
             case 2:
                 boolean booleanValue = (Boolean) securityManager;
-                ComposeZeroLambda onDismiss = (ComposeZeroLambda) captured;
+                Function0 onDismiss = (Function0) captured;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 // onDismiss runs only when the new value is false. A true value does nothing.
                 if (!booleanValue) {onDismiss.invoke();}
                 return unit;
             case 3:
-                DisposableScope scope = (DisposableScope) securityManager;
+                DisposableEffectScope scope = (DisposableEffectScope) securityManager;
                 HostActivity activity = (HostActivity) captured;
                 Intrinsics.checkNotNullParameter(activity, "$activity");
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
@@ -147,7 +147,7 @@ public final class LambdaDispatcher implements Callback2 {
                 ((ErrorState) captured).failed = true;
                 return unit;
             case 8:
-                LazyListScope listScope = (LazyListScope) securityManager;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) securityManager;
                 ArrayList list = (ArrayList) captured;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The item count is taken when this runs. Keys and content both read from the same
@@ -156,7 +156,7 @@ public final class LambdaDispatcher implements Callback2 {
                 ItemKeyLambda keyLambda = new ItemKeyLambda(3, list);
                 ChatListItem chatListItem = new ChatListItem(0, list);
                 // Items are registered with keys from ItemKeyLambda over the same list.
-                listScope.items(size, keyLambda, new ComposableBlockCache(-632812321, chatListItem, true));
+                listScope.items(size, null, keyLambda, new ComposableBlockCache(-632812321, chatListItem, true));
                 return unit;
             case 9:
                 int intValue2 = (Integer) securityManager;
@@ -177,7 +177,7 @@ public final class LambdaDispatcher implements Callback2 {
                 ((PickerState) captured).currentIndex.setIntValue(intValue3);
                 return unit;
             case 13:
-                DisposableScope scope2 = (DisposableScope) securityManager;
+                DisposableEffectScope scope2 = (DisposableEffectScope) securityManager;
                 MatisseActivity activity2 = (MatisseActivity) captured;
                 Intrinsics.checkNotNullParameter(activity2, "this$0");
                 Intrinsics.checkNotNullParameter(scope2, "$this$DisposableEffect");
@@ -209,7 +209,7 @@ public final class LambdaDispatcher implements Callback2 {
                 insets.setLightNavigationBars(scrollEnabled);
                 return new EmptyResult(1);
             case 14:
-                LazyListScope scope3 = (LazyListScope) securityManager;
+                androidx.compose.foundation.lazy.LazyListScope scope3 = (androidx.compose.foundation.lazy.LazyListScope) securityManager;
                 HeadshotSubmitter submitter = (HeadshotSubmitter) captured;
                 Intrinsics.checkNotNullParameter(submitter, "this$0");
                 Intrinsics.checkNotNullParameter(scope3, "$this$LazyColumn");
@@ -231,7 +231,7 @@ public final class LambdaDispatcher implements Callback2 {
                 ((PhotoViewModel) captured).pageIndex.setIntValue(intValue5);
                 return unit;
             case 17:
-                LazyListScope scope4 = (LazyListScope) securityManager;
+                androidx.compose.foundation.lazy.LazyListScope scope4 = (androidx.compose.foundation.lazy.LazyListScope) securityManager;
                 HomeSubCard card = (HomeSubCard) captured;
                 Intrinsics.checkNotNullParameter(card, "this$0");
                 Intrinsics.checkNotNullParameter(scope4, "$this$LazyColumn");
@@ -242,7 +242,7 @@ public final class LambdaDispatcher implements Callback2 {
                 LazyListScope.item(scope4, null, new ComposableBlockCache(-1267232526, content2, true), 3);
                 return unit;
             case 18:
-                LazyListScope scope5 = (LazyListScope) securityManager;
+                androidx.compose.foundation.lazy.LazyListScope scope5 = (androidx.compose.foundation.lazy.LazyListScope) securityManager;
                 HomeSubCard card2 = (HomeSubCard) captured;
                 Intrinsics.checkNotNullParameter(card2, "this$0");
                 Intrinsics.checkNotNullParameter(scope5, "$this$LazyColumn");
@@ -258,7 +258,7 @@ public final class LambdaDispatcher implements Callback2 {
                 LazyListScope.item(scope5, null, SectionFooter.content, 3);
                 return unit;
             case 19:
-                LazyListScope scope6 = (LazyListScope) securityManager;
+                androidx.compose.foundation.lazy.LazyListScope scope6 = (androidx.compose.foundation.lazy.LazyListScope) securityManager;
                 HomeSubCard card3 = (HomeSubCard) captured;
                 Intrinsics.checkNotNullParameter(card3, "this$0");
                 Intrinsics.checkNotNullParameter(scope6, "$this$LazyColumn");
@@ -269,7 +269,7 @@ public final class LambdaDispatcher implements Callback2 {
                 LazyListScope.item(scope6, null, new ComposableBlockCache(1542174044, item3, true), 3);
                 return unit;
             default:
-                LazyListScope scope7 = (LazyListScope) securityManager;
+                androidx.compose.foundation.lazy.LazyListScope scope7 = (androidx.compose.foundation.lazy.LazyListScope) securityManager;
                 UserVipInfo info = (UserVipInfo) captured;
                 Intrinsics.checkNotNullParameter(info, "$info");
                 Intrinsics.checkNotNullParameter(scope7, "$this$LazyColumn");

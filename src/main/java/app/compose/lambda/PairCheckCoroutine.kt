@@ -1,7 +1,7 @@
 package app.compose.lambda
 
 import D3.Callback2
-import d0.W
+import androidx.compose.runtime.MutableState as W
 import v6.VipRequest
 import w6.PaymentApiProvider
 

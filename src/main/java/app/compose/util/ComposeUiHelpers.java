@@ -15,7 +15,7 @@ import app.pager.LabelButtonContent;
 
 import app.guide.ThrottledClickAction;
 
-import app.ui.EmptyList;
+import kotlin.collections.EmptyList;
 import app.ui.ListUtils2;
 import collections.ShowHelper;
 
@@ -28,10 +28,10 @@ import composeutil.ComposerUtils;
 import config.ComposeConfig;
 import config.ConfigBuilder;
 
-import continuations.ContinuationImpl;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.CoroutineFailure;
 import coroutines.CoroutineLauncher;
@@ -44,9 +44,9 @@ import app.vip.ui.InfoDialogContent;
 import font.FontResolver;
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.BoundsRect;
 import geometry.OffsetHelper;
@@ -70,7 +70,7 @@ import imagerequest.ImageRequestBuilder;
 
 import input.ContentOverlay;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import intrinsics.Intrinsics;
 import intrinsics.TypeIntrinsics;
@@ -85,7 +85,7 @@ import layouts.ColumnPolicy;
 import layouts.ColumnScopeDefaults;
 import layouts.ColumnSpacer;
 import layouts.HorizontalArrangement;
-import layouts.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layouts.PaddingValuesImpl;
 import layouts.RowMeasurePolicy;
 import layouts.RowPolicy;
@@ -121,7 +121,7 @@ import node.NodeCreator;
 
 import offsets.PointPacking;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStateFactory;
 
 import app.home.PagerScrollLambda;
@@ -156,8 +156,8 @@ import room.RoomQuery;
 import runtime.ComposeState;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.ComposerScope;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.LongState;
@@ -165,10 +165,10 @@ import runtime.MutableState;
 import runtime.ObservedState;
 import runtime.RecomposeScope;
 import runtime.StateRecordHolder;
-import runtime.StaticLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import scopes.CoroutineReceiver;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import scroll.ContentSource;
 import scroll.ContentSourceImpl;
@@ -228,10 +228,10 @@ import window.DialogProperties;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import J.FillElement;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import P0.AndroidCompositionLocals_androidKt;
 
 import com.brirarix.picture.database.BriraRixDatabase;
 import com.brirarix.picture.database.BriraRixDatabase_Impl;
@@ -242,6 +242,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Abstract base for runtime version providers, also holding static layout, metadata and composable
@@ -437,9 +438,9 @@ public abstract class ComposeUiHelpers {
      * LocalConfiguration is read only to subscribe to it. A configuration change then recomposes
      * the caller and re-reads the string, for example after a locale switch.
      */
-    public static final String getStringFromLocal(ComposerScope composerScope, int resId) {
+    public static final String getStringFromLocal(Composer composerScope, int resId) {
         CompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.LocalConfiguration;
-        ComposerImpl composerImpl = (ComposerImpl) composerScope;
+        ComposerImpl composerImpl = ComposerImpl.of(composerScope);
         composerImpl.consume(configurationLocal);
         return ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(resId);
     }
@@ -514,8 +515,8 @@ public abstract class ComposeUiHelpers {
     /**
      * Renders the loaded state's content. While the state is not StateLoaded, nothing is drawn.
      */
-    public static final void contentByState(StateSlot stateSlot, Function0 onClick, Modifier modifier, ViewState viewState, ComposerScope composerScope, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composerScope;
+    public static final void contentByState(StateSlot stateSlot, Function0 onClick, Modifier modifier, ViewState viewState, Composer composerScope, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composerScope);
         composerImpl.startRestartGroup(645832757);
         int dirty;
         // Each parameter owns a 3-bit slot in changed. When the caller did not already decide, the
@@ -566,8 +567,8 @@ public abstract class ComposeUiHelpers {
     /**
      * A box that draws content and then the state-driven view on top of it.
      */
-    public static final void boxWithOverlay(StateSlot stateSlot, Function0 onClick, ViewState viewState, Modifier modifier, boolean enabled, ComposableLambda content, ComposerScope composerScope, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composerScope;
+    public static final void boxWithOverlay(StateSlot stateSlot, Function0 onClick, ViewState viewState, Modifier modifier, boolean enabled, ComposableLambda content, Composer composerScope, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composerScope);
         composerImpl.startRestartGroup(-84584070);
         int dirty;
         if ((changed & 6) == 0) {
@@ -635,8 +636,8 @@ public abstract class ComposeUiHelpers {
     /**
      * History screen: a tab row over a horizontal pager fed by a live history query.
      */
-    public static final void historyScreen(ComposerScope composerScope, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composerScope;
+    public static final void historyScreen(Composer composerScope, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composerScope);
         composerImpl.startRestartGroup(593673959);
         // This screen has no parameters, so only the force bit matters for skipping.
         if ((changed & 1) == 0 && composerImpl.getSkipping()) {
@@ -645,7 +646,7 @@ public abstract class ComposeUiHelpers {
             NavController navController = (NavController) composerImpl.consume(CommonLocals.localNavController);
             composerImpl.startReplaceGroup(1249575359);
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposeState composeState = EmptyMarker.EMPTY;
+            Object composeState = EmptyMarker.EMPTY;
             // The tab label list is created once and kept for the lifetime of this composition
             // slot.
             if (rememberedValue == composeState) {
@@ -674,7 +675,7 @@ public abstract class ComposeUiHelpers {
             // Shows an empty list until the first query result arrives.
             MutableState mutableState = ComposerKt.collectAsState(new FlowProducer(historyFlow), EmptyList.INSTANCE, null, composerImpl, 72, 2);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            ScaleCalculator.tabRow(list, pagerState.currentPage(), new PagerScrollLambda(2, pagerState, coroutineScope), composerImpl, 8);
+            ScaleCalculator.tabRow(list, pagerState.getCurrentPage(), new PagerScrollLambda(2, pagerState, coroutineScope), composerImpl, 8);
             HorizontalPager.pager(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null, null,
                     ComposableLambdas.remember(-1336504055, new PagerContent(mutableState, 0, navController), composerImpl), composerImpl, 0, 3072, 8190);
         }
@@ -690,8 +691,8 @@ public abstract class ComposeUiHelpers {
      */
     public static final void card(Modifier modifier, ListState listState, PaddingValues contentPadding, boolean reverseLayout,
             VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, ContentSource flingBehavior,
-            boolean userScrollEnabled, Function1 content, ComposerScope composerScope, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composerScope;
+            boolean userScrollEnabled, Function1 content, Composer composerScope, int changed, int defaults) {
+        ComposerImpl composerImpl = ComposerImpl.of(composerScope);
         composerImpl.startRestartGroup(-740714857);
         int dirty;
         if ((changed & 6) == 0) {
@@ -824,8 +825,8 @@ public abstract class ComposeUiHelpers {
      */
     public static final void elevatedCard(Modifier modifier, ListState listState, PaddingValues contentPadding, boolean reverseLayout,
             HorizontalArrangement horizontalArrangement, VerticalBias verticalAlignment, ContentSource flingBehavior,
-            boolean userScrollEnabled, Function1 content, ComposerScope composerScope, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composerScope;
+            boolean userScrollEnabled, Function1 content, Composer composerScope, int changed, int defaults) {
+        ComposerImpl composerImpl = ComposerImpl.of(composerScope);
         composerImpl.startRestartGroup(-1724297413);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -921,11 +922,11 @@ public abstract class ComposeUiHelpers {
     /**
      * A chip that can be selected, drawn on a canvas at a fixed 24 height.
      */
-    public static final void selectableText(Modifier modifier, String str, boolean highlighted, boolean selected, Function0 onClick, ComposerScope composerScope, int changed) {
+    public static final void selectableText(Modifier modifier, String str, boolean highlighted, boolean selected, Function0 onClick, Composer composerScope, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(str, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = (ComposerImpl) composerScope;
+        ComposerImpl composerImpl = ComposerImpl.of(composerScope);
         composerImpl.startRestartGroup(-712772688);
         int dirty;
         if ((changed & 14) == 0) {
@@ -960,7 +961,7 @@ public abstract class ComposeUiHelpers {
             // changes. The constant 8 is part of the key.
             boolean measurerChanged = composerImpl.changed(fontResolver) | composerImpl.changed(density) | composerImpl.changed(layoutDirection) | composerImpl.changedInt(8);
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposeState composeState = EmptyMarker.EMPTY;
+            Object composeState = EmptyMarker.EMPTY;
             if (measurerChanged || rememberedValue == composeState) {
                 rememberedValue = new TextMeasureKey(fontResolver, density, layoutDirection, 8);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -968,9 +969,9 @@ public abstract class ComposeUiHelpers {
             TextMeasureKey textMeasureKey = (TextMeasureKey) rememberedValue;
             composerImpl.startReplaceGroup(-2086681064);
             Object rememberedValue2 = composerImpl.rememberedValue();
-            InteractionSource interactionSource = (InteractionSource) (rememberedValue2 == composeState ? ComposerUtils.rememberInteractionSource(composerImpl) : rememberedValue2);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue2 == composeState ? ComposerUtils.rememberInteractionSource(composerImpl) : rememberedValue2);
             composerImpl.end(false);
-            StaticLocal rippleLocal = Ripples.localRipple;
+            ProvidableCompositionLocal rippleLocal = Ripples.localRipple;
             // The ripple radius is half the height, 24 / 2 = 12, so it fits the chip's rounded
             // ends.
             Modifier chipModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.selection.b_2.a(modifier,
@@ -994,15 +995,15 @@ public abstract class ComposeUiHelpers {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabelButtonContent(modifier, str, highlighted, selected, onClick, changed);
+            endRestartGroup.block = new LabelButtonContent(p0.r_2.of(modifier), str, highlighted, selected, onClick, changed);
         }
     }
 
     /**
      * Top bar whose insets combine the system bar and display cutout insets.
      */
-    public static final void shadowPreview(ComposerScope composerScope, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composerScope;
+    public static final void shadowPreview(Composer composerScope, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composerScope);
         composerImpl.startRestartGroup(1380692100);
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -1023,8 +1024,8 @@ public abstract class ComposeUiHelpers {
      * Profile header: avatar, nickname, account id, VIP level and badge, an optional open-VIP
      * image, and the history screen below.
      */
-    public static final void userProfileHeader(ComposerScope composerScope, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composerScope;
+    public static final void userProfileHeader(Composer composerScope, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composerScope);
         composerImpl.startRestartGroup(-984955156);
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -1091,7 +1092,7 @@ public abstract class ComposeUiHelpers {
             // Opens two groups and reads the remembered slot. The two end(false) calls below must
             // close exactly those two groups.
             Object rememberedValue = GroupHelper.startGroupsAndRemember(composerImpl, 2117922364, -1530059025);
-            ComposeState composeState = EmptyMarker.EMPTY;
+            Object composeState = EmptyMarker.EMPTY;
             if (rememberedValue == composeState) {
                 // The long state starts at 0 and is handed to the avatar click action.
                 rememberedValue = ComposerKt.mutableLongStateOf(0L);
@@ -1281,8 +1282,8 @@ public abstract class ComposeUiHelpers {
      * Full profile screen: a background image, a settings button at the top end below the status
      * bar, and the header.
      */
-    public static final void profileScreen(ComposerScope composerScope, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composerScope;
+    public static final void profileScreen(Composer composerScope, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composerScope);
         composerImpl.startRestartGroup(863454182);
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -1327,11 +1328,11 @@ public abstract class ComposeUiHelpers {
      * Each defaulted slot is marked static.
      */
     public static final void showDialog(boolean visible, String str, String str2, int textAlign, long fontSize, boolean cancelable, Function1 callback,
-            ComposerScope composerScope, int changed, int defaults) {
+            Composer composerScope, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(str, "title");
         Intrinsics.checkNotNullParameter(str2, "desc");
         Intrinsics.checkNotNullParameter(callback, "onDismissRequest");
-        ComposerImpl composerImpl = (ComposerImpl) composerScope;
+        ComposerImpl composerImpl = ComposerImpl.of(composerScope);
         composerImpl.startRestartGroup(-2091908764);
         int dirty;
         if ((changed & 14) == 0) {
@@ -1390,7 +1391,7 @@ public abstract class ComposeUiHelpers {
             composerImpl.endDefaults();
             composerImpl.startReplaceGroup(-1212351722);
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposeState composeState = EmptyMarker.EMPTY;
+            Object composeState = EmptyMarker.EMPTY;
             if (rememberedValue == composeState) {
                 // This flag is remembered outside the visible check, so its value survives while
                 // the dialog is hidden.
@@ -1426,8 +1427,8 @@ public abstract class ComposeUiHelpers {
     /**
      * Fixed-title dialog: always visible, not cancelable, 24sp text and alignment 3.
      */
-    public static final void vipUserDialog(String str, String str2, Function1 callback, ComposerScope composerScope, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composerScope;
+    public static final void vipUserDialog(String str, String str2, Function1 callback, Composer composerScope, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composerScope);
         composerImpl.startRestartGroup(-1177725305);
         int dirty = changed | 6;
         if ((changed & 48) == 0) {

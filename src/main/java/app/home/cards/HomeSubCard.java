@@ -1,10 +1,11 @@
 package app.home.cards;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import P0.AndroidCompositionLocals_androidKt;
 
 import bars.BottomBarLambda;
 
@@ -15,7 +16,7 @@ import com.brirarix.picture.core.data.template.TemplateItem;
 
 import composelambda.ComposableLambdas;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
 
 import headers.TopBarLambda;
 
@@ -33,7 +34,7 @@ import restart.ModifierRestartLambda;
 
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.ComposerScope;
+import androidx.compose.runtime.Composer;
 import runtime.ScopeUpdateScope;
 
 import screen.BaseScreen;
@@ -114,10 +115,10 @@ public final class HomeSubCard extends BaseScreen {
      * flags.
      */
     @Override
-    public final void Content(ComposerScope composerScope, int i) {
+    public final void Content(Composer composerScope, int i) {
         switch (this.kind) {
             case 0:
-                ComposerImpl startRestartGroup = (ComposerImpl) composerScope;
+                ComposerImpl startRestartGroup = ComposerImpl.of(composerScope);
                 startRestartGroup.startRestartGroup(1443961554);
                 // When the caller did not settle this card's stability (bits 14 clear), the
                 // composer is asked: 4 means changed, 2 means unchanged. For example, i = 0 with
@@ -141,7 +142,7 @@ public final class HomeSubCard extends BaseScreen {
                 }
                 return;
             case 1:
-                ComposerImpl startRestartGroup2 = (ComposerImpl) composerScope;
+                ComposerImpl startRestartGroup2 = ComposerImpl.of(composerScope);
                 startRestartGroup2.startRestartGroup(-996856004);
                 int i11 = (i & 14) == 0 ? (startRestartGroup2.changed(this) ? 4 : 2) | i : i;
                 if ((i11 & 11) != 2 || !startRestartGroup2.getSkipping()) {
@@ -160,7 +161,7 @@ public final class HomeSubCard extends BaseScreen {
                 }
                 return;
             default:
-                ComposerImpl startRestartGroup3 = (ComposerImpl) composerScope;
+                ComposerImpl startRestartGroup3 = ComposerImpl.of(composerScope);
                 // This branch has no skip check, so the template scaffold is rebuilt on every
                 // recomposition of this scope.
                 startRestartGroup3.startRestartGroup(993520996);
@@ -180,8 +181,8 @@ public final class HomeSubCard extends BaseScreen {
      * Draws a card with a remembered dispatcher. It is skipped only when both the modifier and
      * this card are unchanged.
      */
-    public void drawBody(Modifier modifier, ComposerScope composerScope, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composerScope;
+    public void drawBody(Modifier modifier, Composer composerScope, int i) {
+        ComposerImpl startRestartGroup = ComposerImpl.of(composerScope);
         startRestartGroup.startRestartGroup(1500293159);
         int i1;
         if ((i & 14) == 0) {
@@ -199,7 +200,7 @@ public final class HomeSubCard extends BaseScreen {
         if ((i1 & 91) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier modifier3 = PaddingKt.padding(modifier, 16, 0.0F, 2).then(SizeKt.FillWholeMaxWidth);
+            Modifier modifier3 = androidx.compose.foundation.layout.a_2.k(modifier, 16, 0.0F, 2).then(androidx.compose.foundation.layout.c_2.a);
             startRestartGroup.startReplaceableGroup(2050852726);
             // The dispatcher is rebuilt only when this card changed or nothing is stored yet.
             // Otherwise the card receives the same instance on every recomposition.
@@ -209,9 +210,9 @@ public final class HomeSubCard extends BaseScreen {
                 rememberedValue = new LambdaDispatcher(17, this);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            Callback2 k1 = (Callback2) rememberedValue;
+            Function1 k1 = (Function1) rememberedValue;
             startRestartGroup.endReplaceableGroup(false);
-            ComposeUiHelpers.card(modifier3, null, null, false, null, null, null, false, k1, startRestartGroup, 0, 254);
+            LazyDslKt.LazyColumn(modifier3, null, null, false, null, null, null, false, k1, startRestartGroup, 0, 254);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -223,10 +224,10 @@ public final class HomeSubCard extends BaseScreen {
      * Unlike drawBody and drawFooter, this has no skip check and builds a new dispatcher on every
      * call.
      */
-    public void drawPreview(Modifier modifier, ComposerScope composerScope, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composerScope;
+    public void drawPreview(Modifier modifier, Composer composerScope, int i) {
+        ComposerImpl startRestartGroup = ComposerImpl.of(composerScope);
         startRestartGroup.startRestartGroup(1865847929);
-        ComposeUiHelpers.card(PaddingKt.padding(modifier, 16, 0.0F, 2).then(SizeKt.FillWholeMaxWidth), null, null, false, null, null, null, false, new LambdaDispatcher(18, this), startRestartGroup, 0, 254);
+        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.k(modifier, 16, 0.0F, 2).then(androidx.compose.foundation.layout.c_2.a), null, null, false, null, null, null, false, new LambdaDispatcher(18, this), startRestartGroup, 0, 254);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ModifierRestartLambda(this, modifier, i, 19);
@@ -236,8 +237,8 @@ public final class HomeSubCard extends BaseScreen {
     /**
      * Same structure as drawBody, but with its own group keys and dispatcher 19.
      */
-    public void drawFooter(Modifier modifier, ComposerScope composerScope, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composerScope;
+    public void drawFooter(Modifier modifier, Composer composerScope, int i) {
+        ComposerImpl startRestartGroup = ComposerImpl.of(composerScope);
         startRestartGroup.startRestartGroup(-1559318767);
         int i1;
         if ((i & 14) == 0) {
@@ -252,7 +253,7 @@ public final class HomeSubCard extends BaseScreen {
         if ((i1 & 91) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier modifier3 = PaddingKt.padding(modifier, 16, 0.0F, 2).then(SizeKt.FillWholeMaxWidth);
+            Modifier modifier3 = androidx.compose.foundation.layout.a_2.k(modifier, 16, 0.0F, 2).then(androidx.compose.foundation.layout.c_2.a);
             startRestartGroup.startReplaceableGroup(202668423);
             boolean thisChanged = (i1 & 112) == 32;
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -260,9 +261,9 @@ public final class HomeSubCard extends BaseScreen {
                 rememberedValue = new LambdaDispatcher(19, this);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            Callback2 k1 = (Callback2) rememberedValue;
+            Function1 k1 = (Function1) rememberedValue;
             startRestartGroup.endReplaceableGroup(false);
-            ComposeUiHelpers.card(modifier3, null, null, false, null, null, null, false, k1, startRestartGroup, 0, 254);
+            LazyDslKt.LazyColumn(modifier3, null, null, false, null, null, null, false, k1, startRestartGroup, 0, 254);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,6 +1,6 @@
 package app.home.cards;
 
-import J.N_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import J.t_2;
 import J.v_2;
 
@@ -13,31 +13,33 @@ import Q.e_2;
 
 import a0.F1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import J.FillElement;
 
 import c1.z_2;
 
 import com.brirarix.picture.core.data.home.HomeSubItem;
 
 import d0.g0_2;
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 import d0.q_2;
 
-import p0.r_2;
 
-import q7.o_2;
+
+import kotlin.jvm.functions.Function3;
 
 import r7.k;
 
 import app.theme.ColorPaletteKt;
 
 import app.vip.ui.BannerVideoKt;
+import J.N_2;
+import p0.r_2;
 
 /**
  * One class backs three composable lambdas. variant picks the body, and the argument types differ
  * per variant, so a mismatched variant fails on the casts.
  */
-public final class PhotoListItemContent implements o_2 {
+public final class PhotoListItemContent implements Function3 {
     public final int variant;
     public final HomeSubCard card;
 
@@ -50,18 +52,18 @@ public final class PhotoListItemContent implements o_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                N_2 padding = (N_2) obj;
-                m_2 composerScope = (m_2) obj2;
+                N_2 padding = N_2.of(obj);
+                Composer composerScope = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 k.e(padding, "pd");
                 // The padding flags are filled from f(padding) when unset. The body is skipped
                 // only when the masked value is 18 and z() is true.
                 if (((((intValue2 & 14) == 0)
-                                        ? ((((q_2) composerScope).f(padding) ? 4 : 2) | intValue2)
+                                        ? (((q_2.of(composerScope)).f(padding) ? 4 : 2) | intValue2)
                                         : intValue2)
                                 & 91)
                         == 18) {
-                    q_2 composerImpl = (q_2) composerScope;
+                    q_2 composerImpl = q_2.of(composerScope);
                     if (composerImpl.z()) {
                         composerImpl.N();
                         return d7.r_2.a;
@@ -73,14 +75,14 @@ public final class PhotoListItemContent implements o_2 {
                         0);
                 return d7.r_2.a;
             case 1:
-                K.c_2 lazyItemScope = (K.c_2) obj;
-                m_2 composerScope2 = (m_2) obj2;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composerScope2 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 k.e(lazyItemScope, "$this$item");
                 // The scope argument is never compared, so skipping depends only on mask 81
                 // equalling 16 and on z().
                 if ((intValue3 & 81) == 16) {
-                    q_2 composerImpl2 = (q_2) composerScope2;
+                    q_2 composerImpl2 = q_2.of(composerScope2);
                     if (composerImpl2.z()) {
                         composerImpl2.N();
                         return d7.r_2.a;
@@ -103,12 +105,12 @@ public final class PhotoListItemContent implements o_2 {
                         58);
                 return d7.r_2.a;
             default:
-                K.c_2 lazyItemScope2 = (K.c_2) obj;
-                m_2 composerScope3 = (m_2) obj2;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                Composer composerScope3 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 k.e(lazyItemScope2, "$this$item");
                 if ((intValue4 & 81) == 16) {
-                    q_2 composerImpl3 = (q_2) composerScope3;
+                    q_2 composerImpl3 = q_2.of(composerScope3);
                     if (composerImpl3.z()) {
                         composerImpl3.N();
                         return d7.r_2.a;
@@ -120,7 +122,7 @@ public final class PhotoListItemContent implements o_2 {
                 // From here to q(true) at the end, the calls must stay balanced. Policy, locals,
                 // key and modifier are applied in this order.
                 v_2 layoutPolicy = t_2.a(J.k.c, p0.b_2.m, composerScope3, 0);
-                q_2 composerImpl4 = (q_2) composerScope3;
+                q_2 composerImpl4 = q_2.of(composerScope3);
                 int compositeKey = composerImpl4.P;
                 g0_2 locals = composerImpl4.m();
                 r_2 resolvedModifier = p0.a_2.d(composerScope3, fillMaxSize);

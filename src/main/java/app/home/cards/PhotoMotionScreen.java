@@ -4,11 +4,11 @@ import a0.a1_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import P0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import d0.l0_2;
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 import d0.q_2;
 
 import guide.ModifierRestartLambda;
@@ -49,9 +49,9 @@ public final class PhotoMotionScreen extends BaseScreen {
     }
 
     @Override
-    public final void Content(m_2 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         int i;
-        q_2 composerImpl = (q_2) composer;
+        q_2 composerImpl = q_2.of(composer);
         composerImpl.V(-2139812632);
         // When bits 1 to 3 of changed are unset, they are filled from f(this): 4 or 2.
         if ((changed & 0xe) == 0) {
@@ -99,9 +99,9 @@ public final class PhotoMotionScreen extends BaseScreen {
         return this.tag;
     }
 
-    public final void PhotoList(r_2 modifier, m_2 composer, int i) {
+    public final void PhotoList(r_2 modifier, Composer composer, int i) {
         int i2;
-        q_2 composerImpl = (q_2) composer;
+        q_2 composerImpl = q_2.of(composer);
         composerImpl.V(-1500648579);
         // Same bit filling as in Content, but keyed on modifier instead of this.
         if ((i & 0xe) == 0) {

@@ -5,7 +5,7 @@ import app.navigation.RouteActions;
 
 import d7.Unit;
 
-import q7.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind maps to one navigation action on the shared callbacks.
@@ -21,7 +21,7 @@ public final class ActionCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Callback2 callback2 = this.callbacks;
         // Kinds 0, 1 and 7 to 9 do nothing when callbacks is null. The other kinds pass the value,
         // even null, straight to RouteActions.

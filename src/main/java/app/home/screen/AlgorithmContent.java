@@ -2,7 +2,7 @@ package app.home.screen;
 
 import a0.a1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import d0.ComposerImpl;
 import com.brirarix.picture.core.home.tab.me.SuanfaActivity;
 import app.chat.store.ActionInvoker;
 import kotlin.Unit;
@@ -27,10 +27,10 @@ public final class AlgorithmContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerObj;
                 ComposerImpl compose;
-                if ((((Number) changedObj).intValue() & 11) == 2 && (compose = (ComposerImpl) composer).z()) {
+                if ((((Number) changedObj).intValue() & 11) == 2 && (compose = ComposerImpl.of(composer)).z()) {
                     compose.N();
                 } else {
-                    ComposerImpl composer1 = (ComposerImpl) composer;
+                    ComposerImpl composer1 = ComposerImpl.of(composer);
                     composer1.T(-982604296);
                     SuanfaActivity activity = this.activity;
                     boolean changed = composer1.f(activity);
@@ -48,7 +48,7 @@ public final class AlgorithmContent implements Function2 {
             default: {
                 Composer composer = (Composer) composerObj;
                 ComposerImpl compose;
-                if ((((Number) changedObj).intValue() & 11) == 2 && (compose = (ComposerImpl) composer).z()) {
+                if ((((Number) changedObj).intValue() & 11) == 2 && (compose = ComposerImpl.of(composer)).z()) {
                     compose.N();
                 } else {
                     SuanfaActivity activity;

@@ -2,7 +2,7 @@ package app.home.screen;
 
 import java.util.List;
 
-import q7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import r7.Intrinsics;
 

@@ -1,8 +1,9 @@
 package app.home.screen;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import d0.ComposerImpl;
 
 import app.compose.util.ComposeUiHelpers;
 
@@ -25,14 +26,14 @@ public final class LayoutLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                K.c_2 lazyItemScope = (K.c_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composerScope = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "");
-                if ((intValue & 81) != 16 || !((ComposerImpl) composerScope).getSkipping()) {
+                if ((intValue & 81) != 16 || !(ComposerImpl.of(composerScope)).getSkipping()) {
                     J.c_2.a(composerScope, androidx.compose.foundation.layout.c_2.b(p0.o_2.a, 16));
                 } else {
-                    ((ComposerImpl) composerScope).skipToGroupEnd();
+                    (ComposerImpl.of(composerScope)).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -40,10 +41,10 @@ public final class LayoutLambda implements Function3 {
                 Composer composerScope2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "");
-                if ((((intValue2 & 14) == 0 ? intValue2 | (((ComposerImpl) composerScope2).changed(paddingValues) ? 4 : 2) : intValue2) & 91) != 18 || !((ComposerImpl) composerScope2).getSkipping()) {
+                if ((((intValue2 & 14) == 0 ? intValue2 | ((ComposerImpl.of(composerScope2)).changed(paddingValues) ? 4 : 2) : intValue2) & 91) != 18 || !(ComposerImpl.of(composerScope2)).getSkipping()) {
                     p0.r_2 modifier = androidx.compose.foundation.layout.a_2.h(p0.o_2.a, paddingValues).g(androidx.compose.foundation.layout.c_2.c);
                     J.v_2 measurePolicy = J.t_2.a(J.k.c, p0.b_2.m, composerScope2, 0);
-                    ComposerImpl composerImpl = (ComposerImpl) composerScope2;
+                    ComposerImpl composerImpl = ComposerImpl.of(composerScope2);
                     int keyHash = composerImpl.compoundKeyHash;
                     d0.g0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     p0.r_2 materializedModifier = p0.a_2.d(composerScope2, modifier);
@@ -66,7 +67,7 @@ public final class LayoutLambda implements Function3 {
                     ComposeUiHelpers.ColumnContent(composerScope2, 0);
                     composerImpl.end(true);
                 } else {
-                    ((ComposerImpl) composerScope2).skipToGroupEnd();
+                    (ComposerImpl.of(composerScope2)).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -74,10 +75,10 @@ public final class LayoutLambda implements Function3 {
                 Composer composerScope3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues2, "padding");
-                if ((((intValue3 & 14) == 0 ? intValue3 | (((ComposerImpl) composerScope3).changed(paddingValues2) ? 4 : 2) : intValue3) & 91) != 18 || !((ComposerImpl) composerScope3).getSkipping()) {
+                if ((((intValue3 & 14) == 0 ? intValue3 | ((ComposerImpl.of(composerScope3)).changed(paddingValues2) ? 4 : 2) : intValue3) & 91) != 18 || !(ComposerImpl.of(composerScope3)).getSkipping()) {
                     p0.r_2 modifier2 = androidx.compose.foundation.layout.a_2.h(p0.o_2.a, paddingValues2).g(androidx.compose.foundation.layout.c_2.c);
                     M0.H_2 measurePolicy2 = J.p_2.e(p0.b_2.a, false);
-                    ComposerImpl composerImpl2 = (ComposerImpl) composerScope3;
+                    ComposerImpl composerImpl2 = ComposerImpl.of(composerScope3);
                     int keyHash2 = composerImpl2.compoundKeyHash;
                     d0.g0_2 localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     p0.r_2 materializedModifier2 = p0.a_2.d(composerScope3, modifier2);
@@ -99,7 +100,7 @@ public final class LayoutLambda implements Function3 {
                     PrivacyMenu.ViewModelContent(composerScope3, 0);
                     composerImpl2.end(true);
                 } else {
-                    ((ComposerImpl) composerScope3).skipToGroupEnd();
+                    (ComposerImpl.of(composerScope3)).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.home.screen;
 import app.common.ItemRecompose;
 import app.tab.ScreenItem;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 import d0.ComposerImpl;
 import d0.RecomposeScopeImpl;
 
@@ -40,7 +40,7 @@ public final class MenuItemInfo extends ScreenItem {
 
     @Override
     public final void Content(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1588705387);
         // Nothing is emitted either way. Only the restart scope is registered, so the entry can be
         // recomposed.

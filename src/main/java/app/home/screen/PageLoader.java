@@ -1,8 +1,8 @@
 package app.home.screen;
 
-import J8.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import J8.z_2;
-import O8.e_2;
+import kotlinx.coroutines.CoroutineScope;
 import d0.W;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-public final class PageLoader extends SuspendLambda implements Function2 {
-    public final e_2 scope;
+public final class PageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final CoroutineScope scope;
     public final ArrayList list;
     public final W state;
 
-    public PageLoader(e_2 scope, ArrayList list, W state, Continuation continuation) {
+    public PageLoader(CoroutineScope scope, ArrayList list, W state, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.list = list;
@@ -31,7 +31,7 @@ public final class PageLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
-        PageLoader loader = (PageLoader) create((x_2) scopeObj, (Continuation) continuationObj);
+        PageLoader loader = (PageLoader) create((CoroutineScope) scopeObj, (Continuation) continuationObj);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;

@@ -6,7 +6,7 @@ import app.vip.ui2.AiPhotoFeature;
 import app.vip.ui2.AiPhotoViewModel;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import d0.ComposerImpl;
 import app.util3.AppHelper;
 import d0.R0_2;
 import d0.W;
@@ -19,8 +19,9 @@ import navigation.Callback2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
-public final class PagerContent implements q7.p_2 {
+public final class PagerContent implements Function4 {
     public final int kind;
     public final Object state;
     public final Object content;
@@ -32,7 +33,7 @@ public final class PagerContent implements q7.p_2 {
     }
 
     @Override
-    public final Object q(Object pagerScopeObj, Object pageObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object pagerScopeObj, Object pageObj, Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: {
                 PagerScope pagerScope = (PagerScope) pagerScopeObj;
@@ -71,12 +72,12 @@ public final class PagerContent implements q7.p_2 {
                     list = (List) state.getValue();
                 }
                 if (list.isEmpty()) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     composerImpl.T(1689568249);
                     AppHelper.showEmptyState(androidx.compose.foundation.layout.c_2.c, composerImpl, 6, 0);
                     composerImpl.q(false);
                 } else {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     composerImpl.T(1689847218);
                     L.a_2 listScope = new L.a_2(2);
                     float f = 8;
@@ -98,12 +99,12 @@ public final class PagerContent implements q7.p_2 {
                 GenerateType imageToImage = GenerateType.IMAGE_TO_IMAGE;
                 AiPhotoFeature feature = (AiPhotoFeature) content;
                 if (pageType == imageToImage) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     composerImpl.T(1724349588);
                     feature.FloatingButton(composerImpl, 0);
                     composerImpl.q(false);
                 } else {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     composerImpl.T(1724413045);
                     feature.SubmitButton(composerImpl, 0);
                     composerImpl.q(false);

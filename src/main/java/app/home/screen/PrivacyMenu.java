@@ -2,7 +2,7 @@ package app.home.screen;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import P0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -13,7 +13,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.theme.PreviewLambda;
 import app.widgets.LazyContent;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 import d0.ComposerImpl;
 import d0.RecomposeScopeImpl;
 import d0.W;
@@ -32,7 +32,7 @@ public abstract class PrivacyMenu {
     public static final ArrayList menuItems = e7.p_2.O(new MenuItemType[]{MenuItemType.BOOKING, MenuItemType.USER_AGREEMENT, MenuItemType.PRIVACY, MenuItemType.SUANFA, MenuItemType.ORDERS, MenuItemType.KEFU, MenuItemType.FEEDBACK, MenuItemType.REMOVE, MenuItemType.LOGOUT});
 
     public static final void ViewModelContent(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(2055474876);
         // The body is skipped only when no change flags are passed and the composer allows
         // skipping.

@@ -1,18 +1,18 @@
 package app.home.screen;
 
-import C.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import J.ColumnScope;
-import J.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import J.PaddingValuesImpl;
 
 import J8.h0_2;
 
-import K.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import L.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
-import N.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import Q.RoundedCornerShape;
 
@@ -25,8 +25,8 @@ import a0.ButtonColors;
 import android.content.Context;
 import android.media.MediaMetadataRetriever;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import J.FillElement;
+import P0.AndroidCompositionLocals_androidKt;
 
 import app.guide.ActionRunnable;
 import app.guide.StateUpdater;
@@ -41,7 +41,7 @@ import app.menu.MenuItemLabel;
 import app.nav.Callback2;
 import app.nav.SectionCompose;
 import app.pages.TabPages;
-import app.player.ResizeOption;
+import io.sanghun.compose.video.RepeatMode;
 import app.preview.PreviewPager;
 import app.resources.PreviewUiState;
 import app.resources.ResourceViewModel;
@@ -52,7 +52,7 @@ import app.widgets.VideoPlayerKt;
 
 import c1.FontWeight;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 import d0.ComposerImpl;
 import d0.R0_2;
 import d0.W;
@@ -65,14 +65,16 @@ import i1.TextAlign;
 
 import java.util.List;
 
-import p0.Modifier;
 
-import q7.Function1;
-import q7.Function3;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import r7.Intrinsics;
 
 import app.compose.graphics.K_2;
+import androidx.compose.ui.graphics.Shape;
+import p0.Modifier;
 
 /**
  * One Function3 serves several composable bodies, chosen by kind. The casts of state, context and
@@ -120,18 +122,18 @@ public final class ScreenContentLambda implements Function3 {
                     // When the masked change bits equal 16 and the composer allows skipping, the
                     // previous output is kept and nothing is emitted.
                     if ((intValue & 81) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ComposerImpl composerImpl = ComposerImpl.of(composer);
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return Unit.INSTANCE;
                         }
                     }
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     Callback2 callback2 = (Callback2) composerImpl.consume(SectionCompose.key);
                     // Each menu row is a fixed 56-high button with zero content padding. The label
                     // is built from the same itemType that the click handler receives.
                     Modifier height = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56);
-                    t8.d_2 shape = K_2.a;
+                    Shape shape = K_2.a;
                     float f = 0;
                     PaddingValuesImpl paddingValues = new PaddingValuesImpl(f, f, f, f);
                     SessionViewModel sessionViewModel = (SessionViewModel) this.state;
@@ -149,8 +151,8 @@ public final class ScreenContentLambda implements Function3 {
                     // If the caller passed no change state for padding (bits 14 clear), the
                     // composer is asked: 4 means changed, 2 means unchanged. After masking with
                     // 91, only 18 (unchanged) permits skipping.
-                    if ((((14 & intValue) == 0 ? intValue | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : intValue) & 91) == 18) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if ((((14 & intValue) == 0 ? intValue | ((ComposerImpl.of(composer)).changed(padding) ? 4 : 2) : intValue) & 91) == 18) {
+                        ComposerImpl composerImpl = ComposerImpl.of(composer);
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return Unit.INSTANCE;
@@ -167,8 +169,8 @@ public final class ScreenContentLambda implements Function3 {
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(padding, "pd");
-                    if ((((14 & intValue) == 0 ? intValue | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : intValue) & 91) == 18) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if ((((14 & intValue) == 0 ? intValue | ((ComposerImpl.of(composer)).changed(padding) ? 4 : 2) : intValue) & 91) == 18) {
+                        ComposerImpl composerImpl = ComposerImpl.of(composer);
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return Unit.INSTANCE;
@@ -185,14 +187,14 @@ public final class ScreenContentLambda implements Function3 {
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
-                    if ((((14 & intValue) == 0 ? intValue | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : intValue) & 91) == 18) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if ((((14 & intValue) == 0 ? intValue | ((ComposerImpl.of(composer)).changed(innerPadding) ? 4 : 2) : intValue) & 91) == 18) {
+                        ComposerImpl composerImpl = ComposerImpl.of(composer);
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return Unit.INSTANCE;
                         }
                     }
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     // The derived state is created only when this slot is empty (d0.l.a), so it
                     // survives recomposition. It keeps the viewModel seen on first composition.
                     composerImpl.startReplaceGroup(2015343792);
@@ -262,7 +264,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Same skip rule as the menu-item branch: masked bits equal to 16 plus a
                     // skipping composer leave the item unchanged.
                     if ((intValue & 81) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ComposerImpl composerImpl = ComposerImpl.of(composer);
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return Unit.INSTANCE;
@@ -287,8 +289,8 @@ public final class ScreenContentLambda implements Function3 {
                             : 1.7777778F;
                     retriever.release();
                     Modifier clipped = w4.a_2.o(androidx.compose.foundation.layout.a_2.d(modifier, ratio), Q.e_2.c(12));
-                    ResizeOption resizeOption = ResizeOption.NONE;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    RepeatMode resizeOption = RepeatMode.NONE;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     composerImpl.startReplaceGroup(-1478143060);
                     // The update callback is built only when the slot is empty. A different W in
                     // extra on a later composition is not picked up.
@@ -309,7 +311,7 @@ public final class ScreenContentLambda implements Function3 {
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((intValue & 81) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ComposerImpl composerImpl = ComposerImpl.of(composer);
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return Unit.INSTANCE;
@@ -321,7 +323,7 @@ public final class ScreenContentLambda implements Function3 {
                     // This inlines a Column: measure policy, then node, then properties. Property
                     // order is measure policy, composition locals, key hash, then modifier.
                     J.v_2 measurePolicy = J.t_2.a(J.k.c, p0.b_2.m, composer, 0);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     int keyHash = composerImpl.compoundKeyHash;
                     g0_2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = p0.a_2.d(composer, paddedColumn);

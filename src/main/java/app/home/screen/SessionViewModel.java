@@ -1,10 +1,10 @@
 package app.home.screen;
 
-import M8.A_2;
+import kotlinx.coroutines.flow.StateFlow;
 import user.AppUserStore;
 
 import androidx.lifecycle.ViewModel;
 
 public final class SessionViewModel extends ViewModel {
-    public final A_2 session = AppUserStore.Companion.getInstance().userFlow;
+    public final StateFlow session = AppUserStore.Companion.getInstance().userFlow;
 }

@@ -27,8 +27,8 @@ import app.vip2.VipActionHandler;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import d0.ComposerImpl;
+import P0.AndroidCompositionLocals_androidKt;
 
 import d0.Q_2;
 import d0.W;
@@ -41,6 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.WeakHashMap;
 
 import app.compose.graphics.K_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsScreen extends BaseScreen {
     public final int kind;
@@ -74,7 +75,7 @@ public final class SettingsScreen extends BaseScreen {
     public final void Content(Composer composer, int i) {
         switch (kind) {
             case 0: {
-                ComposerImpl compose = (ComposerImpl) composer;
+                ComposerImpl compose = ComposerImpl.of(composer);
                 compose.V(-1796150861);
                 if ((i & 1) == 0 && compose.z()) {
                     compose.N();
@@ -95,14 +96,14 @@ public final class SettingsScreen extends BaseScreen {
                 return;
             }
             case 1: {
-                ComposerImpl compose = (ComposerImpl) composer;
+                ComposerImpl compose = ComposerImpl.of(composer);
                 compose.V(-40186903);
                 if ((i & 1) == 0 && compose.z()) {
                     compose.N();
                 } else {
                     compose.T(-679039485);
                     Object remembered = compose.I();
-                    Q_2 empty = d0.l.a;
+                    Object empty = d0.l.a;
                     Q_2 policy = Q_2.f;
                     if (remembered == empty) {
                         remembered = d0.d_2.O("", policy);
@@ -119,7 +120,7 @@ public final class SettingsScreen extends BaseScreen {
                     W mutableState2 = (W) rememberedSecond;
                     compose.q(false);
                     Object rememberedScope = compose.I();
-                    O8.e_2 scope = ((x_2) (rememberedScope == empty
+                    CoroutineScope scope = ((x_2) (rememberedScope == empty
                             ? A.r_2.i(d0.d_2.B(compose), compose) : rememberedScope)).a;
                     Callback2 callback = (Callback2) compose.k(SectionCompose.localCallback);
                     a1_2.a(null, ComposeLambdas.lambdaOne,
@@ -135,7 +136,7 @@ public final class SettingsScreen extends BaseScreen {
                 return;
             }
             case 2: {
-                ComposerImpl compose = (ComposerImpl) composer;
+                ComposerImpl compose = ComposerImpl.of(composer);
                 compose.V(-1646165317);
                 if ((i & 1) == 0 && compose.z()) {
                     compose.N();
@@ -149,7 +150,7 @@ public final class SettingsScreen extends BaseScreen {
                 return;
             }
             case 3: {
-                ComposerImpl compose = (ComposerImpl) composer;
+                ComposerImpl compose = ComposerImpl.of(composer);
                 compose.V(1421191233);
                 if ((i & 1) == 0 && compose.z()) {
                     compose.N();
@@ -167,7 +168,7 @@ public final class SettingsScreen extends BaseScreen {
                 return;
             }
             case 4: {
-                ComposerImpl compose = (ComposerImpl) composer;
+                ComposerImpl compose = ComposerImpl.of(composer);
                 compose.V(-739837617);
                 if ((i & 1) == 0 && compose.z()) {
                     compose.N();
@@ -204,7 +205,7 @@ public final class SettingsScreen extends BaseScreen {
                 return;
             }
             default: {
-                ComposerImpl compose = (ComposerImpl) composer;
+                ComposerImpl compose = ComposerImpl.of(composer);
                 compose.V(349625316);
                 if ((i & 1) == 0 && compose.z()) {
                     compose.N();

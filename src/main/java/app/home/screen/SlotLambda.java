@@ -1,7 +1,7 @@
 package app.home.screen;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import d0.ComposerImpl;
 
 import app.ui.UiHelpers;
 import app.widget.TextComposables;
@@ -23,16 +23,16 @@ public final class SlotLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composerScope = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composerScope).getSkipping()) {
-                    ((ComposerImpl) composerScope).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 11) == 2 && (ComposerImpl.of(composerScope)).getSkipping()) {
+                    (ComposerImpl.of(composerScope)).skipToGroupEnd();
                 } else {
                     UiHelpers.Icon(y7.G_2.u(2131231054, composerScope, 0), "", null, null, null, 0.0f, null, composerScope, 56, 124);
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composerScope2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composerScope2).getSkipping()) {
-                    ((ComposerImpl) composerScope2).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 11) == 2 && (ComposerImpl.of(composerScope2)).getSkipping()) {
+                    (ComposerImpl.of(composerScope2)).skipToGroupEnd();
                 } else {
                     TextComposables.Text("", null, null, composerScope2, 6, 6);
                 }

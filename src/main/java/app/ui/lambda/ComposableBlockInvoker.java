@@ -1,7 +1,7 @@
 package app.ui.lambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import d0.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,13 +41,13 @@ public final class ComposableBlockInvoker extends Lambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 // The skip rule matches ComposableInvoker: low bits equal to 2 while the composer
                 // is skipping means skip to the group end.
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !(ComposerImpl.of(composer2)).getSkipping()) {
                     // The mask 8176 (0x1FF0) keeps bits 4–12 and clears bits 0–3. For example,
                     // 0x1FFF becomes 0x1FF0.
                     BlockLayout.layoutBlock(this.renderer, this.leadingContent, this.trailingContent, this.params, composer2, this.changedFlags & 8176);
                     break;
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    (ComposerImpl.of(composer2)).skipToGroupEnd();
                     break;
                 }
         }

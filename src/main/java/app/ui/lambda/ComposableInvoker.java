@@ -1,7 +1,7 @@
 package app.ui.lambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import d0.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,13 +36,13 @@ public final class ComposableInvoker extends Lambda implements Function2 {
                 // Run the body unless the low bits equal 2 and the composer is skipping. The mask
                 // 11 keeps bits 0, 1 and 3. When skipping, skipToGroupEnd keeps the group
                 // balanced.
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !(ComposerImpl.of(composer)).getSkipping()) {
                     // This moves the 3-bit slot at bits 7–9 down to bits 1–3. For example, 384 >>
                     // 6 = 6, and 6 & 14 = 6.
                     this.content.invoke(composer, Integer.valueOf((this.changedFlags >> 6) & 14));
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    (ComposerImpl.of(composer)).skipToGroupEnd();
                     break;
                 }
             case 1:
@@ -61,12 +61,12 @@ public final class ComposableInvoker extends Lambda implements Function2 {
                 break;
             default:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer4).getSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !(ComposerImpl.of(composer4)).getSkipping()) {
                     // This moves the slot at bits 4–6 down to bits 1–3. For example, 48 >> 3 = 6.
                     this.content.invoke(composer4, Integer.valueOf((this.changedFlags >> 3) & 14));
                     break;
                 } else {
-                    ((ComposerImpl) composer4).skipToGroupEnd();
+                    (ComposerImpl.of(composer4)).skipToGroupEnd();
                     break;
                 }
         }

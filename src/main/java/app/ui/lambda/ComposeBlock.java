@@ -1,5 +1,6 @@
 package app.ui.lambda;
 
+import androidx.compose.animation.AnimatedContentScope;
 import F.s;
 
 import M.j0_2;
@@ -24,9 +25,15 @@ import navigation.NavRoute;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 // Two-argument composable lambda; the variant picks which call it forwards to.
-public final class ComposeBlock extends r7.m_2 implements q7.n_2 {
+public final class ComposeBlock extends r7.m_2 implements Function2 {
     /**
      * variant selects the branch in invoke; any value outside 0 to 14 takes the default branch,
      * which casts owner to y3.c_2.
@@ -82,7 +89,7 @@ public final class ComposeBlock extends r7.m_2 implements q7.n_2 {
         switch (variant) {
             case 0:
                 {
-                    d0.m_2 composer = (d0.m_2) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Number) arg1).intValue();
                     // Bit 0 of changed is set before forwarding, here and in case 1 and the
                     // default branch.
@@ -94,7 +101,7 @@ public final class ComposeBlock extends r7.m_2 implements q7.n_2 {
                 }
             case 1:
                 {
-                    d0.m_2 composer = (d0.m_2) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Number) arg1).intValue();
                     int flags = changed | 1;
                     l0.a_2 firstContent = (l0.a_2) first;
@@ -104,33 +111,33 @@ public final class ComposeBlock extends r7.m_2 implements q7.n_2 {
                 }
             case 2:
                 {
-                    d0.m_2 composer = (d0.m_2) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Number) arg1).intValue();
                     int flags = changed | 1;
-                    ListItems.screenWithActions((BaseScreen) owner, (q7.a_2) first, (q7.a_2) second, composer, flags);
+                    ListItems.screenWithActions((BaseScreen) owner, (Function0) first, (Function0) second, composer, flags);
                     return d7.r_2.a;
                 }
             case 3:
                 {
-                    d0.m_2 composer = (d0.m_2) arg0;
+                    Composer composer = (Composer) arg0;
                     d0.q_2 skipping;
                     // When arg1 has bit 1 set and bits 0 and 3 clear, and z() returns true, only
                     // N() runs and holder.b is not called.
-                    if ((((Number) arg1).intValue() & 0xb) == 2 && (skipping = (d0.q_2) composer).z()) {
+                    if ((((Number) arg1).intValue() & 0xb) == 2 && (skipping = d0.q_2.of(composer)).z()) {
                         skipping.N();
                     } else {
-                        m0.c_2 holder = ((ScreenHost) owner).stateHolder;
+                        SaveableStateHolder holder = ((ScreenHost) owner).stateHolder;
                         // Shifts bits 7 to 9 of changed down to bits 4 to 6 and adds 0x200. For
                         // example, changed 0x380 gives 0x70 | 0x200 = 0x270.
                         int flags = changed >> 3 & 0x70 | 0x200;
                         l0.a_2 content = (l0.a_2) first;
-                        holder.b((String) second, content, composer, flags);
+                        holder.SaveableStateProvider((String) second, content, composer, flags);
                     }
                     return d7.r_2.a;
                 }
             case 4:
                 {
-                    d0.m_2 composer = (d0.m_2) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Number) arg1).intValue();
                     int flags = d0.d_2.Z(changed | 1);
                     l0.a_2 content = (l0.a_2) first;
@@ -139,42 +146,42 @@ public final class ComposeBlock extends r7.m_2 implements q7.n_2 {
                 }
             case 5:
                 {
-                    d0.m_2 composer = (d0.m_2) arg0;
+                    Composer composer = (Composer) arg0;
                     d0.q_2 skipping;
-                    if ((((Number) arg1).intValue() & 0xb) == 2 && (skipping = (d0.q_2) composer).z()) {
+                    if ((((Number) arg1).intValue() & 0xb) == 2 && (skipping = d0.q_2.of(composer)).z()) {
                         skipping.N();
                     } else {
                         // Bits 10 to 12 of changed move to bits 7 to 9, plus 0x48. For example,
                         // changed 0x1C00 gives 0x380 | 0x48 = 0x3C8.
                         Integer flags = changed >> 3 & 0x380 | 0x48;
-                        C.p_2 scope = (C.p_2) first;
+                        AnimatedContentScope scope = (AnimatedContentScope) first;
                         NavRoute screen = (NavRoute) second;
-                        ((q7.p_2) owner).q(scope, screen, composer, flags);
+                        ((Function4) owner).invoke(scope, screen, composer, flags);
                     }
                     return d7.r_2.a;
                 }
             case 6:
                 {
-                    d0.m_2 composer = (d0.m_2) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Number) arg1).intValue();
                     int flags = d0.d_2.Z(changed | 1);
                     Object key = first;
-                    q7.n_2 content = (q7.n_2) second;
+                    Function2 content = (Function2) second;
                     ((j0_2) owner).b(key, content, composer, flags);
                     return d7.r_2.a;
                 }
             case 7:
                 {
-                    d0.m_2 composer = (d0.m_2) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Number) arg1).intValue();
                     int flags = d0.d_2.Z(changed | 1);
-                    q7.n_2 content = (q7.n_2) second;
+                    Function2 content = (Function2) second;
                     W.b((Z_2) owner, (p0.r_2) first, content, composer, flags);
                     return d7.r_2.a;
                 }
             case 8:
                 {
-                    d0.m_2 composer = (d0.m_2) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Number) arg1).intValue();
                     int flags = d0.d_2.Z(changed | 1);
                     s0_2.a((k0_2) owner, (i0_2) second, (l0.a_2) first, composer, flags);
@@ -182,7 +189,7 @@ public final class ComposeBlock extends r7.m_2 implements q7.n_2 {
                 }
             case 9:
                 {
-                    d0.m_2 composer = (d0.m_2) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Number) arg1).intValue();
                     int flags = d0.d_2.Z(changed | 1);
                     J_2 holder = (J_2) second;
@@ -192,19 +199,19 @@ public final class ComposeBlock extends r7.m_2 implements q7.n_2 {
                 }
             case 10:
                 {
-                    d0.m_2 composer = (d0.m_2) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Number) arg1).intValue();
                     Object[] items = (Object[]) first;
                     // A fresh copy is handed over on each call, so writes by b to the array never
                     // reach the stored first, and every call starts from the same items.
                     Object[] copy = Arrays.copyOf(items, items.length);
                     int flags = d0.d_2.Z(changed | 1);
-                    ((E0_2) owner).b(copy, (q7.k) second, composer, flags);
+                    ((E0_2) owner).b(copy, (Function1) second, composer, flags);
                     return d7.r_2.a;
                 }
             case 11:
                 {
-                    d0.m_2 composer = (d0.m_2) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Number) arg1).intValue();
                     int flags = d0.d_2.Z(changed | 1);
                     p0.d_2 alignment = (p0.d_2) second;
@@ -214,7 +221,7 @@ public final class ComposeBlock extends r7.m_2 implements q7.n_2 {
                 }
             case 12:
                 {
-                    d0.m_2 composer = (d0.m_2) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Number) arg1).intValue();
                     // Here bit 0 is set on the result of Z rather than on its input, so flags
                     // always has bit 0 set.
@@ -228,26 +235,26 @@ public final class ComposeBlock extends r7.m_2 implements q7.n_2 {
                 }
             case 13:
                 {
-                    d0.m_2 composer = (d0.m_2) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Number) arg1).intValue();
                     int flags = d0.d_2.Z(changed | 1);
                     Object key = first;
-                    q7.n_2 content = (q7.n_2) second;
-                    ((m0.g_2) owner).b(key, content, composer, flags);
+                    Function2 content = (Function2) second;
+                    ((SaveableStateHolder) owner).SaveableStateProvider(key, content, composer, flags);
                     return d7.r_2.a;
                 }
             case 14:
                 {
-                    d0.m_2 composer = (d0.m_2) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Number) arg1).intValue();
                     int flags = d0.d_2.Z(changed | 1);
-                    q7.k update = (q7.k) second;
-                    androidx.compose.ui.viewinterop.a_2.a((q7.k) owner, (p0.r_2) first, update, composer, flags);
+                    Function1 update = (Function1) second;
+                    androidx.compose.ui.viewinterop.a_2.a((Function1) owner, (p0.r_2) first, update, composer, flags);
                     return d7.r_2.a;
                 }
             default:
                 {
-                    d0.m_2 composer = (d0.m_2) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Number) arg1).intValue();
                     int flags = changed | 1;
                     l0.a_2 firstContent = (l0.a_2) first;

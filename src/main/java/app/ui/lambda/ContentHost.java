@@ -5,9 +5,11 @@ import J.v_2;
 import J.w_2;
 
 import d0.g0_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 // Hosts a composable content lambda, either directly or inside a layout node.
-public final class ContentHost extends r7.m_2 implements q7.n_2 {
+public final class ContentHost extends r7.m_2 implements Function2 {
     /**
      * Variant 0 calls content with only the composer. Any other value places content inside a
      * layout node built from J.k.c and p0.b_2.m, and passes w_2.a as its scope.
@@ -26,11 +28,11 @@ public final class ContentHost extends r7.m_2 implements q7.n_2 {
         switch (variant) {
             case 0:
                 {
-                    d0.m_2 composer = (d0.m_2) arg0;
+                    Composer composer = (Composer) arg0;
                     d0.q_2 skipping;
                     // Skips only when arg1 has bit 1 set and bits 0 and 3 clear, and z() returns
                     // true. The other branch tests bits 0 and 1 only.
-                    if ((((Number) arg1).intValue() & 0xb) == 2 && (skipping = (d0.q_2) composer).z()) {
+                    if ((((Number) arg1).intValue() & 0xb) == 2 && (skipping = d0.q_2.of(composer)).z()) {
                         skipping.N();
                     } else {
                         Integer flags = 6;
@@ -40,14 +42,14 @@ public final class ContentHost extends r7.m_2 implements q7.n_2 {
                 }
             default:
                 {
-                    d0.m_2 composer = (d0.m_2) arg0;
+                    Composer composer = (Composer) arg0;
                     d0.q_2 skipping;
-                    if ((((Number) arg1).intValue() & 3) == 2 && (skipping = (d0.q_2) composer).z()) {
+                    if ((((Number) arg1).intValue() & 3) == 2 && (skipping = d0.q_2.of(composer)).z()) {
                         skipping.N();
                     } else {
                         p0.o_2 modifierBase = p0.o_2.a;
                         v_2 measurePolicy = t_2.a(J.k.c, p0.b_2.m, composer, 0);
-                        d0.q_2 impl = (d0.q_2) composer;
+                        d0.q_2 impl = d0.q_2.of(composer);
                         int keyHash = impl.P;
                         g0_2 locals = impl.m();
                         p0.r_2 materialized = p0.a_2.d(composer, modifierBase);

@@ -27,6 +27,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind selects the body. The receiver and extra are cast differently per kind, so both must match
@@ -66,10 +68,10 @@ public final class EffectBlock extends Lambda implements Function1 {
                 C.t_2 transitionScope = (C.t_2) this.receiver;
                 Object initialKey = segment.a();
                 A.B_2 sizes = transitionScope.d;
-                d0.R0_2 composeState = (d0.R0_2) sizes.e(initialKey);
+                State composeState = (State) sizes.e(initialKey);
                 // A missing size state counts as 0 for either side.
                 long j = composeState != null ? ((k1.j_2) composeState.getValue()).a : 0L;
-                d0.R0_2 composeState2 = (d0.R0_2) sizes.e(segment.c());
+                State composeState2 = (State) sizes.e(segment.c());
                 long j2 = composeState2 != null ? ((k1.j_2) composeState2.getValue()).a : 0L;
                 C.a0_2 sizeTransform = (C.a0_2) ((C.s) this.extra).b.getValue();
                 if (sizeTransform != null) {
@@ -97,7 +99,7 @@ public final class EffectBlock extends Lambda implements Function1 {
                 D.o0_2 effectBody = new D.o0_2(transition, null);
                 // With UNDISPATCHED, the body runs on the current thread up to its first
                 // suspension.
-                J8.z_2.t((O8.e_2) this.receiver, null, coroutineStart, effectBody, 1);
+                J8.z_2.t((CoroutineScope) this.receiver, null, coroutineStart, effectBody, 1);
                 return new D.p0_2(0);
             case 5:
                 DisposableEffectScope disposableScope4 = (DisposableEffectScope) obj;
@@ -303,7 +305,7 @@ public final class EffectBlock extends Lambda implements Function1 {
                 context2.getApplicationContext().registerComponentCallbacks((P0.W) this.extra);
                 return new D.N_2(context2, 8, this.extra);
             case 26:
-                J8.x_2 coroutineScope = (J8.x_2) obj;
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
                 P0.Y listenerAdapter = new P0.Y(0, (P0.a0_2) this.extra);
                 return new P0.E0_2((T.z_2) this.receiver, listenerAdapter);
             case 27:

@@ -59,10 +59,10 @@ public final class EffectDisposer implements DisposableEffectResult {
                 popupHolder.g.e();
                 return;
             case 9:
-                f.h_2 launcher = ((d.a_2) this.target).a;
+                androidx.activity.result.ActivityResultLauncher launcher = ((androidx.activity.compose.ActivityResultLauncherHolder) this.target).getLauncher();
                 Unit unit = null;
                 if (launcher != null) {
-                    launcher.N();
+                    launcher.unregister();
                     unit = Unit.INSTANCE;
                 }
                 // A null launcher leaves unit null, so dispose throws here.

@@ -1,7 +1,11 @@
 package app.ui.lambda;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 // Forwards a suffix key and its content to the wrapped composable lambda.
-public final class SuffixedContent extends r7.m_2 implements q7.p_2 {
+public final class SuffixedContent extends r7.m_2 implements Function4 {
     public final l0.a_2 content;
     public final int changed;
 
@@ -12,25 +16,25 @@ public final class SuffixedContent extends r7.m_2 implements q7.p_2 {
     }
 
     @Override
-    public final Object q(Object arg0, Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
         String suffixKey = (String) arg0;
-        q7.n_2 inner = (q7.n_2) arg1;
-        d0.m_2 composer = (d0.m_2) arg2;
+        Function2 inner = (Function2) arg1;
+        Composer composer = (Composer) arg2;
         int changedIn = ((Number) arg3).intValue();
         r7.k.e(suffixKey, "suffixKey");
         r7.k.e(inner, "content");
         int dirty;
         if ((changedIn & 0xe) == 0) {
-            dirty = (((d0.q_2) composer).f(suffixKey) ? 4 : 2) | changedIn;
+            dirty = ((d0.q_2.of(composer)).f(suffixKey) ? 4 : 2) | changedIn;
         } else {
             dirty = changedIn;
         }
         // Bits 4 to 6 for inner come from the composer only when changedIn left them empty.
         if ((changedIn & 0x70) == 0) {
-            dirty |= ((d0.q_2) composer).f(inner) ? 32 : 16;
+            dirty |= (d0.q_2.of(composer)).f(inner) ? 32 : 16;
         }
         d0.q_2 skipping;
-        if ((dirty & 0x2db) == 146 && (skipping = (d0.q_2) composer).z()) {
+        if ((dirty & 0x2db) == 146 && (skipping = d0.q_2.of(composer)).z()) {
             skipping.N();
         } else {
             // Keeps the suffixKey and inner bits 1 to 6 and moves bits 4 to 6 of changed to bits 7

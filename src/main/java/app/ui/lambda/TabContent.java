@@ -1,12 +1,15 @@
 package app.ui.lambda;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.guide.TextButtonLambda;
 import app.guide.ThrottledAction;
 import app.guide.UiLambda;
 
 import app.model.ImageOption;
 
-import app.navigation.ScreenHost;
+import cafe.adriel.voyager.navigator.Navigator;
 
 import navigation.NavRoute;
 
@@ -24,7 +27,7 @@ import a0.F1_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import P0.AndroidCompositionLocals_androidKt;
 
 import c1.z_2;
 
@@ -40,9 +43,15 @@ import app.compose.graphics.K_2;
 import app.compose.graphics.u_2;
 
 import y7.G_2;
+import androidx.compose.runtime.Composer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 // Four-argument composable lambda (list items, tabs and animated screens), chosen by variant.
-public final class TabContent extends r7.m_2 implements q7.p_2 {
+public final class TabContent extends r7.m_2 implements Function4 {
     /**
      * Chooses the branch in q. Branches 1, 2, 3 and the default read target as a list indexed by
      * arg1. Any value above 4 takes the default branch.
@@ -54,9 +63,9 @@ public final class TabContent extends r7.m_2 implements q7.p_2 {
      * equal selects nothing. Branches 0 and 4 use it as a changed mask instead.
      */
     public final int value;
-    public final d7.c_2 function;
+    public final Function function;
 
-    public TabContent(Object target, int value, d7.c_2 function, int variant) {
+    public TabContent(Object target, int value, Function function, int variant) {
         super(4);
         this.variant = variant;
         this.target = target;
@@ -68,7 +77,7 @@ public final class TabContent extends r7.m_2 implements q7.p_2 {
      * Fills the same fields, with value and function swapped in the parameter list to give a
      * second signature.
      */
-    public TabContent(Object target, d7.c_2 function, int value, int variant) {
+    public TabContent(Object target, Function function, int value, int variant) {
         super(4);
         this.variant = variant;
         this.target = target;
@@ -81,25 +90,25 @@ public final class TabContent extends r7.m_2 implements q7.p_2 {
      * IndexOutOfBoundsException.
      */
     @Override
-    public final Object q(Object arg0, Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
         switch (this.variant) {
             case 0:
                 {
                     String suffixKey = (String) arg0;
-                    q7.n_2 content = (q7.n_2) arg1;
-                    d0.m_2 composer = (d0.m_2) arg2;
+                    Function2 content = (Function2) arg1;
+                    Composer composer = (Composer) arg2;
                     int dirty = ((Number) arg3).intValue();
                     r7.k.e(suffixKey, "suffixKey");
                     r7.k.e(content, "$anonymous$parameter$1$");
                     // The composer is asked about suffixKey only when the caller left bits 1 to 3
                     // empty; its answer sets 4 or 2.
                     if ((dirty & 0xe) == 0) {
-                        dirty |= ((d0.q_2) composer).f(suffixKey) ? 4 : 2;
+                        dirty |= (d0.q_2.of(composer)).f(suffixKey) ? 4 : 2;
                     }
                     d0.q_2 skipping;
                     // When dirty has bits 1 and 7 set and bits 0, 3 and 9 clear, and z() returns
                     // true, only N() runs and target is not called.
-                    if ((dirty & 0x28b) == 130 && (skipping = (d0.q_2) composer).z()) {
+                    if ((dirty & 0x28b) == 130 && (skipping = d0.q_2.of(composer)).z()) {
                         skipping.N();
                     } else {
                         // Keeps suffixKey's bits 1 to 3, sets 0x30, and moves bits 4 to 6 of value
@@ -112,32 +121,32 @@ public final class TabContent extends r7.m_2 implements q7.p_2 {
                 }
             case 1:
                 {
-                    K.c_2 itemScope = (K.c_2) arg0;
+                    LazyItemScope itemScope = (LazyItemScope) arg0;
                     int index = ((Number) arg1).intValue();
-                    d0.m_2 composer = (d0.m_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changedIn = ((Number) arg3).intValue();
                     int dirty;
                     // Bits 1 and 2 come from the composer only when changedIn left them empty. The
                     // index bits 4 and 5 are filled the same way inside the skip test below.
                     if ((changedIn & 6) == 0) {
-                        dirty = (((d0.q_2) composer).f(itemScope) ? 4 : 2) | changedIn;
+                        dirty = ((d0.q_2.of(composer)).f(itemScope) ? 4 : 2) | changedIn;
                     } else {
                         dirty = changedIn;
                     }
                     d0.q_2 skipping;
                     // Skipping needs bits 1, 4 and 7 set, bit 0 clear, and z() returning true.
-                    if ((((changedIn & 0x30) == 0 ? dirty | (((d0.q_2) composer).d(index) ? 32 : 16) : dirty) & 0x93) == 146
-                            && (skipping = (d0.q_2) composer).z()) {
+                    if ((((changedIn & 0x30) == 0 ? dirty | ((d0.q_2.of(composer)).d(index) ? 32 : 16) : dirty) & 0x93) == 146
+                            && (skipping = d0.q_2.of(composer)).z()) {
                         skipping.N();
                     } else {
                         String title = (String) ((List) target).get(index);
-                        d0.q_2 impl = (d0.q_2) composer;
+                        d0.q_2 impl = d0.q_2.of(composer);
                         // Each T and X opened in this branch is matched by one q call at the end,
                         // innermost first, and the q(true) pairs with X. Keep them in step when
                         // adding returns or branches.
                         impl.T(-1933783022);
                         p0.g_2 alignment = p0.b_2.n;
-                        p0.r_2 modifier = p0.a_2.b(p0.o_2.a, new TextButtonLambda(index, 1, (q7.k) function));
+                        p0.r_2 modifier = p0.a_2.b(p0.o_2.a, new TextButtonLambda(index, 1, (Function1) function));
                         v_2 measurePolicy = t_2.a(J.k.c, alignment, impl, 48);
                         int keyHash = impl.P;
                         g0_2 locals = impl.m();
@@ -185,23 +194,23 @@ public final class TabContent extends r7.m_2 implements q7.p_2 {
                 }
             case 2:
                 {
-                    L.j_2 itemScope = (L.j_2) arg0;
+                    LazyGridItemScope itemScope = (LazyGridItemScope) arg0;
                     int index = ((Number) arg1).intValue();
-                    d0.m_2 composer = (d0.m_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changedIn = ((Number) arg3).intValue();
                     int dirty;
                     if ((changedIn & 6) == 0) {
-                        dirty = (((d0.q_2) composer).f(itemScope) ? 4 : 2) | changedIn;
+                        dirty = ((d0.q_2.of(composer)).f(itemScope) ? 4 : 2) | changedIn;
                     } else {
                         dirty = changedIn;
                     }
                     d0.q_2 skipping;
-                    if ((((changedIn & 0x30) == 0 ? dirty | (((d0.q_2) composer).d(index) ? 32 : 16) : dirty) & 0x93) == 146
-                            && (skipping = (d0.q_2) composer).z()) {
+                    if ((((changedIn & 0x30) == 0 ? dirty | ((d0.q_2.of(composer)).d(index) ? 32 : 16) : dirty) & 0x93) == 146
+                            && (skipping = d0.q_2.of(composer)).z()) {
                         skipping.N();
                     } else {
                         ImageOption option = (ImageOption) ((ArrayList) target).get(index);
-                        d0.q_2 impl = (d0.q_2) composer;
+                        d0.q_2 impl = d0.q_2.of(composer);
                         impl.T(-127997834);
                         int selected;
                         if (this.value == index) {
@@ -225,7 +234,7 @@ public final class TabContent extends r7.m_2 implements q7.p_2 {
                         impl.q(false);
                         // Every ThrottledAction built for this item receives that same holder
                         // rather than a new one.
-                        ThrottledAction action = new ThrottledAction(lastClick, (q7.k) function, index, 4);
+                        ThrottledAction action = new ThrottledAction(lastClick, (Function1) function, index, 4);
                         impl.q(false);
                         p0.r_2 clickable = p0.a_2.b(padded, new SheetContentLambda(action, 1));
                         v_2 measurePolicy = t_2.a(J.k.c, alignment, impl, 48);
@@ -274,27 +283,27 @@ public final class TabContent extends r7.m_2 implements q7.p_2 {
                 }
             case 3:
                 {
-                    K.c_2 itemScope = (K.c_2) arg0;
+                    LazyItemScope itemScope = (LazyItemScope) arg0;
                     int index = ((Number) arg1).intValue();
-                    d0.m_2 composer = (d0.m_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changedIn = ((Number) arg3).intValue();
                     int dirty;
                     if ((changedIn & 6) == 0) {
-                        dirty = (((d0.q_2) composer).f(itemScope) ? 4 : 2) | changedIn;
+                        dirty = ((d0.q_2.of(composer)).f(itemScope) ? 4 : 2) | changedIn;
                     } else {
                         dirty = changedIn;
                     }
                     // In this branch the index bits are filled before the skip test, so dirty also
                     // carries them into the remember check below.
                     if ((changedIn & 0x30) == 0) {
-                        dirty |= ((d0.q_2) composer).d(index) ? 32 : 16;
+                        dirty |= (d0.q_2.of(composer)).d(index) ? 32 : 16;
                     }
                     d0.q_2 skipping;
-                    if ((dirty & 0x93) == 146 && (skipping = (d0.q_2) composer).z()) {
+                    if ((dirty & 0x93) == 146 && (skipping = d0.q_2.of(composer)).z()) {
                         skipping.N();
                     } else {
                         String label = (String) ((List) target).get(index);
-                        d0.q_2 impl = (d0.q_2) composer;
+                        d0.q_2 impl = d0.q_2.of(composer);
                         impl.T(-1331562915);
                         int current = this.value;
                         boolean indexChanged = true;
@@ -309,7 +318,7 @@ public final class TabContent extends r7.m_2 implements q7.p_2 {
                         p0.r_2 chip = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(p0.o_2.a,
                                 selected != 0 ? ColorPaletteKt.neutral : ColorPaletteKt.surface, Q.e_2.a(50)), 16, 6);
                         impl.T(511251512);
-                        q7.k onSelect = (q7.k) function;
+                        Function1 onSelect = (Function1) function;
                         // The non-short-circuit | evaluates both operands on every pass, so the
                         // composer calls run in the same order whether or not impl.f(onSelect)
                         // returns true.
@@ -322,7 +331,7 @@ public final class TabContent extends r7.m_2 implements q7.p_2 {
                             remembered = new IndexedCallback(index, onSelect);
                             impl.d0(remembered);
                         }
-                        q7.a_2 onClick = (q7.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         impl.q(false);
                         F1_2.b(label, androidx.compose.foundation.a_2.f(chip, false, null, onClick, 7), textColor, fontSize, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131056);
@@ -332,36 +341,36 @@ public final class TabContent extends r7.m_2 implements q7.p_2 {
                 }
             case 4:
                 {
-                    C.p_2 scope = (C.p_2) arg0;
+                    AnimatedContentScope scope = (AnimatedContentScope) arg0;
                     NavRoute screen = (NavRoute) arg1;
-                    d0.m_2 composer = (d0.m_2) arg2;
+                    Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     r7.k.e(scope, "$this$AnimatedContent");
                     r7.k.e(screen, "screen");
                     int changed;
                     // function is wrapped in a ComposeBlock of variant 5, which calls it back with
                     // scope and screen. value travels along as that block's changed.
-                    l0.a_2 content = l0.b_2.b(composer, -760138968, new ComposeBlock((q7.p_2) function, scope, screen, changed = this.value, 5));
-                    ((ScreenHost) target).animatedScreen("transition", screen, content, composer, 0x11c6 | changed << 9 & 0x1c00, 0);
+                    l0.a_2 content = l0.b_2.b(composer, -760138968, new ComposeBlock((Function4) function, scope, screen, changed = this.value, 5));
+                    ((Navigator) target).saveableState("transition", screen, content, composer, 0x11c6 | changed << 9 & 0x1c00, 0);
                     return d7.r_2.a;
                 }
             default:
                 {
-                    K.c_2 itemScope = (K.c_2) arg0;
+                    LazyItemScope itemScope = (LazyItemScope) arg0;
                     int index = ((Number) arg1).intValue();
-                    d0.m_2 composer = (d0.m_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changedIn = ((Number) arg3).intValue();
                     int dirty;
                     if ((changedIn & 6) == 0) {
-                        dirty = (((d0.q_2) composer).f(itemScope) ? 4 : 2) | changedIn;
+                        dirty = ((d0.q_2.of(composer)).f(itemScope) ? 4 : 2) | changedIn;
                     } else {
                         dirty = changedIn;
                     }
                     if ((changedIn & 0x30) == 0) {
-                        dirty |= ((d0.q_2) composer).d(index) ? 32 : 16;
+                        dirty |= (d0.q_2.of(composer)).d(index) ? 32 : 16;
                     }
                     d0.q_2 skipping;
-                    if ((dirty & 0x93) == 146 && (skipping = (d0.q_2) composer).z()) {
+                    if ((dirty & 0x93) == 146 && (skipping = d0.q_2.of(composer)).z()) {
                         skipping.N();
                     } else {
                         Object item = ((List) target).get(index);
@@ -370,7 +379,7 @@ public final class TabContent extends r7.m_2 implements q7.p_2 {
                         // argument. For example, dirty 0x24 gives 4, so flags is 0x44.
                         int itemFlags = dirty & 0x7e;
                         VipProduct product = (VipProduct) item;
-                        d0.q_2 impl = (d0.q_2) composer;
+                        d0.q_2 impl = d0.q_2.of(composer);
                         impl.T(945350828);
                         boolean isSelected = index == this.value;
                         int flags = itemFlags >> 3 & 0xe | 0x40;

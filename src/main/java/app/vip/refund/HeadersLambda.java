@@ -4,12 +4,12 @@ import java.util.List;
 
 import app.tags.WordLibraryComposables;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 import d0.d_2;
 
 import d7.Unit;
 
-import q7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import r7.Intrinsics;
 

@@ -6,7 +6,7 @@ import app.home.screen.ActionCallback;
 
 import d7.Unit;
 
-import q7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import r7.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class RefundActionLambda implements Function0
     @Override
     public final Object invoke()
     {
-        Unit u;
+        kotlin.Unit u;
         switch (kind)
         {
             default:

@@ -6,12 +6,12 @@ import app.widget.TopBars;
 
 import com.brirarix.picture.R;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 import d0.ComposerImpl;
 
 import d7.Unit;
 
-import q7.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class RefundErrorLambda implements Function2
 {
@@ -23,7 +23,7 @@ public final class RefundErrorLambda implements Function2
         Composer composer = (Composer)obj;
         ComposerImpl composerImpl;
         // Skips when nothing changed since the last composition
-        if((0xB & ((Number)obj2).intValue()) == 2 && (composerImpl = (ComposerImpl)composer).z())
+        if((0xB & ((Number)obj2).intValue()) == 2 && (composerImpl = ComposerImpl.of(composer)).z())
             composerImpl.N();
         else
             TopBars.TopBar(ComposeUiHelpers.getStringFromLocal(composer, R.string.vip_refund_error) + "", null, null, composer, 0, 6);

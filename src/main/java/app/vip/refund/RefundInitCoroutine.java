@@ -1,19 +1,19 @@
 package app.vip.refund;
 
-import J8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import J8.z_2;
 
 import androidx.lifecycle.ViewModelKt;
 
 import d7.Unit;
 
-import h7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import j7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import q7.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class RefundInitCoroutine extends SuspendLambda implements Function2
+public final class RefundInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final RefundViewModel viewModel;
 
@@ -33,7 +33,7 @@ public final class RefundInitCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj1)
     {
         RefundInitCoroutine coroutine = (RefundInitCoroutine)create((CoroutineScope)obj, (Continuation)obj1);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -16,7 +16,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 import d0.ComposerImpl;
 import d0.d_2;
 import d0.l0_2;
@@ -32,7 +32,7 @@ public final class RefundScreen extends BaseScreen
     @Override
     public final void Content(Composer composerScope, int i)
     {
-        ComposerImpl composer = (ComposerImpl)composerScope;
+        ComposerImpl composer = ComposerImpl.of(composerScope);
         composer.V(-199479248);
         if((i & 1) == 0 && composer.z())
         {

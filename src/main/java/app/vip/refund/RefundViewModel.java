@@ -1,6 +1,6 @@
 package app.vip.refund;
 
-import J8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import J8.z_2;
 
 import androidx.lifecycle.ViewModel;
@@ -15,7 +15,7 @@ import d0.Q_2;
 import d0.d0_2;
 import d0.d_2;
 
-import q7.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 退订视图模型

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import d7.Unit;
 
-import q7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import r7.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class RefundViewModelAction implements Function0
             case 0:
                 Intrinsics.e(viewModel, "");
                 viewModel.setLoading(false);
-                Unit u = Unit.a;
+                kotlin.Unit u = Unit.a;
                 return u;
 
         }

@@ -15,7 +15,7 @@ import a0.F1_2;
 import a0.k0_2;
 import a0.y_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import J.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -44,6 +44,8 @@ import vip.VipLevel;
 import app.compose.graphics.K_2;
 
 import y7.G_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Compose screens for membership status, benefits and auto-renew cancellation. Every method opens
@@ -56,8 +58,8 @@ public abstract class VipScreens {
      * Builds a bordered, rounded box holding a clickable contact line, followed by a hint line
      * below the box. It is used by LifetimeVipBanner.
      */
-    public static final void ContactSupportFooter(d0.m_2 composer, int changed) {
-        d0.q_2 composerImpl = (d0.q_2) composer;
+    public static final void ContactSupportFooter(Composer composer, int changed) {
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(-2033014436);
         // Only bit 1 of changed is tested here, unlike the other methods. A caller passing 6 (as
         // LifetimeVipBanner does) can still reach N(), because 6 & 1 = 0.
@@ -77,7 +79,7 @@ public abstract class VipScreens {
             long accentColor = F6.b_2.h;
             v_2 border = p4.a_2.a(1, accentColor);
             Q.d_2 borderShape = Q.e_2.c(cornerRadius);
-            w0.o_2 borderBrush = border.b;
+            Brush borderBrush = border.b;
             p0.r_2 boxModifier = e4.b_2.v(border.a, backgroundModifier, borderBrush, borderShape);
             H_2 boxPolicy = J.p_2.e(p0.b_2.a, false);
             int boxKey = composerImpl.P;
@@ -175,8 +177,8 @@ public abstract class VipScreens {
      * Full-screen column for a lifetime member: an icon, a title, a spacer and then the contact
      * footer.
      */
-    public static final void LifetimeVipBanner(d0.m_2 composer, int changed) {
-        d0.q_2 composerImpl = (d0.q_2) composer;
+    public static final void LifetimeVipBanner(Composer composer, int changed) {
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(454625216);
         // The N() branch is possible only when the caller passes 0. Any non-zero flags force a
         // full pass.
@@ -232,9 +234,9 @@ public abstract class VipScreens {
      * Builds one benefit as a column with the icon from benefit.icon above benefit.title. The icon
      * has an empty content description.
      */
-    public static final void ItemRow(VipBenefit benefit, d0.m_2 composer, int changed) {
+    public static final void ItemRow(VipBenefit benefit, Composer composer, int changed) {
         W rowScope = W.a;
-        d0.q_2 composerImpl = (d0.q_2) composer;
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(-691916684);
         // Track which inputs changed so the group can be skipped when nothing did
         int dirty;
@@ -295,8 +297,8 @@ public abstract class VipScreens {
      * Lays out the benefits side by side in one full-width row. There is no skip branch, so the
      * row is emitted and the whole list is walked on every pass.
      */
-    public static final void ItemList(List<VipBenefit> list, d0.m_2 composer, int changed) {
-        d0.q_2 composerImpl = (d0.q_2) composer;
+    public static final void ItemList(List<VipBenefit> list, Composer composer, int changed) {
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(536482359);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         V_2 rowPolicy = T_2.a(J.k.f, p0.b_2.j, composerImpl, 6);
@@ -349,13 +351,13 @@ public abstract class VipScreens {
      * Shows the cancel guide text and a button whose handler receives the navigator read from
      * D3.m_2.a.
      */
-    public static final void CancelGuideWithButton(d0.m_2 composer, int changed) {
-        d0.q_2 composerImpl = (d0.q_2) composer;
+    public static final void CancelGuideWithButton(Composer composer, int changed) {
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(-677214131);
         if (changed == 0 && composerImpl.z()) {
             composerImpl.N();
         } else {
-            D3.e_2 navigator = (D3.e_2) composerImpl.k(D3.m_2.a);
+            D3.e_2 navigator = D3.e_2.of(composerImpl.k(D3.m_2.a));
             p0.o_2 modifier = p0.o_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             J.v_2 columnPolicy = t_2.a(J.k.c, p0.b_2.m, composerImpl, 0);
@@ -408,8 +410,8 @@ public abstract class VipScreens {
      * Reads the shared RefundViewModel and hands its refund and membership data, together with the
      * navigator, to the page content.
      */
-    public static final void VipPageScreen(d0.m_2 composer, int changed) {
-        d0.q_2 composerImpl = (d0.q_2) composer;
+    public static final void VipPageScreen(Composer composer, int changed) {
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(1091416415);
         if (changed == 0 && composerImpl.z()) {
             composerImpl.N();
@@ -436,7 +438,7 @@ public abstract class VipScreens {
             RefundViewModel refundViewModel = (RefundViewModel) model;
             UserVipInfo userVipInfo = refundViewModel.vipInfo;
             RefundInfo refundInfo = refundViewModel.refundInfo;
-            D3.e_2 navigator = (D3.e_2) composerImpl.k(D3.m_2.a);
+            D3.e_2 navigator = D3.e_2.of(composerImpl.k(D3.m_2.a));
             // refundInfo and vipInfo are read once here and captured by the content lambda. Later
             // changes reach it only through another pass of this method.
             G4.f_2.d(new G5.e_2(5), null, l0.b_2.c(-2031231448,
@@ -453,8 +455,8 @@ public abstract class VipScreens {
      * Shows the same cancel guide text as CancelGuideWithButton, followed by
      * AutoRenewEnabledNotice instead of a button.
      */
-    public static final void CancelGuideContent(d0.m_2 composer, int changed) {
-        d0.q_2 composerImpl = (d0.q_2) composer;
+    public static final void CancelGuideContent(Composer composer, int changed) {
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(1929796822);
         if (changed == 0 && composerImpl.z()) {
             composerImpl.N();
@@ -505,8 +507,8 @@ public abstract class VipScreens {
      * Success screen after auto-renew is turned off. It reads the refund status, membership and
      * refund data for the bordered button's handler.
      */
-    public static final void AutoRenewCancelledContent(d0.m_2 composer, int changed) {
-        d0.q_2 composerImpl = (d0.q_2) composer;
+    public static final void AutoRenewCancelledContent(Composer composer, int changed) {
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(-1470243725);
         if (changed == 0 && composerImpl.z()) {
             composerImpl.N();
@@ -524,7 +526,7 @@ public abstract class VipScreens {
             composerImpl.q(false);
             RefundViewModel refundViewModel = (RefundViewModel) model;
             VipLevel vipLevel = refundViewModel.refundStatus;
-            D3.e_2 navigator = (D3.e_2) composerImpl.k(D3.m_2.a);
+            D3.e_2 navigator = D3.e_2.of(composerImpl.k(D3.m_2.a));
             UserVipInfo userVipInfo = refundViewModel.vipInfo;
             // vipProduct is null whenever vipInfo is null, and the click handler below then
             // receives null.
@@ -592,8 +594,8 @@ public abstract class VipScreens {
      * Shows the enabled status and a full-width bordered button whose handler receives the shared
      * RefundViewModel.
      */
-    public static final void AutoRenewEnabledNotice(d0.m_2 composer, int changed) {
-        d0.q_2 composerImpl = (d0.q_2) composer;
+    public static final void AutoRenewEnabledNotice(Composer composer, int changed) {
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(-1818665741);
         if (changed == 0 && composerImpl.z()) {
             composerImpl.N();

@@ -4,6 +4,7 @@ import android.graphics.Color;
 
 import app.chat.store.LambdaDispatcher;
 import screen.ComposableLambda;
+import androidx.compose.runtime.Composer;
 
 public abstract class ActivityDialogs {
     public static final int overlayColor;
@@ -14,9 +15,9 @@ public abstract class ActivityDialogs {
         scrimColor = Color.argb(128, 27, 27, 27);
     }
 
-    public static final void showRationaleDialog(c.m_2 activity, d0.m_2 composerScope, int changedFlags) {
+    public static final void showRationaleDialog(androidx.activity.ComponentActivity activity, Composer composerScope, int changedFlags) {
         r7.k.e(activity, "activity");
-        d0.q_2 composer = (d0.q_2) composerScope;
+        d0.q_2 composer = d0.q_2.of(composerScope);
         composer.V(-478863077);
         d0.d_2.d(Boolean.FALSE, new LambdaDispatcher(3, activity), composer);
         d0.l0_2 scope = composer.s();

@@ -1,12 +1,12 @@
 package app.vip.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import J.FillElement;
 
 import base.Done;
 import fonts.Weight;
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.Offsets;
 import graphics.Colors;
 import graphics.TextShadow;
@@ -31,7 +31,7 @@ import resources.Painters;
 import runtime.ComposeOps;
 import runtime.ComposerConstants;
 import runtime.ComposerEngine;
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import runtime.LocalValues;
 import runtime.WritableCell;
 import shapes.RoundedShapes;
@@ -54,9 +54,9 @@ import updates.KeyHashUpdater;
  * a confirm button and a checkbox row. Confirming passes the current checked value to
  * onDismissRequest.
  */
-public final class AgreementDialogContent implements Action2 {
+public final class AgreementDialogContent implements Function2 {
 
-    public final Action1 onDismissRequest;
+    public final Function1 onDismissRequest;
 
     public final boolean checkboxEnabled;
 
@@ -70,7 +70,7 @@ public final class AgreementDialogContent implements Action2 {
 
     public final WritableCell isChecked;
 
-    public AgreementDialogContent(Action1 onDismissRequest, boolean checkboxEnabled, String title, String desc, long descColor, int textAlign, WritableCell isChecked) {
+    public AgreementDialogContent(Function1 onDismissRequest, boolean checkboxEnabled, String title, String desc, long descColor, int textAlign, WritableCell isChecked) {
         this.onDismissRequest = onDismissRequest;
         this.checkboxEnabled = checkboxEnabled;
         this.title = title;
@@ -82,11 +82,11 @@ public final class AgreementDialogContent implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ComposerEngine skipEngine;
         // When the flag test passes and the composer reports skipping, nothing is emitted and the
         // rest of the group is skipped.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (skipEngine = (ComposerEngine) composer).isSkipping()) {
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (skipEngine = ComposerEngine.of(composer)).isSkipping()) {
             skipEngine.skipRest();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -98,7 +98,7 @@ public final class AgreementDialogContent implements Action2 {
             // startNode, create the node on insert or reuse it otherwise, then set measure policy,
             // locals, key hash and modifier. Each startNode is paired with a later endGroup(true),
             // and that order decides the nesting.
-            ComposerEngine engine = (ComposerEngine) composer;
+            ComposerEngine engine = ComposerEngine.of(composer);
             int columnKey = engine.keyHash;
             LocalValues columnLocals = engine.localValues();
             UiModifier columnModifier = ComposedModifiers.materialize(composer, fillMaxSize);
@@ -210,7 +210,7 @@ public final class AgreementDialogContent implements Action2 {
             // or nothing has been remembered yet. A new cell with the same callback keeps the cell
             // captured earlier.
             engine.startGroup(-1960195092);
-            Action1 onDismiss = onDismissRequest;
+            Function1 onDismiss = onDismissRequest;
             boolean changed = engine.changed(onDismiss);
             Object remembered = engine.rememberedValue();
             WritableCell checked = isChecked;
@@ -219,7 +219,7 @@ public final class AgreementDialogContent implements Action2 {
                 remembered = new CheckedDismissAction(1, checked, onDismiss);
                 engine.updateRememberedValue(remembered);
             }
-            Action0 onConfirm = (Action0) remembered;
+            Function0 onConfirm = (Function0) remembered;
             engine.endGroup(false);
             // The click handler wraps the gradient background modifier, so the whole rounded area
             // reacts to taps.

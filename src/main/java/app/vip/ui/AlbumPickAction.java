@@ -13,26 +13,28 @@ import app.util4.CommonUtils;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles two picker results, chosen by classId. Id 0 receives a single Uri. Any other id receives
  * a list of ChapterItem and uses only the first entry. Every path returns d7.r_2.a.
  */
-public final class AlbumPickAction implements q7.k {
+public final class AlbumPickAction implements Function1 {
     public final int classId;
     public final d.h_2 callback;
     public final int width;
     public final int height;
     public final Context context;
     public final List pendingTasks;
-    public final q7.n_2 launcher;
+    public final Function2 launcher;
     public final HomeItemType taskType;
     public final d0.W loadingState;
     public final D3.e_2 scope;
     public final d0.W errorMessage;
     public final d0.W quotaState;
 
-    public AlbumPickAction(d.h_2 callback, int width, int height, Context context, List pendingTasks, q7.n_2 launcher, HomeItemType taskType, d0.W loadingState, D3.e_2 scope, d0.W errorMessage, d0.W quotaState, int id) {
+    public AlbumPickAction(d.h_2 callback, int width, int height, Context context, List pendingTasks, Function2 launcher, HomeItemType taskType, d0.W loadingState, D3.e_2 scope, d0.W errorMessage, d0.W quotaState, int id) {
         this.classId = id;
         this.callback = callback;
         this.width = width;

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 import media.MediaItemList;
 
-import app.player.controls.RepeatMode;
+import io.sanghun.compose.video.RepeatMode;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays a BannerVideo call with the arguments captured at construction. invoke takes the
@@ -35,7 +36,7 @@ public final class BannerVideoContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d0.m_2 $composer = (d0.m_2) obj;
+        Composer $composer = (Composer) obj;
         // Bit 0 of the captured changed flags is forced on. defaultFlags is passed unchanged, so
         // the same parameters still fall back to their defaults.
         int $changed = d0.d_2.Z(this.changedFlags | 1);

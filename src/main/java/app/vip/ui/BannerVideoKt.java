@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.util4.CommonUtils;
 
-import app.player.config.VideoPlayerControllerConfig;
+import io.sanghun.compose.video.controller.VideoPlayerControllerConfig;
 
 import effects.BannerLifecycleEffect;
 import effects.DefaultCallbacks;
@@ -14,17 +14,19 @@ import kotlin.jvm.functions.Function1;
 
 import media.MediaItemList;
 
-import app.player.controls.RepeatMode;
+import io.sanghun.compose.video.RepeatMode;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class BannerVideoKt {
     /**
      * repeatMode defaults to ALL, onAction to DefaultCallbacks(3) and muted to false. The modifier
      * and source parameters have no default here.
      */
-    public static final void BannerVideo(p0.r_2 modifier, RepeatMode repeatMode, MediaItemList source, boolean autoPlay, Function1 onAction, boolean muted, d0.m_2 composer, int $changed, int $default) {
-        d0.q_2 $composer2 = (d0.q_2) composer;
+    public static final void BannerVideo(p0.r_2 modifier, RepeatMode repeatMode, MediaItemList source, boolean autoPlay, Function1 onAction, boolean muted, Composer composer, int $changed, int $default) {
+        d0.q_2 $composer2 = d0.q_2.of(composer);
         $composer2.V(-2123360505);
         // Bits of $default mark the parameters left at their default values.
         RepeatMode repeatMode2;
@@ -44,8 +46,8 @@ public abstract class BannerVideoKt {
         }
         d0.W lifecycleOwner = d0.d_2.R($composer2.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), $composer2);
         Object scopeHolder = $composer2.I();
-        d0.Q_2 empty = d0.l.a;
-        O8.e_2 scope = ((d0.x_2) (scopeHolder == empty ? A.r_2.i(d0.d_2.B($composer2), $composer2) : scopeHolder)).a;
+        Object empty = d0.l.a;
+        CoroutineScope scope = ((d0.x_2) (scopeHolder == empty ? A.r_2.i(d0.d_2.B($composer2), $composer2) : scopeHolder)).a;
         $composer2.T(-1019052856);
         Object exoValue = $composer2.I();
         d0.Q_2 policy = d0.Q_2.f;
@@ -66,8 +68,8 @@ public abstract class BannerVideoKt {
         d0.W isStop = (d0.W) isStopValue;
         $composer2.q(false);
         d0.d_2.d("banner_video", new BannerLifecycleEffect(lifecycleOwner, scope, isStop, exo), $composer2);
-        List list = z.e_2.A(source);
-        VideoPlayerControllerConfig config = new VideoPlayerControllerConfig(false, false, false, false, false, 1000, false);
+        List list = z.e_2.A(source.getItem());
+        VideoPlayerControllerConfig config = new VideoPlayerControllerConfig(false, false, false, false, false, false, false, false, false, false, 1000, false);
         $composer2.T(-1019009115);
         // The callback is rebuilt only when there is nothing remembered yet or onAction2 has
         // changed. A change is read from the 0xe000 bits of $changed, or from the composer's check
@@ -80,8 +82,8 @@ public abstract class BannerVideoKt {
         }
         Function1 playerCallback = (Function1) callbackValue;
         $composer2.q(false);
-        CommonUtils.ExoVideoPlayer(modifier, list, false, true, muted, config, 0L, 0L, repeatMode2, 0.0F, null, 0, null, null, false, false, false, playerCallback, $composer2,
-                $changed & 0xe | 0x301c0 | $changed & 0x1c00 | $changed >> 3 & 0xe000 | $changed << 21 & 0xe000000, 0);
+        io.sanghun.compose.video.VideoPlayerKt.VideoPlayer(modifier, list, false, true, muted, config, 0L, 0L, repeatMode2, 0.0F, null, null, null, null, false, false, false, playerCallback, $composer2,
+                $changed & 0xe | 0x301c0 | $changed & 0x1c00 | $changed >> 3 & 0xe000 | $changed << 21 & 0xe000000, 0, 0x3c00);
         d0.l0_2 updateScope = $composer2.s();
         if (updateScope != null) {
             // Registers a BannerVideoContent so this call can be replayed. It stores the resolved

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.AppComposeUtils;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays one of two composables chosen by kind. Kind 0 calls OrderHistoryPanel. Any other kind
@@ -43,7 +44,7 @@ public final class ButtonOrTopBarAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d0.m_2 $composer = (d0.m_2) obj;
+        Composer $composer = (Composer) obj;
         switch (this.kind) {
             case 0:
                 // The fields are loosely typed, so each branch casts them back. A kind that does

@@ -1,23 +1,23 @@
 package app.vip.ui;
 
 import base.Done;
-import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.WritableCell;
 
 /**
  * Dismiss action for the agreement dialog. The cell is read each time the action runs, not at
  * construction, so the callback gets the checked state current at that moment.
  */
-public final class CheckedDismissAction implements Action0 {
+public final class CheckedDismissAction implements Function0 {
 
     public final int variant;
 
-    public final Action1 onDismissRequest;
+    public final Function1 onDismissRequest;
 
     public final WritableCell isChecked;
 
-    public CheckedDismissAction(int variant, WritableCell isChecked, Action1 onDismissRequest) {
+    public CheckedDismissAction(int variant, WritableCell isChecked, Function1 onDismissRequest) {
         this.variant = variant;
         this.onDismissRequest = onDismissRequest;
         this.isChecked = isChecked;
@@ -25,9 +25,9 @@ public final class CheckedDismissAction implements Action0 {
 
     @Override
     public final Object invoke() {
-        Done done = Done.INSTANCE;
+        kotlin.Unit done = Done.INSTANCE;
         int variant = this.variant;
-        Action1 onDismiss = this.onDismissRequest;
+        Function1 onDismiss = this.onDismissRequest;
         WritableCell checked = this.isChecked;
         switch (variant) {
             case 0:

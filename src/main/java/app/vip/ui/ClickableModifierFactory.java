@@ -1,11 +1,14 @@
 package app.vip.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import com.brirarix.picture.vip.data.VipProduct;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the clickable modifier of a product card.
  */
-public final class ClickableModifierFactory implements functions.Action3 {
+public final class ClickableModifierFactory implements Function3 {
     public final VipProduct product;
     public final int index;
     public final runtime.MutableValue payTypeState;
@@ -20,14 +23,14 @@ public final class ClickableModifierFactory implements functions.Action3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ui.UiModifier modifier = (ui.UiModifier) receiver;
-        runtime.ComposerApi composer = (runtime.ComposerApi) composerArg;
+        ui.UiModifier modifier = ui.UiModifier.of(receiver);
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         jvm.Checks.checkParameter(modifier, "$this$composed");
-        runtime.ComposerCore core = (runtime.ComposerCore) composer;
+        runtime.ComposerCore core = runtime.ComposerCore.of(composer);
         Object remembered = helpers.GroupHelper.startAndRemember(core, 328692120, 470629385);
-        runtime.EmptyMarker empty = runtime.Slots.EMPTY;
-        interaction.PressSource source = (interaction.PressSource) (remembered == empty ? support.ComposeSupport.rememberInteractionSource(core) : remembered);
+        Object empty = runtime.Slots.EMPTY;
+        MutableInteractionSource source = (MutableInteractionSource) (remembered == empty ? support.ComposeSupport.rememberInteractionSource(core) : remembered);
         core.end(false);
         core.startGroup(2117922364);
         core.startGroup(-1530059025);

@@ -1,14 +1,14 @@
 package app.vip.ui;
 
-import base.AnyFunction;
+import kotlin.Function;
 import base.Done;
 import com.brirarix.picture.vip.data.UserVipInfo;
 import com.brirarix.picture.vip.data.VipProduct;
 import app.ui.AppComposeUtils;
 import app.compose.util.ComposeUiHelpers;
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.guide.ActionRunnable;
 import homeitems.HomeItemType;
 import media.ChapterItem;
@@ -18,7 +18,7 @@ import pay.PayType;
 import app.gallery.PickerState;
 import app.result.ResultScreen;
 import runtime.ComposeOps;
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import runtime.WritableCell;
 import scroll.PageScrollState;
 import slots.ContentSlot;
@@ -36,7 +36,7 @@ import java.io.Serializable;
  * are cast differently in each case, so a caller must store each value in the slot its case reads.
  * A mismatch only fails with ClassCastException when invoke runs, not at construction.
  */
-public final class ComposableBlock implements Action2 {
+public final class ComposableBlock implements Function2 {
 
     public final int kind;
 
@@ -62,22 +62,22 @@ public final class ComposableBlock implements Action2 {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        Done done = Done.INSTANCE;
+        kotlin.Unit done = Done.INSTANCE;
         int flags = this.flags;
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         // Kinds 0 to 11 each call one function. Any other value, including a negative one, renders
         // the VIP page.
         switch (kind) {
             case 0:
-                ComposeUiHelpers.vipUserDialog((String) first, (String) second, (Action1) third, composer, ComposeOps.updateFlags(flags | 1));
+                ComposeUiHelpers.vipUserDialog((String) first, (String) second, (Function1) third, composer, ComposeOps.updateFlags(flags | 1));
                 break;
             case 1:
-                AppComposeUtils.ActionCard((String) first, (String) second, (Action0) third, composer, ComposeOps.updateFlags(flags | 1));
+                AppComposeUtils.ActionCard((String) first, (String) second, (Function0) third, composer, ComposeOps.updateFlags(flags | 1));
                 break;
             case 2:
                 // This case takes the item type from second and the String from first, which is
                 // the reverse of cases 0 and 1.
-                AppComposeUtils.HistoryEntryPanel((HomeItemType) second, (String) first, (Action1) third, composer, ComposeOps.updateFlags(flags | 1));
+                AppComposeUtils.HistoryEntryPanel((HomeItemType) second, (String) first, (Function1) third, composer, ComposeOps.updateFlags(flags | 1));
                 break;
             case 3:
                 VipComposeKt.productDetail((VipProduct) second, (String) first, (ActionRunnable) third, composer, ComposeOps.updateFlags(flags | 1));
@@ -98,10 +98,10 @@ public final class ComposableBlock implements Action2 {
                 VipPageKt.renderMemberInfo((UiModifier) first, (UserVipInfo) second, (VipProduct) third, composer, ComposeOps.updateFlags(flags | 1));
                 break;
             case 9:
-                VipPageKt.renderUpgradeButton((UserVipInfo) first, (VipProduct) second, (Action1) third, composer, ComposeOps.updateFlags(flags | 1));
+                VipPageKt.renderUpgradeButton((UserVipInfo) first, (VipProduct) second, (Function1) third, composer, ComposeOps.updateFlags(flags | 1));
                 break;
             case 10:
-                VipPageKt.renderPayMethods((VipProduct) first, (PayType) second, (Action1) third, composer, ComposeOps.updateFlags(flags | 1));
+                VipPageKt.renderPayMethods((VipProduct) first, (PayType) second, (Function1) third, composer, ComposeOps.updateFlags(flags | 1));
                 break;
             case 11:
                 // Both this case and the default read the String from first and pass it as the
@@ -119,7 +119,7 @@ public final class ComposableBlock implements Action2 {
      * Stores str in first and serializable in second. This matches cases such as 2 and 3, which
      * read a String from first and the typed value from second.
      */
-    public ComposableBlock(Serializable serializable, String str, AnyFunction function, int flags, int kind) {
+    public ComposableBlock(Serializable serializable, String str, Function function, int flags, int kind) {
         this.kind = kind;
         this.second = serializable;
         this.first = str;

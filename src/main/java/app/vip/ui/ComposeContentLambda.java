@@ -1,6 +1,6 @@
 package app.vip.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import J.FillElement;
 
 import app.vip.ui2.AiPhotoFeature;
 import app.chat.store.ActionInvoker;
@@ -32,8 +32,11 @@ import com.brirarix.picture.core.home.tab.me.OrderListActivity;
 import com.brirarix.picture.login.LoginActivity;
 import com.brirarix.picture.vip.data.UserVipInfo;
 import com.brirarix.picture.web.KmWebActivity;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentLambda implements q7.n_2 {
+public final class ComposeContentLambda implements Function2 {
     public final int type;
     public final Object target;
 
@@ -46,9 +49,9 @@ public final class ComposeContentLambda implements q7.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
-                d0.m_2 composerScope = (d0.m_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((d0.q_2) composerScope).z()) {
-                    d0.q_2 composerImpl = (d0.q_2) composerScope;
+                Composer composerScope = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !(d0.q_2.of(composerScope)).z()) {
+                    d0.q_2 composerImpl = d0.q_2.of(composerScope);
                     composerImpl.T(314604007);
                     DeferredAction deferredAction = (DeferredAction) this.target;
                     boolean changed = composerImpl.f(deferredAction);
@@ -57,16 +60,16 @@ public final class ComposeContentLambda implements q7.n_2 {
                         cached = new DelegatingAction(deferredAction, 1);
                         composerImpl.d0(cached);
                     }
-                    q7.a_2 onClick = (q7.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composerImpl.q(false);
                     a0.k0_2.g(onClick, null, false, null, null, null, null, null, null, ComposeLambdaHolderPair.firstLambda, composerImpl, 805306368, 510);
                 } else {
-                    ((d0.q_2) composerScope).N();
+                    (d0.q_2.of(composerScope)).N();
                 }
                 return d7.r_2.a;
             case 1:
-                d0.m_2 composerScope2 = (d0.m_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((d0.q_2) composerScope2).z()) {
+                Composer composerScope2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !(d0.q_2.of(composerScope2)).z()) {
                     KmWebActivity kmWebActivity = (KmWebActivity) this.target;
                     String title = kmWebActivity.mTitle;
                     if (title == null) {
@@ -80,21 +83,21 @@ public final class ComposeContentLambda implements q7.n_2 {
                     }
                     SectionCompose.Render(new WebPageInfo(title, url), null, null, null, null, composerScope2, 0, 30);
                 } else {
-                    ((d0.q_2) composerScope2).N();
+                    (d0.q_2.of(composerScope2)).N();
                 }
                 return d7.r_2.a;
             case 2:
-                d0.m_2 composerScope3 = (d0.m_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((d0.q_2) composerScope3).z()) {
+                Composer composerScope3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !(d0.q_2.of(composerScope3)).z()) {
                     DimensionUtils.Title(((WebPageInfo) this.target).titleText, composerScope3, 0);
                 } else {
-                    ((d0.q_2) composerScope3).N();
+                    (d0.q_2.of(composerScope3)).N();
                 }
                 return d7.r_2.a;
             case 3:
-                d0.m_2 composerScope4 = (d0.m_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((d0.q_2) composerScope4).z()) {
-                    d0.q_2 composerImpl4 = (d0.q_2) composerScope4;
+                Composer composerScope4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !(d0.q_2.of(composerScope4)).z()) {
+                    d0.q_2 composerImpl4 = d0.q_2.of(composerScope4);
                     composerImpl4.T(-292891110);
                     OrderListActivity orderListActivity = (OrderListActivity) this.target;
                     boolean changed4 = composerImpl4.f(orderListActivity);
@@ -103,42 +106,42 @@ public final class ComposeContentLambda implements q7.n_2 {
                         cached4 = new ActionInvoker(6, orderListActivity);
                         composerImpl4.d0(cached4);
                     }
-                    q7.a_2 onBack = (q7.a_2) cached4;
+                    Function0 onBack = (Function0) cached4;
                     composerImpl4.q(false);
                     ScreenHost.TopBar("", onBack, null, composerImpl4, 6, 4);
                 } else {
-                    ((d0.q_2) composerScope4).N();
+                    (d0.q_2.of(composerScope4)).N();
                 }
                 return d7.r_2.a;
             case 4:
-                d0.m_2 composerScope5 = (d0.m_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((d0.q_2) composerScope5).z()) {
+                Composer composerScope5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !(d0.q_2.of(composerScope5)).z()) {
                     ScreenHost.TopBar(((AiPhotoFeature) this.target).item.title, null, null, composerScope5, 0, 6);
                 } else {
-                    ((d0.q_2) composerScope5).N();
+                    (d0.q_2.of(composerScope5)).N();
                 }
                 return d7.r_2.a;
             case 5:
-                d0.m_2 composerScope6 = (d0.m_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((d0.q_2) composerScope6).z()) {
+                Composer composerScope6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !(d0.q_2.of(composerScope6)).z()) {
                     ScreenHost.TopBar(((PhotoPickScreen) this.target).item.title, null, null, composerScope6, 0, 6);
                 } else {
-                    ((d0.q_2) composerScope6).N();
+                    (d0.q_2.of(composerScope6)).N();
                 }
                 return d7.r_2.a;
             case 6:
-                d0.m_2 composerScope7 = (d0.m_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((d0.q_2) composerScope7).z()) {
+                Composer composerScope7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !(d0.q_2.of(composerScope7)).z()) {
                     ScreenHost.TopBar(((ChatScreen) this.target).bot.name, null, null, composerScope7, 0, 6);
                 } else {
-                    ((d0.q_2) composerScope7).N();
+                    (d0.q_2.of(composerScope7)).N();
                 }
                 return d7.r_2.a;
             case 7:
-                d0.m_2 composerScope8 = (d0.m_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((d0.q_2) composerScope8).z()) {
+                Composer composerScope8 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !(d0.q_2.of(composerScope8)).z()) {
                     p0.o_2 modifierCompanion = p0.o_2.a;
-                    d0.q_2 composerImpl8 = (d0.q_2) composerScope8;
+                    d0.q_2 composerImpl8 = d0.q_2.of(composerScope8);
                     composerImpl8.T(-88789495);
                     ActionInvoker actionInvoker = (ActionInvoker) this.target;
                     boolean changed8 = composerImpl8.f(actionInvoker);
@@ -147,7 +150,7 @@ public final class ComposeContentLambda implements q7.n_2 {
                         cached8 = new ActionInvoker(10, actionInvoker);
                         composerImpl8.d0(cached8);
                     }
-                    q7.a_2 onClick8 = (q7.a_2) cached8;
+                    Function0 onClick8 = (Function0) cached8;
                     composerImpl8.q(false);
                     p0.r_2 clickableModifier = androidx.compose.foundation.a_2.f(modifierCompanion, false, null, onClick8, 7);
                     M0.H_2 measurePolicy = J.p_2.e(p0.b_2.a, false);
@@ -172,109 +175,109 @@ public final class ComposeContentLambda implements q7.n_2 {
                     a0.F1_2.b("", androidx.compose.foundation.layout.a_2.h(modifierCompanion, a0.y_2.a), ColorPaletteKt.warningOrange, c4.a_2.t(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl8, 3462, 0, 131056);
                     composerImpl8.q(true);
                 } else {
-                    ((d0.q_2) composerScope8).N();
+                    (d0.q_2.of(composerScope8)).N();
                 }
                 return d7.r_2.a;
             case 8:
-                d0.m_2 composerScope9 = (d0.m_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((d0.q_2) composerScope9).z()) {
+                Composer composerScope9 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !(d0.q_2.of(composerScope9)).z()) {
                     p0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.g(p0.o_2.a, 16);
                     ResultKt.Image(y7.G_2.u(((Boolean) ((d0.d0_2) this.target).getValue()).booleanValue() ? 2131231005 : 2131231058, composerScope9, 0), "", iconModifier, null, null, 0.0f, null, composerScope9, 440, 120);
                 } else {
-                    ((d0.q_2) composerScope9).N();
+                    (d0.q_2.of(composerScope9)).N();
                 }
                 return d7.r_2.a;
             case 9:
-                d0.m_2 composerScope10 = (d0.m_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((d0.q_2) composerScope10).z()) {
+                Composer composerScope10 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !(d0.q_2.of(composerScope10)).z()) {
                     ScreenHost.TopBar(((ToolItem) this.target).item.title, null, null, composerScope10, 0, 6);
                 } else {
-                    ((d0.q_2) composerScope10).N();
+                    (d0.q_2.of(composerScope10)).N();
                 }
                 return d7.r_2.a;
             case 10:
-                d0.m_2 composerScope11 = (d0.m_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((d0.q_2) composerScope11).z()) {
+                Composer composerScope11 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !(d0.q_2.of(composerScope11)).z()) {
                     ScreenHost.TopBar(((HeadshotSubmitter) this.target).item.title, null, null, composerScope11, 0, 6);
                 } else {
-                    ((d0.q_2) composerScope11).N();
+                    (d0.q_2.of(composerScope11)).N();
                 }
                 return d7.r_2.a;
             case 11:
-                d0.m_2 composerScope12 = (d0.m_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((d0.q_2) composerScope12).z()) {
+                Composer composerScope12 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !(d0.q_2.of(composerScope12)).z()) {
                     ComposeUtils.TopBarContent((TopBarViewState) ((ChapterListState) this.target).topBar.getValue(), composerScope12, 0);
                 } else {
-                    ((d0.q_2) composerScope12).N();
+                    (d0.q_2.of(composerScope12)).N();
                 }
                 return d7.r_2.a;
             case 12:
-                d0.m_2 composerScope13 = (d0.m_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((d0.q_2) composerScope13).z()) {
+                Composer composerScope13 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !(d0.q_2.of(composerScope13)).z()) {
                     ScreenHost.TopBar(((PhotoMotionScreen) this.target).item.title, null, null, composerScope13, 0, 6);
                 } else {
-                    ((d0.q_2) composerScope13).N();
+                    (d0.q_2.of(composerScope13)).N();
                 }
                 return d7.r_2.a;
             case 13:
-                d0.m_2 composerScope14 = (d0.m_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((d0.q_2) composerScope14).z()) {
+                Composer composerScope14 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !(d0.q_2.of(composerScope14)).z()) {
                     ScreenHost.TopBar(((HomeSubCard) this.target).item.title, null, null, composerScope14, 0, 6);
                 } else {
-                    ((d0.q_2) composerScope14).N();
+                    (d0.q_2.of(composerScope14)).N();
                 }
                 return d7.r_2.a;
             case 14:
-                d0.m_2 composerScope15 = (d0.m_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((d0.q_2) composerScope15).z()) {
+                Composer composerScope15 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !(d0.q_2.of(composerScope15)).z()) {
                     ScreenHost.TopBar(((CreatePage) this.target).item.title, null, AppBarDefaults.appBarContent, composerScope15, 384, 2);
                 } else {
-                    ((d0.q_2) composerScope15).N();
+                    (d0.q_2.of(composerScope15)).N();
                 }
                 return d7.r_2.a;
             case 15:
-                d0.m_2 composerScope16 = (d0.m_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((d0.q_2) composerScope16).z()) {
+                Composer composerScope16 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !(d0.q_2.of(composerScope16)).z()) {
                     ScreenHost.TopBar(((HomeSubCard) this.target).item.title, null, null, composerScope16, 0, 6);
                 } else {
-                    ((d0.q_2) composerScope16).N();
+                    (d0.q_2.of(composerScope16)).N();
                 }
                 return d7.r_2.a;
             case 16:
-                d0.m_2 composerScope17 = (d0.m_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((d0.q_2) composerScope17).z()) {
+                Composer composerScope17 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !(d0.q_2.of(composerScope17)).z()) {
                     ScreenHost.TopBar(((HomeSubCard) this.target).item.title, null, null, composerScope17, 0, 6);
                 } else {
-                    ((d0.q_2) composerScope17).N();
+                    (d0.q_2.of(composerScope17)).N();
                 }
                 return d7.r_2.a;
             case 17:
-                d0.m_2 composerScope18 = (d0.m_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((d0.q_2) composerScope18).z()) {
-                    ScreenHost.TopBar("", (q7.a_2) this.target, null, composerScope18, 6, 4);
+                Composer composerScope18 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !(d0.q_2.of(composerScope18)).z()) {
+                    ScreenHost.TopBar("", (Function0) this.target, null, composerScope18, 6, 4);
                 } else {
-                    ((d0.q_2) composerScope18).N();
+                    (d0.q_2.of(composerScope18)).N();
                 }
                 return d7.r_2.a;
             case 18:
-                d0.m_2 composerScope19 = (d0.m_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((d0.q_2) composerScope19).z()) {
+                Composer composerScope19 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !(d0.q_2.of(composerScope19)).z()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     VipBuyScreen vipBuyScreen = (VipBuyScreen) this.target;
                     VipPageKt.VipPage(fillElement, vipBuyScreen.info, vipBuyScreen.from, composerScope19, 70);
                 } else {
-                    ((d0.q_2) composerScope19).N();
+                    (d0.q_2.of(composerScope19)).N();
                 }
                 return d7.r_2.a;
             default:
-                d0.m_2 composerScope20 = (d0.m_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((d0.q_2) composerScope20).z()) {
+                Composer composerScope20 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !(d0.q_2.of(composerScope20)).z()) {
                     UserVipInfo userVipInfo = (UserVipInfo) VipManager.vipInfoFlow.getValue();
                     SettingsScreen settingsScreen = (userVipInfo == null || userVipInfo.check != 1 || !H8.h_2.a0(DeviceInfo.channel, "vivo", false)) ? new SettingsScreen(4, false) : new SettingsScreen(3, false);
                     final LoginActivity loginActivity = (LoginActivity) this.target;
                     SectionCompose.Render(settingsScreen, null, null, null, l0.b_2.c(84253785, new GuideComposables(17, loginActivity), composerScope20), composerScope20, 24576, 14);
                 } else {
-                    ((d0.q_2) composerScope20).N();
+                    (d0.q_2.of(composerScope20)).N();
                 }
                 return d7.r_2.a;
         }

@@ -1,17 +1,20 @@
 package app.vip.ui;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import a0.F1_2;
 import app.compose.util.ComposeUiHelpers;
 import app.text.StringFormat;
 import app.theme.ColorPaletteKt;
 import app.theme.GradientColorsKt;
 import app.ui.AppComposeUtils;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * For classId 0, draws a section header from the string that ComposeUiHelpers.getStringFromLocal
  * resolves for refundAmount. Any other id draws the TextButton label.
  */
-public final class ComposeLambdaContent implements q7.o_2 {
+public final class ComposeLambdaContent implements Function3 {
     public final int classId;
     public final int refundAmount;
 
@@ -25,13 +28,13 @@ public final class ComposeLambdaContent implements q7.o_2 {
         d0.q_2 composer2;
         switch (this.classId) {
             case 0:
-                L.j_2 $this$item = (L.j_2) scope;
-                d0.m_2 composer3 = (d0.m_2) composer;
+                LazyGridItemScope $this$item = (LazyGridItemScope) scope;
+                Composer composer3 = (Composer) composer;
                 int it = ((Number) changed).intValue();
                 r7.k.e($this$item, "$this$item");
                 // When changed & 81 equals 16 and composer2.z() returns true, only N() is called
                 // and no content is emitted.
-                if ((it & 81) == 16 && (composer2 = (d0.q_2) composer3).z()) {
+                if ((it & 81) == 16 && (composer2 = d0.q_2.of(composer3)).z()) {
                     composer2.N();
                 } else {
                     String stringFromLocal = ComposeUiHelpers.getStringFromLocal(composer3, this.refundAmount);
@@ -39,11 +42,11 @@ public final class ComposeLambdaContent implements q7.o_2 {
                 }
                 return d7.r_2.a;
             default:
-                J.W $this$TextButton = (J.W) scope;
-                d0.m_2 composer4 = (d0.m_2) composer;
+                J.W $this$TextButton = J.W.of(scope);
+                Composer composer4 = (Composer) composer;
                 int it2 = ((Number) changed).intValue();
                 r7.k.e($this$TextButton, "$this$TextButton");
-                if ((it2 & 81) == 16 && (composer2 = (d0.q_2) composer4).z()) {
+                if ((it2 & 81) == 16 && (composer2 = d0.q_2.of(composer4)).z()) {
                     composer2.N();
                 } else {
                     p0.r_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, GradientColorsKt.gradientColors, null, 6), 20, 15);

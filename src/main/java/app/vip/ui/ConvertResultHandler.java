@@ -1,6 +1,8 @@
 package app.vip.ui;
 
-import J8.h0_2;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
+import kotlin.jvm.functions.Function1;
 
 import app.chapter.ChapterItem;
 import app.chapter.ChapterList;
@@ -12,6 +14,8 @@ import app.util4.ResultKt;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Behaviour depends on classId. Ids 0 and 1 handle a conversion result (code, message, historyId,
@@ -19,7 +23,7 @@ import java.util.Map;
  * across modes, so their names only fit ids 0 and 1. In id 2, loadingState holds an N.e_2,
  * errorMessage a PickerState, quotaState the page list and scope an h0_2.
  */
-public final class ConvertResultHandler implements q7.p_2 {
+public final class ConvertResultHandler implements Function4 {
     public final int classId;
     public final Object loadingState;
     public final Object errorMessage;
@@ -37,7 +41,7 @@ public final class ConvertResultHandler implements q7.p_2 {
     /**
      * This constructor always selects the pager mode, id 2.
      */
-    public ConvertResultHandler(N.e_2 loadingState, PickerState errorMessage, List quotaState, h0_2 scope) {
+    public ConvertResultHandler(PagerState loadingState, PickerState errorMessage, List quotaState, Function1 scope) {
         this.classId = 2;
         this.loadingState = loadingState;
         this.errorMessage = errorMessage;
@@ -46,7 +50,7 @@ public final class ConvertResultHandler implements q7.p_2 {
     }
 
     @Override
-    public final Object q(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         switch (this.classId) {
             case 0:
                 StyleConfig resultCode = (StyleConfig) arg1;
@@ -148,9 +152,9 @@ public final class ConvertResultHandler implements q7.p_2 {
                 }
                 return d7.r_2.a;
             default:
-                N.A_2 pagerScope = (N.A_2) arg1;
+                PagerScope pagerScope = (PagerScope) arg1;
                 int pageIndex = ((Number) arg2).intValue();
-                d0.m_2 composer = (d0.m_2) arg3;
+                Composer composer = (Composer) arg3;
                 int changed = ((Number) arg4).intValue();
                 r7.k.e(pagerScope, "$this$HorizontalPager");
                 ChapterList chapterBean = ((PickerState) this.errorMessage).chapters;
@@ -159,7 +163,7 @@ public final class ConvertResultHandler implements q7.p_2 {
                 ChapterItem imageBean = (ChapterItem) ((List) this.quotaState).get(pageIndex);
                 // Only the bits of changed under mask 0x70 are forwarded; e.g. changed 0x7F passes
                 // 0x70.
-                PageViewComposables.renderMediaItem((N.e_2) this.loadingState, pageIndex, chapterBean, imageBean, (h0_2) this.scope, composer, changed & 0x70);
+                PageViewComposables.renderMediaItem((PagerState) this.loadingState, pageIndex, chapterBean, imageBean, (Function1) this.scope, composer, changed & 0x70);
                 return d7.r_2.a;
         }
     }

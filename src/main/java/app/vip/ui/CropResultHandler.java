@@ -3,13 +3,14 @@ package app.vip.ui;
 import android.net.Uri;
 
 import app.util4.CommonUtils;
+import kotlin.jvm.functions.Function1;
 
-public final class CropResultHandler implements q7.k {
+public final class CropResultHandler implements Function1 {
     public final int aspectX;
     public final int aspectY;
-    public final q7.k callback;
+    public final Function1 callback;
 
-    public CropResultHandler(int aspectX, int aspectY, q7.k callback) {
+    public CropResultHandler(int aspectX, int aspectY, Function1 callback) {
         this.aspectX = aspectX;
         this.aspectY = aspectY;
         this.callback = callback;
@@ -25,7 +26,7 @@ public final class CropResultHandler implements q7.k {
         } else {
             uri = null;
         }
-        q7.k callback = this.callback;
+        Function1 callback = this.callback;
         if (uri == null) {
             int aspectX = this.aspectX;
             int aspectY;

@@ -12,12 +12,13 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the action, and the type of target depends on it; a mismatched target throws
  * ClassCastException.
  */
-public final class DeferredAction implements q7.a_2 {
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -28,7 +29,7 @@ public final class DeferredAction implements q7.a_2 {
 
     @Override
     public final Object invoke() {
-        d7.r_2 unit = d7.r_2.a;
+        kotlin.Unit unit = d7.r_2.a;
         Object obj = this.target;
         switch (this.kind) {
             case 0:

@@ -1,8 +1,8 @@
 package app.vip.ui
 
-import D2.e_2
+import androidx.media3.common.Player as e_2
 import androidx.media3.exoplayer.ExoPlayer
-import d0.W
+import androidx.compose.runtime.MutableState as W
 import kotlinx.coroutines.delay
 
 private suspend fun DelayedPlayerPause(
@@ -13,6 +13,6 @@ private suspend fun DelayedPlayerPause(
 
     // Checked after the one-second wait, so nothing happens if playback restarted in the meantime.
     if (!isPlaying.value) {
-        playerHolder.value?.let { (it as e_2).p() }
+        playerHolder.value?.let { (it as e_2).play() }
     }
 }

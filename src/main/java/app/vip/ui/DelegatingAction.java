@@ -1,10 +1,12 @@
 package app.vip.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both classId branches call action.invoke() the same way, so the id makes no difference to
  * behaviour.
  */
-public final class DelegatingAction implements q7.a_2 {
+public final class DelegatingAction implements Function0 {
     public final int classId;
     public final DeferredAction action;
 

@@ -1,6 +1,8 @@
 package app.vip.ui;
 
-public final class EmptyDisposable implements d0.F_2 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class EmptyDisposable implements DisposableEffectResult {
     @Override
     public final void dispose() {
     }

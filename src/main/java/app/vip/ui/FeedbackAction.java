@@ -10,14 +10,16 @@ import app.util4.CommonUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import permission.PermissionRequest;
+import com.google.accompanist.permissions.MultiplePermissionsState;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Id 0 is the permission-check click and id 1 is a throttled feedback submit. The fields are
  * shared: in id 1, stateHolder is the timer, target the coroutine scope, scope the D3.e_2 value
  * and onAllowed a d0.W.
  */
-public final class FeedbackAction implements q7.a_2 {
+public final class FeedbackAction implements Function0 {
     public final int classId;
     public final Object stateHolder;
     public final Object target;
@@ -25,7 +27,7 @@ public final class FeedbackAction implements q7.a_2 {
     public final Object onAllowed;
     public final d0.W resultState;
 
-    public FeedbackAction(PermissionRequest permissionState, ArrayList permissions, ArrayList deniedPermissions, q7.a_2 onAllowed, d0.W resultState) {
+    public FeedbackAction(MultiplePermissionsState permissionState, ArrayList permissions, ArrayList deniedPermissions, Function0 onAllowed, d0.W resultState) {
         this.classId = 0;
         this.stateHolder = permissionState;
         this.target = permissions;
@@ -34,7 +36,7 @@ public final class FeedbackAction implements q7.a_2 {
         this.resultState = resultState;
     }
 
-    public FeedbackAction(d0.b0_2 lastRunTimer, O8.e_2 coroutineScope, D3.e_2 rating, d0.W resultState, d0.W onAllowed) {
+    public FeedbackAction(d0.b0_2 lastRunTimer, CoroutineScope coroutineScope, D3.e_2 rating, d0.W resultState, d0.W onAllowed) {
         this.classId = 1;
         this.stateHolder = lastRunTimer;
         this.target = coroutineScope;
@@ -45,7 +47,7 @@ public final class FeedbackAction implements q7.a_2 {
 
     @Override
     public final Object invoke() {
-        d7.r_2 unit = d7.r_2.a;
+        kotlin.Unit unit = d7.r_2.a;
         Object target = this.target;
         Object scope = this.scope;
         Object onAllowed = this.onAllowed;
@@ -53,20 +55,20 @@ public final class FeedbackAction implements q7.a_2 {
         Object stateHolder = this.stateHolder;
         switch (this.classId) {
             case 0:
-                PermissionRequest permissionState = (PermissionRequest) stateHolder;
+                MultiplePermissionsState permissionState = (MultiplePermissionsState) stateHolder;
                 // If not all permissions are granted and "fp" is still true (its default), the
                 // denied list is queued and resultState is set true instead of requesting. Once
                 // "fp" is false, the request is launched directly.
-                if (!((Boolean) permissionState.allGranted.getValue()).booleanValue()) {
+                if (!permissionState.getAllPermissionsGranted()) {
                     if (KvStorage.storage.getBoolean("fp", true)) {
                         ((ArrayList) target).addAll((ArrayList) scope);
                         ArrayList arrayList = PermissionConfig.permissions;
                         resultState.setValue(true);
                     } else {
-                        permissionState.launchRequest();
+                        permissionState.launchMultiplePermissionRequest();
                     }
-                } else if (((Boolean) permissionState.allGranted.getValue()).booleanValue()) {
-                    ((q7.a_2) onAllowed).invoke();
+                } else if (permissionState.getAllPermissionsGranted()) {
+                    ((Function0) onAllowed).invoke();
                 }
                 return unit;
             default:
@@ -81,7 +83,7 @@ public final class FeedbackAction implements q7.a_2 {
                     D3.e_2 scope2 = (D3.e_2) scope;
                     // Constructor order is scope2, resultState, rating.
                     PairCheckCoroutine coroutine = new PairCheckCoroutine(scope2, resultState, rating, null);
-                    J8.z_2.t((O8.e_2) target, null, null, coroutine, 3);
+                    J8.z_2.t((CoroutineScope) target, null, null, coroutine, 3);
                     // Reached only for accepted taps.
                     VipComposables.setColor(timer, now);
                 }

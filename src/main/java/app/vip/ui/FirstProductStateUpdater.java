@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * 列表非空时，把首个商品的支付渠道写入选中状态
  */
-public final class FirstProductStateUpdater extends SuspendLambda implements Function2 {
+public final class FirstProductStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final MutableState selectedState;
 

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.AppComposeUtils;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays ImagePicker with the captured arguments. invoke takes the composer from its first
@@ -39,7 +40,7 @@ public final class ImageChooserLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d0.m_2 $composer = (d0.m_2) obj;
+        Composer $composer = (Composer) obj;
         int $changed = d0.d_2.Z(this.changedFlags | 1);
         AppComposeUtils.ImagePicker(this.maxImages, this.imageState, this.aspectRatio, this.enabled, this.columns, this.spacing, this.onImageChoose, $composer, $changed, this.defaultFlags);
         return Unit.INSTANCE;

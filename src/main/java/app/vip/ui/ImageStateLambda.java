@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.AppComposeUtils;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays ImagePickerSlot for one slot using the captured index, state, aspect ratio and click
@@ -27,7 +28,7 @@ public final class ImageStateLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d0.m_2 $composer = (d0.m_2) obj;
+        Composer $composer = (Composer) obj;
         int $changed = d0.d_2.Z(this.changedFlags | 1);
         AppComposeUtils.ImagePickerSlot(this.index, this.imageState, this.aspectRatio, this.onClick, $composer, $changed);
         return Unit.INSTANCE;

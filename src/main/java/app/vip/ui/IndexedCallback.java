@@ -1,13 +1,16 @@
 package app.vip.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zero-argument wrapper that passes the stored int to callback on every invocation.
  */
-public final class IndexedCallback implements q7.a_2 {
-    public final q7.k callback;
+public final class IndexedCallback implements Function0 {
+    public final Function1 callback;
     public final int value;
 
-    public IndexedCallback(int value, q7.k callback) {
+    public IndexedCallback(int value, Function1 callback) {
         this.callback = callback;
         this.value = value;
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.AppComposeUtils;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays LabeledTextField with the arguments captured at construction. The composer comes from
@@ -37,7 +38,7 @@ public final class InputTextDialog implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d0.m_2 $composer = (d0.m_2) obj;
+        Composer $composer = (Composer) obj;
         // Only bit 0 of the changed flags is forced on. defaultFlags is passed as stored, so
         // defaulted parameters stay defaulted.
         int $changed = d0.d_2.Z(this.changedFlags | 1);

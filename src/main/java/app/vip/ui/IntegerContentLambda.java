@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import app.vip.ui3.VipComposeKt;
 
 import app.ui.AppComposeUtils;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays IconTextRow when kind is 0 and pageIndicator for any other kind. Both calls receive the
@@ -29,7 +30,7 @@ public final class IntegerContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d0.m_2 $composer = (d0.m_2) obj;
+        Composer $composer = (Composer) obj;
         switch (this.kind) {
             case 0:
                 int $changed = d0.d_2.Z(this.changedFlags | 1);

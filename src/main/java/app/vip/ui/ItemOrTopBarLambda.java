@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.AppComposeUtils;
 
 import app.util2.ComposeUtils;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays one of two composables, chosen by the constructor that was used. Kind 0 calls
@@ -51,7 +52,7 @@ public final class ItemOrTopBarLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d0.m_2 $composer = (d0.m_2) obj;
+        Composer $composer = (Composer) obj;
         switch (this.kind) {
             case 0:
                 AlbumItem albumItem = (AlbumItem) this.receiver;

@@ -1,7 +1,7 @@
 package app.vip.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import d0.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,20 +25,20 @@ public final class LabelTextContent implements Function2 {
                 Composer composeScope = (Composer) o;
                 // Draws unless o2 masked with 11 equals 2 and the composer is skipping. In that
                 // case the group is skipped and nothing is emitted.
-                if ((((Number) o2).intValue() & 11) != 2 || !((ComposerImpl) composeScope).getSkipping()) {
+                if ((((Number) o2).intValue() & 11) != 2 || !(ComposerImpl.of(composeScope)).getSkipping()) {
                     androidRem = c4.a_2.t(18);
                     a0.F1_2.b(text, null, 0L, androidRem, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope, 3072, 0, 131062);
                 } else {
-                    ((ComposerImpl) composeScope).skipToGroupEnd();
+                    (ComposerImpl.of(composeScope)).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composeScope2 = (Composer) o;
-                if ((((Number) o2).intValue() & 11) != 2 || !((ComposerImpl) composeScope2).getSkipping()) {
+                if ((((Number) o2).intValue() & 11) != 2 || !(ComposerImpl.of(composeScope2)).getSkipping()) {
                     androidRem = c4.a_2.t(12);
                     a0.F1_2.b(text, null, 0L, androidRem, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope2, 3072, 0, 131062);
                 } else {
-                    ((ComposerImpl) composeScope2).skipToGroupEnd();
+                    (ComposerImpl.of(composeScope2)).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,23 +1,27 @@
 package app.vip.ui;
 
 import com.brirarix.picture.vip.data.VipProduct;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes PayDialog.show with the captured arguments when its scope restarts.
  */
-public final class PayDialogContent implements functions.Action2 {
+public final class PayDialogContent implements Function2 {
     public final ui.UiModifier modifier;
     public final paytype.PayType payType;
     public final VipProduct product;
     public final String primaryText;
     public final String secondaryText;
     public final String extraText;
-    public final functions.Action1 onStatusChange;
-    public final functions.Action0 onAction;
+    public final Function1 onStatusChange;
+    public final Function0 onAction;
     public final lambda.ComposableBody content;
     public final int changed;
 
-    public PayDialogContent(ui.UiModifier modifier, paytype.PayType payType, VipProduct product, String primaryText, String secondaryText, String extraText, functions.Action1 onStatusChange, functions.Action0 onAction, lambda.ComposableBody content, int changed) {
+    public PayDialogContent(ui.UiModifier modifier, paytype.PayType payType, VipProduct product, String primaryText, String secondaryText, String extraText, Function1 onStatusChange, Function0 onAction, lambda.ComposableBody content, int changed) {
         this.modifier = modifier;
         this.payType = payType;
         this.product = product;
@@ -32,7 +36,7 @@ public final class PayDialogContent implements functions.Action2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.ComposerApi composer = (runtime.ComposerApi) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         paytype.PayType payType = this.payType;
         // Only payType, product and onStatusChange are checked for null. The texts, modifier,
@@ -40,9 +44,9 @@ public final class PayDialogContent implements functions.Action2 {
         jvm.Checks.checkParameter(payType, "$payType");
         VipProduct product = this.product;
         jvm.Checks.checkParameter(product, "$product");
-        functions.Action1 onStatusChange = this.onStatusChange;
+        Function1 onStatusChange = this.onStatusChange;
         jvm.Checks.checkParameter(onStatusChange, "$onStatusChange");
-        functions.Action0 onAction = this.onAction;
+        Function0 onAction = this.onAction;
         lambda.ComposableBody content = this.content;
         // Bit 0 is set so the restarted call cannot skip, since every skip test here requires bit
         // 0 clear.

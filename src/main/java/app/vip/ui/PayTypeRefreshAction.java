@@ -5,11 +5,12 @@ import android.os.SystemClock;
 import com.brirarix.picture.vip.data.VipProduct;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selects a product and its pay type, ignoring taps that come within 500 ms of the last one.
  */
-public final class PayTypeRefreshAction implements functions.Action0 {
+public final class PayTypeRefreshAction implements Function0 {
     public final runtime.LongState lastClick;
     public final VipProduct product;
     public final int index;

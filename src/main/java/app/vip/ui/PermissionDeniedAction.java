@@ -1,12 +1,14 @@
 package app.vip.ui;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards its captured denied list, rationale flag and the two actions to
  * PermissionConfig.showPermissionRationale.
  */
-public final class PermissionDeniedAction implements q7.n_2 {
+public final class PermissionDeniedAction implements Function2 {
     public final ArrayList deniedPermissions;
     public final boolean showRationale;
     public final PermissionSettingsAction onSettings;
@@ -23,7 +25,7 @@ public final class PermissionDeniedAction implements q7.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d0.m_2 composer = (d0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         ArrayList denieds = this.deniedPermissions;
         // The captured list must be non-null before it is handed on.

@@ -4,13 +4,15 @@ import a0.F1_2;
 import a0.k0_2;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws the settings button, with data as a PermissionSettingsAction. Any other kind draws
  * the message text, with data as an ArrayList of permission name strings; another type there
  * throws ClassCastException.
  */
-public final class PermissionDialogContent implements q7.n_2 {
+public final class PermissionDialogContent implements Function2 {
     public final int kind;
     public final Object data;
     public final boolean withConsent;
@@ -25,9 +27,9 @@ public final class PermissionDialogContent implements q7.n_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                d0.m_2 composerScope = (d0.m_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && ((d0.q_2) composerScope).z()) {
-                    ((d0.q_2) composerScope).N();
+                Composer composerScope = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && (d0.q_2.of(composerScope)).z()) {
+                    (d0.q_2.of(composerScope)).N();
                 } else {
                     // withConsent becomes the button's authorize flag, so it also picks the button
                     // label.
@@ -36,8 +38,8 @@ public final class PermissionDialogContent implements q7.n_2 {
                 }
                 return d7.r_2.a;
             default:
-                d0.m_2 composerScope2 = (d0.m_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) != 2 || !((d0.q_2) composerScope2).z()) {
+                Composer composerScope2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !(d0.q_2.of(composerScope2)).z()) {
                     String appName = z.e_2.K(composerScope2, R.string.app_name);
                     String permissionContent = f.d_2.e(appName, "需要使用:\n");
                     // Permissions not matched below add nothing, so an empty list leaves only the
@@ -64,7 +66,7 @@ public final class PermissionDialogContent implements q7.n_2 {
                     String content2 = this.withConsent ? f.d_2.e(permissionContent, "您需要同意接下来的权限申请，才能正常使用该服务") : permissionContent + "请到系统设置-" + appName + "-权限，打开相应的权限";
                     F1_2.b(content2, null, 0L, c4.a_2.t(18), null, c1.z_2.g, null, 0L, null, null, c4.a_2.t(24), 0, false, 0, 0, null, null, composerScope2, 199680, 6, 130006);
                 } else {
-                    ((d0.q_2) composerScope2).N();
+                    (d0.q_2.of(composerScope2)).N();
                 }
                 return d7.r_2.a;
         }

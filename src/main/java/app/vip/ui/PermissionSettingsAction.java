@@ -8,19 +8,20 @@ import app.storage.KvStorage;
 
 import java.util.ArrayList;
 
-import permission.PermissionRequest;
+import com.google.accompanist.permissions.MultiplePermissionsState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog confirm action: either re-requests the permissions or opens this app's system settings
  * page. The dialog is hidden in both cases.
  */
-public final class PermissionSettingsAction implements q7.a_2 {
+public final class PermissionSettingsAction implements Function0 {
     public final boolean isPermanentlyDenied;
-    public final PermissionRequest permissionState;
+    public final MultiplePermissionsState permissionState;
     public final Context context;
     public final d0.W showDialogState;
 
-    public PermissionSettingsAction(boolean isPermanentlyDenied, PermissionRequest permissionState, Context context, d0.W showDialogState) {
+    public PermissionSettingsAction(boolean isPermanentlyDenied, MultiplePermissionsState permissionState, Context context, d0.W showDialogState) {
         this.isPermanentlyDenied = isPermanentlyDenied;
         this.permissionState = permissionState;
         this.context = context;
@@ -33,7 +34,7 @@ public final class PermissionSettingsAction implements q7.a_2 {
             // Clears "fp" before requesting again. FeedbackAction reads "fp" (default true) to
             // choose between showing this dialog and launching the request directly.
             KvStorage.storage.putBoolean("fp", false);
-            this.permissionState.launchRequest();
+            this.permissionState.launchMultiplePermissionRequest();
         } else {
             Intent intent = new Intent();
             intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");

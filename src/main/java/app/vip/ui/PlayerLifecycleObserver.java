@@ -4,13 +4,14 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlayerLifecycleObserver implements LifecycleEventObserver {
-    public final O8.e_2 scope;
+    public final CoroutineScope scope;
     public final d0.W $isStop$delegate;
     public final d0.W $exo$delegate;
 
-    public PlayerLifecycleObserver(O8.e_2 scope, d0.W $isStop$delegate, d0.W $exo$delegate) {
+    public PlayerLifecycleObserver(CoroutineScope scope, d0.W $isStop$delegate, d0.W $exo$delegate) {
         this.scope = scope;
         this.$isStop$delegate = $isStop$delegate;
         this.$exo$delegate = $exo$delegate;
@@ -27,7 +28,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                 // The player state may still be null, for example before a player exists. In that
                 // case pausing only sets the flag.
                 if (player != null) {
-                    ((D2.e_2) player).v();
+                    player.pause();
                 }
                 break;
             case ON_RESUME:

@@ -1,5 +1,7 @@
 package app.vip.ui;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import scope.ContentSlot;
 
 import material.TextBlock;
@@ -7,8 +9,8 @@ import material.DialogHost;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import J.FillElement;
+import P0.AndroidCompositionLocals_androidKt;
 
 import com.brirarix.picture.core.data.WordItem;
 import com.brirarix.picture.core.data.home.HomeSubItem;
@@ -18,11 +20,16 @@ import runtime.ComposeState;
 import runtime.ComposerSlot;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Item content for several lazy lists; {@code variant} selects which kind of item is drawn.
  */
-public final class ProductPageContent extends jvm.ArityLambda implements functions.Action4 {
+public final class ProductPageContent extends jvm.ArityLambda implements Function4 {
     /**
      * variant picks the item drawn: 0 a VipProduct row, 1 a grid entry cell, 2 a home image tile,
      * 3 a feed grid cell, 4 a word chip, and any other value a VipProduct card. items, selection
@@ -49,15 +56,15 @@ public final class ProductPageContent extends jvm.ArityLambda implements functio
         switch (this.variant) {
             case 0:
                 {
-                    lazy.ItemScope itemScope = (lazy.ItemScope) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     int index = ((Number) indexArg).intValue();
-                    runtime.ComposerApi composer = (runtime.ComposerApi) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int flags;
                     // Bits 1-2 carry what the caller knows about the scope. When both are clear,
                     // the scope is compared here and recorded as 4 (changed) or 2 (same).
                     if ((changed & 6) == 0) {
-                        flags = (((runtime.ComposerCore) composer).changed(itemScope) ? 4 : 2) | changed;
+                        flags = ((runtime.ComposerCore.of(composer)).changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         flags = changed;
                     }
@@ -66,14 +73,14 @@ public final class ProductPageContent extends jvm.ArityLambda implements functio
                     // composer must also allow it.
                     runtime.ComposerCore skipping;
                     // Skip when neither the scope nor the index changed.
-                    if ((((changed & 0x30) == 0 ? flags | (((runtime.ComposerCore) composer).changedInt(index) ? 32 : 16) : flags) & 0x93) == 146
-                            && (skipping = (runtime.ComposerCore) composer).isSkipping()) {
+                    if ((((changed & 0x30) == 0 ? flags | ((runtime.ComposerCore.of(composer)).changedInt(index) ? 32 : 16) : flags) & 0x93) == 146
+                            && (skipping = runtime.ComposerCore.of(composer)).isSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         // List.get throws IndexOutOfBoundsException past the end, so the list's
                         // item count must equal this list's size.
                         VipProduct product = (VipProduct) ((List) items).get(index);
-                        runtime.ComposerCore core = (runtime.ComposerCore) composer;
+                        runtime.ComposerCore core = runtime.ComposerCore.of(composer);
                         // This group is closed by the final end(false). The row node opened below
                         // is closed by the end(true) just before it.
                         core.startGroup(1352393736);
@@ -94,7 +101,7 @@ public final class ProductPageContent extends jvm.ArityLambda implements functio
                         float corner = 12;
                         ui.UiModifier withBackground = androidx.compose.foundation.a_2.c(fill, background, shape.Shapes.rounded(corner));
                         float borderWidth = 2;
-                        graphics.BrushFill borderBrush;
+                        androidx.compose.ui.graphics.Brush borderBrush;
                         if (selected != 0) {
                             graphics.ColorValue[] colors = new graphics.ColorValue[3];
                             long first = graphics.Colors.fromLong(4282765803L);
@@ -138,7 +145,7 @@ public final class ProductPageContent extends jvm.ArityLambda implements functio
                             support.ComposeSupport.applyKeyHash(keyHash, core, keyHash, setKeyHash);
                         }
                         runtime.RuntimeHelpers.applySetter(core, materialized, node.NodeSetters.SET_MODIFIER);
-                        layout.RowScopeImpl rowScope = layout.RowScopeImpl.INSTANCE;
+                        RowScope rowScope = layout.RowScopeImpl.INSTANCE;
                         // The title takes the remaining row width via expand. Unselected text is
                         // drawn at 60% alpha.
                         widgets.Labels.label(product.title, layout.RowScopeImpl.expand(rowScope, modifier), selected != 0 ? theme.Palette.TEXT_PRIMARY : graphics.ColorValue.withAlpha(0.6F, theme.Palette.TEXT_PRIMARY), units.Units.sp(14),
@@ -155,27 +162,27 @@ public final class ProductPageContent extends jvm.ArityLambda implements functio
                 }
             case 1:
                 {
-                    lazy.ItemScope itemScope = (lazy.ItemScope) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     int index = ((Number) indexArg).intValue();
-                    runtime.ComposerApi composer = (runtime.ComposerApi) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int flags;
                     if ((changed & 6) == 0) {
-                        flags = (((runtime.ComposerCore) composer).changed(itemScope) ? 4 : 2) | changed;
+                        flags = ((runtime.ComposerCore.of(composer)).changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         flags = changed;
                     }
                     runtime.ComposerCore skipping;
                     // Same skip rule as variant 0: both arguments unchanged, bit 0 clear, bit 7
                     // set.
-                    if ((((changed & 0x30) == 0 ? flags | (((runtime.ComposerCore) composer).changedInt(index) ? 32 : 16) : flags) & 0x93) == 146
-                            && (skipping = (runtime.ComposerCore) composer).isSkipping()) {
+                    if ((((changed & 0x30) == 0 ? flags | ((runtime.ComposerCore.of(composer)).changedInt(index) ? 32 : 16) : flags) & 0x93) == 146
+                            && (skipping = runtime.ComposerCore.of(composer)).isSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         // The array index is not checked, so an index past the end throws
                         // ArrayIndexOutOfBoundsException.
                         grid.GridEntry entry = (grid.GridEntry) ((Object[]) items)[index];
-                        runtime.ComposerCore core = (runtime.ComposerCore) composer;
+                        runtime.ComposerCore core = runtime.ComposerCore.of(composer);
                         core.startGroup(1958368586);
                         // Selection is compared by reference, so an equal but distinct entry is
                         // not highlighted.
@@ -186,23 +193,23 @@ public final class ProductPageContent extends jvm.ArityLambda implements functio
                 }
             case 2:
                 {
-                    lazy.ItemScope itemScope = (lazy.ItemScope) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     int index = ((Number) indexArg).intValue();
-                    runtime.ComposerApi composer = (runtime.ComposerApi) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int flags;
                     if ((changed & 6) == 0) {
-                        flags = (((runtime.ComposerCore) composer).changed(itemScope) ? 4 : 2) | changed;
+                        flags = ((runtime.ComposerCore.of(composer)).changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         flags = changed;
                     }
                     runtime.ComposerCore skipping;
-                    if ((((changed & 0x30) == 0 ? flags | (((runtime.ComposerCore) composer).changedInt(index) ? 32 : 16) : flags) & 0x93) == 146
-                            && (skipping = (runtime.ComposerCore) composer).isSkipping()) {
+                    if ((((changed & 0x30) == 0 ? flags | ((runtime.ComposerCore.of(composer)).changedInt(index) ? 32 : 16) : flags) & 0x93) == 146
+                            && (skipping = runtime.ComposerCore.of(composer)).isSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         HomeSubItem item = (HomeSubItem) ((List) items).get(index);
-                        runtime.ComposerCore core = (runtime.ComposerCore) composer;
+                        runtime.ComposerCore core = runtime.ComposerCore.of(composer);
                         core.startGroup(536581432);
                         // The image request builder needs an Android Context, taken from the
                         // composition local.
@@ -241,27 +248,27 @@ public final class ProductPageContent extends jvm.ArityLambda implements functio
                 }
             case 3:
                 {
-                    lazygrid.GridItemScope itemScope = (lazygrid.GridItemScope) receiver;
+                    LazyGridItemScope itemScope = (LazyGridItemScope) receiver;
                     int index = ((Number) indexArg).intValue();
-                    runtime.ComposerApi composer = (runtime.ComposerApi) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int flags;
                     if ((changed & 6) == 0) {
-                        flags = (((runtime.ComposerCore) composer).changed(itemScope) ? 4 : 2) | changed;
+                        flags = ((runtime.ComposerCore.of(composer)).changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         flags = changed;
                     }
                     // Here the index bits are merged into flags before the skip test. The result
                     // is the same as the inline form in the other variants.
                     if ((changed & 0x30) == 0) {
-                        flags |= ((runtime.ComposerCore) composer).changedInt(index) ? 32 : 16;
+                        flags |= (runtime.ComposerCore.of(composer)).changedInt(index) ? 32 : 16;
                     }
                     runtime.ComposerCore skipping;
-                    if ((flags & 0x93) == 146 && (skipping = (runtime.ComposerCore) composer).isSkipping()) {
+                    if ((flags & 0x93) == 146 && (skipping = runtime.ComposerCore.of(composer)).isSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         feed.FeedEntry entry = (feed.FeedEntry) ((List) items).get(index);
-                        runtime.ComposerCore core = (runtime.ComposerCore) composer;
+                        runtime.ComposerCore core = runtime.ComposerCore.of(composer);
                         core.startGroup(-2070015528);
                         feedstate.FeedState state = (feedstate.FeedState) selection;
                         // Each branch opens its own group, so slots from the compact layout are
@@ -279,7 +286,7 @@ public final class ProductPageContent extends jvm.ArityLambda implements functio
                                 remembered = runtime.RuntimeHelpers.derivedStateOf(new clicks.SwitchLambda(state, 6, entry));
                                 core.updateRememberedValue(remembered);
                             }
-                            ComposeState model = (ComposeState) remembered;
+                            Object model = (Object) remembered;
                             core.end(false);
                             feedui.FeedCells.fullCell(itemScope, entry, (feedmodel.FeedModel) model.getValue(), state.current().primary, state.current().secondary, state.current().tertiary, core, flags & 0xe);
                             core.end(false);
@@ -290,27 +297,27 @@ public final class ProductPageContent extends jvm.ArityLambda implements functio
                 }
             case 4:
                 {
-                    lazygrid.GridItemScope itemScope = (lazygrid.GridItemScope) receiver;
+                    LazyGridItemScope itemScope = (LazyGridItemScope) receiver;
                     int index = ((Number) indexArg).intValue();
-                    runtime.ComposerApi composer = (runtime.ComposerApi) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int flags;
                     if ((changed & 6) == 0) {
-                        flags = (((runtime.ComposerCore) composer).changed(itemScope) ? 4 : 2) | changed;
+                        flags = ((runtime.ComposerCore.of(composer)).changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         flags = changed;
                     }
                     runtime.ComposerCore skipping;
-                    if ((((changed & 0x30) == 0 ? flags | (((runtime.ComposerCore) composer).changedInt(index) ? 32 : 16) : flags) & 0x93) == 146
-                            && (skipping = (runtime.ComposerCore) composer).isSkipping()) {
+                    if ((((changed & 0x30) == 0 ? flags | ((runtime.ComposerCore.of(composer)).changedInt(index) ? 32 : 16) : flags) & 0x93) == 146
+                            && (skipping = runtime.ComposerCore.of(composer)).isSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         WordItem item = (WordItem) ((List) items).get(index);
-                        runtime.ComposerCore core = (runtime.ComposerCore) composer;
+                        runtime.ComposerCore core = runtime.ComposerCore.of(composer);
                         core.startGroup(51851747);
                         // Selection means membership by equals in the state list, so every equal
                         // word shows as selected.
-                        boolean contains = ((snapshot.StateList) selection).contains(item);
+                        boolean contains = ((SnapshotStateList) selection).contains(item);
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
                         // Selected chips swap background and text colors.
                         long background = contains ? theme.Palette.TEXT_PRIMARY : theme.Palette.CARD_BACKGROUND;
@@ -330,23 +337,23 @@ public final class ProductPageContent extends jvm.ArityLambda implements functio
                 }
             default:
                 {
-                    lazy.ItemScope itemScope = (lazy.ItemScope) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     int index = ((Number) indexArg).intValue();
-                    runtime.ComposerApi composer = (runtime.ComposerApi) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int flags;
                     if ((changed & 6) == 0) {
-                        flags = (((runtime.ComposerCore) composer).changed(itemScope) ? 4 : 2) | changed;
+                        flags = ((runtime.ComposerCore.of(composer)).changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         flags = changed;
                     }
                     runtime.ComposerCore skipping;
-                    if ((((changed & 0x30) == 0 ? flags | (((runtime.ComposerCore) composer).changedInt(index) ? 32 : 16) : flags) & 0x93) == 146
-                            && (skipping = (runtime.ComposerCore) composer).isSkipping()) {
+                    if ((((changed & 0x30) == 0 ? flags | ((runtime.ComposerCore.of(composer)).changedInt(index) ? 32 : 16) : flags) & 0x93) == 146
+                            && (skipping = runtime.ComposerCore.of(composer)).isSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         VipProduct product = (VipProduct) ((List) items).get(index);
-                        runtime.ComposerCore core = (runtime.ComposerCore) composer;
+                        runtime.ComposerCore core = runtime.ComposerCore.of(composer);
                         core.startGroup(-1358967933);
                         VipProduct selectedProduct = (VipProduct) selection;
                         int selected;
@@ -386,7 +393,7 @@ public final class ProductPageContent extends jvm.ArityLambda implements functio
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         ui.UiModifier cardSize = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(modifier,
                                 0.0F, 10, 0.0F, 0.0F, 13), 98);
-                        functions.Action1 onSelect = (functions.Action1) this.handler;
+                        Function1 onSelect = (Function1) this.handler;
                         ui.UiModifier clickableCard = androidx.compose.foundation.a_2.f(cardSize, false, null, new clicks.SwitchLambda(onSelect, 9, product), 7);
                         borders.Stroke outline = stroke.Strokes.of(1, selected != 0 ? graphics.Colors.fromLong(4293440395L) : graphics.Colors.fromInt(439563059));
                         DialogHost.card(clickableCard, null, DialogHost.colors(selected != 0 ? graphics.Colors.fromInt(872404846) : graphics.ColorValue.NEUTRAL, core, 0), null, outline,
@@ -401,7 +408,7 @@ public final class ProductPageContent extends jvm.ArityLambda implements functio
                                     20), null, 3), topStart);
                             Boolean trueValue = Boolean.TRUE;
                             Boolean highlighted = product.highlighted;
-                            graphics.BrushFill badgeBrush;
+                            androidx.compose.ui.graphics.Brush badgeBrush;
                             // highlighted is a Boolean compared to TRUE, so null counts as not
                             // highlighted.
                             if (jvm.Checks.areEqual(highlighted, trueValue)) {

@@ -1,5 +1,8 @@
 package app.vip.ui;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 import android.net.Uri;
 import androidx.compose.runtime.MutableState;
@@ -28,6 +31,9 @@ import app.tags.LazyListContent;
 import app.tags.WordLibraryViewModel;
 import app.vip.VipManager;
 import app.vip.ui2.AiPhotoViewModel;
+import coil.compose.AsyncImagePainter;
+import coil.request.ErrorResult;
+import coil.request.NullRequestDataException;
 import com.brirarix.picture.core.data.WordItem;
 import com.brirarix.picture.user.data.UserAccountBean;
 import com.brirarix.picture.vip.data.UserVipInfo;
@@ -41,6 +47,10 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * 多个列表内容回调的合并实现，按 kind 分派
@@ -55,7 +65,7 @@ public final class ScreenContentLambda implements Function1 {
      * Kind 6 stores the view model as payload, the capture state as extra and the poster content
      * as holder, in the order case 6 casts them.
      */
-    public ScreenContentLambda(W6.g_2 matisseViewModel, State captureStrategy$holder, P0.p_2 columnState$holder, J8.h0_2 posterContent) {
+    public ScreenContentLambda(W6.g_2 matisseViewModel, State captureStrategy$holder, P0.p_2 columnState$holder, Function1 posterContent) {
         this.kind = 6;
         this.payload = matisseViewModel;
         this.extra = captureStrategy$holder;
@@ -108,21 +118,21 @@ public final class ScreenContentLambda implements Function1 {
         switch (kind) {
             case 0: // 产品列表
                 // One row per product. The null checks run before any row is added.
-                K.i_2 lazyListScope = (K.i_2) o;
+                LazyListScope lazyListScope = (LazyListScope) o;
                 List products = (List) obj3;
                 d0.a0_2 selectedIndex = (d0.a0_2) obj2;
                 Intrinsics.checkNotNullParameter(selectedIndex, "$selectedIndex$delegate");
                 MutableState selectedPayType = (MutableState) obj;
                 Intrinsics.checkNotNullParameter(selectedPayType, "$selectedBuyType$delegate");
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                lazyListScope.o(products.size(), new ListItemLambda(2, products),
+                lazyListScope.items(products.size(), null, new ListItemLambda(2, products),
                         new l0.a_2(-1091073711, new ProductPageContent(products, selectedIndex, selectedPayType, 0), true));
                 return unit;
             case 1: // 在协程中处理状态变更
                 ((Integer) o).intValue();
                 // o must be an Integer but its value is unused. The task is started in the stored
                 // scope with holder as its D3.e_2 argument.
-                O8.e_2 scope = (O8.e_2) obj3;
+                CoroutineScope scope = (CoroutineScope) obj3;
                 Function1 onStatusChange = (Function1) obj2;
                 Intrinsics.checkNotNullParameter(onStatusChange, "$onStatusChange");
                 J8.z_2.t(scope, null, null, new VipOpenSuccessTask(onStatusChange, (D3.e_2) obj, null), 3);
@@ -131,39 +141,39 @@ public final class ScreenContentLambda implements Function1 {
                 // A J3.f_2 state is rebuilt with payload. A J3.e_2 state whose result's c is T3.l
                 // uses extra, and any other J3.e_2 uses holder. A null replacement, or any other
                 // state type, returns the input unchanged.
-                J3.h_2 state = (J3.h_2) o;
-                if (state instanceof J3.f_2) {
-                    B0.b_2 placeholder = (B0.b_2) obj3;
+                AsyncImagePainter.State state = (AsyncImagePainter.State) o;
+                if (state instanceof AsyncImagePainter.State.Loading) {
+                    Painter placeholder = (Painter) obj3;
                     if (placeholder != null) {
-                        state = new J3.f_2(placeholder);
+                        state = new AsyncImagePainter.State.Loading(placeholder);
                     }
-                } else if (state instanceof J3.e_2) {
-                    J3.e_2 errorState = (J3.e_2) state;
-                    T3.e_2 errorResult = errorState.b;
-                    if (errorResult.c instanceof T3.l) {
-                        B0.b_2 fallback = (B0.b_2) obj2;
+                } else if (state instanceof AsyncImagePainter.State.Error) {
+                    AsyncImagePainter.State.Error errorState = (AsyncImagePainter.State.Error) state;
+                    ErrorResult errorResult = errorState.getResult();
+                    if (errorResult.getThrowable() instanceof NullRequestDataException) {
+                        Painter fallback = (Painter) obj2;
                         if (fallback != null) {
-                            state = new J3.e_2(fallback, errorResult);
+                            state = new AsyncImagePainter.State.Error(fallback, errorResult);
                         }
                     } else {
-                        B0.b_2 error = (B0.b_2) obj;
+                        Painter error = (Painter) obj;
                         if (error != null) {
-                            state = new J3.e_2(error, errorResult);
+                            state = new AsyncImagePainter.State.Error(error, errorResult);
                         }
                     }
                 }
                 return state;
             case 3: // 横向列表
                 // extra is passed on as D3.e_2 and holder as the home type for every item.
-                K.i_2 lazyListScope2 = (K.i_2) o;
+                LazyListScope lazyListScope2 = (LazyListScope) o;
                 List items = (List) obj3;
                 HomeItemType homeType = (HomeItemType) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
-                lazyListScope2.o(items.size(), new ListItemLambda(7, items),
+                lazyListScope2.items(items.size(), null, new ListItemLambda(7, items),
                         new l0.a_2(-632812321, new ProductPageContent(items, (D3.e_2) obj2, homeType, 2), true));
                 return unit;
             case 4: // 菜单列表，按登录状态、渠道和会员信息过滤菜单项
-                K.i_2 lazyListScope3 = (K.i_2) o;
+                LazyListScope lazyListScope3 = (LazyListScope) o;
                 State comp = (MutableState) obj;
                 Intrinsics.checkNotNullParameter(comp, "$userState");
                 SessionViewModel tools = (SessionViewModel) obj3;
@@ -237,16 +247,16 @@ public final class ScreenContentLambda implements Function1 {
                 }
                 return unit;
             case 5: // 创建生成任务
-                q7.p_2 mgr = (q7.p_2) o;
+                Function4 mgr = (Function4) o;
                 AiPhotoViewModel msg = (AiPhotoViewModel) obj3;
                 Context slots = (Context) obj2;
                 Intrinsics.checkNotNullParameter(slots, "$ctx");
-                N.H_2 pagerState = (N.e_2) obj;
+                PagerState pagerState = (PagerState) obj;
                 Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
                 Intrinsics.checkNotNullParameter(mgr, "onTaskCreateCallback");
                 // The current page picks the generation mode and pageIndex picks the style. Both
                 // indices must be in range, or get throws.
-                int page = pagerState.j();
+                int page = pagerState.getCurrentPage();
                 GenerateMode mode = (GenerateMode) msg.photos.get(page);
                 AlbumItem size = (AlbumItem) msg.uiStateRef.getValue();
                 int selected = ((Number) msg.pageIndex.getValue()).intValue();
@@ -282,12 +292,12 @@ public final class ScreenContentLambda implements Function1 {
                 p4.b_2.d("请检查图片和文字是否都填写完毕");
                 return unit;
             case 6: // 媒体网格
-                L.h_2 lazyGridScope = (L.h_2) o;
+                LazyGridScope lazyGridScope = (LazyGridScope) o;
                 W6.g_2 matisseVM = (W6.g_2) obj3;
                 Intrinsics.checkNotNullParameter(matisseVM, "$matisseViewModel");
                 State capture = (State) obj2;
                 Intrinsics.checkNotNullParameter(capture, "$captureStrategy$delegate");
-                J8.h0_2 contentSlot = (J8.h0_2) obj;
+                Function1 contentSlot = (Function1) obj;
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 // Only a null capture strategy is handled. Any non-null value throws
                 // ClassCastException.
@@ -297,12 +307,12 @@ public final class ScreenContentLambda implements Function1 {
                 // Grid size follows the media list of the bucket returned by d().
                 W6.h_2 bucket = matisseVM.d().b;
                 List mediaList = bucket.c;
-                lazyGridScope.o(mediaList.size(), new R.h_2(new MultiLambda(26), 14, mediaList), null,
+                lazyGridScope.items(mediaList.size(), new R.h_2(new MultiLambda(26), 14, mediaList), null,
                         new R.h_2(new MultiLambda(27), 15, mediaList),
                         new l0.a_2(699646206, new ProductPageContent(mediaList, matisseVM, contentSlot, 3), true));
                 return unit;
             case 7: // 风格筛选
-                L.h_2 lazyGridScope2 = (L.h_2) o;
+                LazyGridScope lazyGridScope2 = (LazyGridScope) o;
                 PhotoViewModel viewModel = (PhotoViewModel) obj2;
                 Iterable<StyleItem> styles = (List) obj3;
                 Intrinsics.checkNotNullParameter(styles, "$styles");
@@ -321,7 +331,7 @@ public final class ScreenContentLambda implements Function1 {
                 app.ui.A_2.r(lazyGridScope2, 2131951778, currentStyleIndex, categories, new LambdaDispatcher(16, viewModel));
                 return unit;
             case 8: // 结果内容
-                K.i_2 lazyListScope4 = (K.i_2) o;
+                LazyListScope lazyListScope4 = (LazyListScope) o;
                 HistoryEntity content2 = (HistoryEntity) obj3;
                 Context context3 = (Context) obj2;
                 Intrinsics.checkNotNullParameter(context3, "$ctx");
@@ -345,10 +355,10 @@ public final class ScreenContentLambda implements Function1 {
                 }
                 return unit;
             case 9: // 词库标签，每组一个标题行加若干词条
-                L.h_2 lazyGridScope3 = (L.h_2) o;
+                LazyGridScope lazyGridScope3 = (LazyGridScope) o;
                 Iterable tags = (List) obj3;
                 Intrinsics.checkNotNullParameter(tags, "$tags");
-                n0.q_2 selectedList = (n0.q_2) obj2;
+                SnapshotStateList selectedList = (SnapshotStateList) obj2;
                 Intrinsics.checkNotNullParameter(selectedList, "$selectedList");
                 WordLibraryViewModel wordViewModel = (WordLibraryViewModel) obj;
                 Intrinsics.checkNotNullParameter(lazyGridScope3, "$this$LazyVerticalGrid");
@@ -358,14 +368,14 @@ public final class ScreenContentLambda implements Function1 {
                     L.h_2.n(lazyGridScope3, null, new LazyListContent(0),
                             new l0.a_2(-514752938, new GuideComposables(15, wordItem), true), 5);
                     List words = wordItem.words;
-                    lazyGridScope3.o(words.size(), null, null, new ListItemLambda(12, words),
+                    lazyGridScope3.items(words.size(), null, null, new ListItemLambda(12, words),
                             new l0.a_2(699646206, new ProductPageContent(words, selectedList, wordViewModel, 4), true));
                 }
                 return unit;
             default: // 会员商品横向列表
                 // Reached for kind 10 and any other unlisted kind. There is one item per product
                 // in the VIP info's list.
-                K.i_2 lazyListScope5 = (K.i_2) o;
+                LazyListScope lazyListScope5 = (LazyListScope) o;
                 UserVipInfo vipInfo2 = (UserVipInfo) obj3;
                 Intrinsics.checkNotNullParameter(vipInfo2, "$info");
                 VipProduct selectedProduct2 = (VipProduct) obj2;
@@ -374,7 +384,7 @@ public final class ScreenContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(onProductSelect, "$onClick");
                 Intrinsics.checkNotNullParameter(lazyListScope5, "$this$LazyRow");
                 List productList = vipInfo2.productList;
-                lazyListScope5.o(productList.size(), new ListItemLambda(14, productList),
+                lazyListScope5.items(productList.size(), null, new ListItemLambda(14, productList),
                         new l0.a_2(-1091073711, new ProductPageContent(productList, selectedProduct2, onProductSelect, 5), true));
                 return unit;
         }

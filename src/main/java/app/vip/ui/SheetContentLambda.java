@@ -1,14 +1,19 @@
 package app.vip.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Variant 0 draws the modal bottom sheet body. Any other value builds a clickable modifier whose
  * clicks go through the remembered last click time.
  */
-public final class SheetContentLambda implements functions.Action3 {
+public final class SheetContentLambda implements Function3 {
     public final int variant;
-    public final functions.Action0 action;
+    public final Function0 action;
 
-    public SheetContentLambda(functions.Action0 action, int variant) {
+    public SheetContentLambda(Function0 action, int variant) {
         this.variant = variant;
         this.action = action;
     }
@@ -18,14 +23,14 @@ public final class SheetContentLambda implements functions.Action3 {
         switch (variant) {
             case 0:
                 {
-                    layout.SheetScope sheetScope = (layout.SheetScope) receiver;
-                    runtime.ComposerApi composer = (runtime.ComposerApi) composerArg;
+                    layout.SheetScope sheetScope = layout.SheetScope.of(receiver);
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     jvm.Checks.checkParameter(sheetScope, "$this$ModalBottomSheet");
                     runtime.ComposerCore skipping;
                     // Mask 0x51 covers bits 0, 4 and 6. A result of 16 needs bit 4 set and bits 0
                     // and 6 clear, and even then skipping happens only if the composer allows it.
-                    if ((changed & 0x51) == 16 && (skipping = (runtime.ComposerCore) composer).isSkipping()) {
+                    if ((changed & 0x51) == 16 && (skipping = runtime.ComposerCore.of(composer)).isSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         sheet.SheetContent.show(action, composer, 0);
@@ -34,14 +39,14 @@ public final class SheetContentLambda implements functions.Action3 {
                 }
             default:
                 {
-                    ui.UiModifier modifier = (ui.UiModifier) receiver;
-                    runtime.ComposerApi composer = (runtime.ComposerApi) composerArg;
+                    ui.UiModifier modifier = ui.UiModifier.of(receiver);
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     jvm.Checks.checkParameter(modifier, "$this$composed");
-                    runtime.ComposerCore core = (runtime.ComposerCore) composer;
+                    runtime.ComposerCore core = runtime.ComposerCore.of(composer);
                     Object remembered = helpers.GroupHelper.startAndRemember(core, 328692120, 470629385);
-                    runtime.EmptyMarker empty = runtime.Slots.EMPTY;
-                    interaction.PressSource source = (interaction.PressSource) (remembered == empty ? support.ComposeSupport.rememberInteractionSource(core) : remembered);
+                    Object empty = runtime.Slots.EMPTY;
+                    MutableInteractionSource source = (MutableInteractionSource) (remembered == empty ? support.ComposeSupport.rememberInteractionSource(core) : remembered);
                     core.end(false);
                     core.startGroup(2117922364);
                     core.startGroup(-1530059025);

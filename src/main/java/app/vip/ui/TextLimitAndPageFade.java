@@ -1,5 +1,6 @@
 package app.vip.ui;
 
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +19,7 @@ public final class TextLimitAndPageFade implements Function1 {
         this.target = function1;
     }
 
-    public TextLimitAndPageFade(N.e_2 pagerState, int i) {
+    public TextLimitAndPageFade(PagerState pagerState, int i) {
         this.kind = 1;
         this.target = pagerState;
         this.value = i;
@@ -41,13 +42,13 @@ public final class TextLimitAndPageFade implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // Scales and fades a page by its distance from the current page.
-                app.compose.graphics.M_2 $this$graphicsLayer = (app.compose.graphics.M_2) obj;
-                N.H_2 pagerState = (N.e_2) this.target;
-                float pageOffset = pagerState.j() - this.value;
+                app.compose.graphics.M_2 $this$graphicsLayer = app.compose.graphics.M_2.of(obj);
+                PagerState pagerState = (PagerState) this.target;
+                float pageOffset = pagerState.getCurrentPage() - this.value;
                 // alphaFraction is 1 minus the page distance bounded by 0 and 1. Scale then uses
                 // the range 0.84 to 1.0 and alpha the range 0.5 to 1.0, both driven by
                 // alphaFraction.
-                float alphaFraction = 1.0f - b4.b_2.o(Math.abs(((d0.Z_2) pagerState.c.d).k() + pageOffset), 0.0f, 1.0f);
+                float alphaFraction = 1.0f - b4.b_2.o(Math.abs(pagerState.getCurrentPageOffsetFraction() + pageOffset), 0.0f, 1.0f);
                 float scale = t7.a_2.Q(0.84f, 1.0f, alphaFraction);
                 $this$graphicsLayer.f(scale);
                 $this$graphicsLayer.g(scale);

@@ -9,22 +9,24 @@ import app.util4.CommonUtils;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler with a 500 ms uptime gate. Once past the gate, it either refuses because an
  * unfinished task of taskType exists, or it invokes action with a classId 1 ConvertResultHandler.
  */
-public final class ThrottledConvertAction implements q7.a_2 {
+public final class ThrottledConvertAction implements Function0 {
     public final d0.b0_2 lastRunTimer;
     public final List tasks;
-    public final q7.k action;
+    public final Function1 action;
     public final HomeItemType taskType;
     public final d0.W state;
     public final D3.e_2 scope;
     public final d0.W loadingState;
     public final d0.W errorMessage;
 
-    public ThrottledConvertAction(d0.b0_2 lastRunTimer, List tasks, q7.k action, HomeItemType taskType, d0.W state, D3.e_2 scope, d0.W loadingState, d0.W errorMessage) {
+    public ThrottledConvertAction(d0.b0_2 lastRunTimer, List tasks, Function1 action, HomeItemType taskType, d0.W state, D3.e_2 scope, d0.W loadingState, d0.W errorMessage) {
         this.lastRunTimer = lastRunTimer;
         this.tasks = tasks;
         this.action = action;

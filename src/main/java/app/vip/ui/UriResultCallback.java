@@ -9,16 +9,17 @@ import app.util.DimensionUtils;
 import app.util4.CommonUtils;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class UriResultCallback implements q7.k {
+public final class UriResultCallback implements Function1 {
     public final int type;
     public final d.h_2 launcher;
     public final int aspectX;
     public final int aspectY;
     public final Context context;
-    public final q7.k callback;
+    public final Function1 callback;
 
-    public UriResultCallback(d.h_2 launcher, int aspectX, int aspectY, Context context, q7.k callback, int type) {
+    public UriResultCallback(d.h_2 launcher, int aspectX, int aspectY, Context context, Function1 callback, int type) {
         this.type = type;
         this.launcher = launcher;
         this.aspectX = aspectX;

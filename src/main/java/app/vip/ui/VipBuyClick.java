@@ -6,11 +6,11 @@ import analytics.AnalyticsEvent;
 import analytics.EventType;
 import app.bank.BankAppHelper;
 import base.Done;
-import base.KeyValue;
+import kotlin.Pair;
 import com.brirarix.picture.vip.data.VipProduct;
 import app.ui.AppComposeUtils;
-import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.home.VipComposables;
 import internal.Checks;
 import launcher.ImageResultSink;
@@ -24,13 +24,13 @@ import java.util.List;
  * Click handler for buying a VIP product. It debounces clicks, starts the payment and logs two
  * analytics events. It always returns Done.INSTANCE, whether or not the click was accepted.
  */
-public final class VipBuyClick implements Action0 {
+public final class VipBuyClick implements Function0 {
 
     public final LongHolder lastClickTime;
 
-    public final Action0 isReady;
+    public final Function0 isReady;
 
-    public final Action1 setLoading;
+    public final Function1 setLoading;
 
     public final ImageResultSink payLauncher;
 
@@ -44,7 +44,7 @@ public final class VipBuyClick implements Action0 {
 
     public final String page;
 
-    public VipBuyClick(LongHolder lastClickTime, Action0 isReady, Action1 setLoading, ImageResultSink payLauncher, PayType payType, VipProduct product, String from, String extra, String page) {
+    public VipBuyClick(LongHolder lastClickTime, Function0 isReady, Function1 setLoading, ImageResultSink payLauncher, PayType payType, VipProduct product, String from, String extra, String page) {
         this.lastClickTime = lastClickTime;
         this.isReady = isReady;
         this.setLoading = setLoading;
@@ -80,9 +80,9 @@ public final class VipBuyClick implements Action0 {
                 BankAppHelper bankAppHelper = BankAppHelper.INSTANCE;
                 // start_pay carries only the product type. click_buy carries page and from, with a
                 // null from logged as "".
-                AnalyticsEvent.track(new AnalyticsEvent(EventType.START_PAY, "start_pay", AppComposeUtils.mapOfOne(new KeyValue("type", vipProduct.type)), 41));
+                AnalyticsEvent.track(new AnalyticsEvent(EventType.START_PAY, "start_pay", AppComposeUtils.mapOfOne(new Pair("type", vipProduct.type)), 41));
                 String page = this.page;
-                AnalyticsEvent.track(new AnalyticsEvent(EventType.EVENT, "click_buy", AppComposeUtils.mapOfAll(new KeyValue("page", page), new KeyValue("from", from == null ? "" : from)), 41));
+                AnalyticsEvent.track(new AnalyticsEvent(EventType.EVENT, "click_buy", AppComposeUtils.mapOfAll(new Pair("page", page), new Pair("from", from == null ? "" : from)), 41));
             }
             // This gets the click time even when isReady rejected the click.
             VipComposables.setColor(lastClick, uptimeMillis);

@@ -1,5 +1,6 @@
 package app.vip.ui2;
 
+import androidx.compose.foundation.pager.PagerState;
 import screen.BaseScreen;
 import app.chat2.SizeGridContent;
 import app.compose.SectionCompose;
@@ -31,11 +32,11 @@ import a0.a1_2;
 import d0.g0_2;
 import d0.l;
 import d0.l0_2;
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 import d0.q_2;
 import d0.x_2;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import P0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import android.content.Context;
@@ -47,6 +48,8 @@ import p0.o_2;
 import p0.r_2;
 
 import y7.G_2;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screen for the "aiphoto" page. Each composable here fetches AiPhotoViewModel on its own, and
@@ -68,8 +71,8 @@ public final class AiPhotoFeature extends BaseScreen {
      * Entry point. It only computes the dirty bits and hands them to MainScreen.
      */
     @Override // screen.BaseScreen
-    public final void Content(m_2 composerScope, int changed) {
-        q_2 composerImpl = (q_2) composerScope;
+    public final void Content(Composer composerScope, int changed) {
+        q_2 composerImpl = q_2.of(composerScope);
         composerImpl.V(116960926);
         int dirty;
         // Bits 1-3 of changed belong to this. When they are zero, dirty gets 4 or 2 from
@@ -103,14 +106,14 @@ public final class AiPhotoFeature extends BaseScreen {
      * Shows a row of tab labels above a pager, with both driven by the same pagerState and
      * coroutine scope.
      */
-    public final void PhotoGridScreen(r_2 modifier, final List items, final N.e_2 pagerState, m_2 composerScope, int changed) {
-        q_2 composerImpl = (q_2) composerScope;
+    public final void PhotoGridScreen(r_2 modifier, final List items, final PagerState pagerState, Composer composerScope, int changed) {
+        q_2 composerImpl = q_2.of(composerScope);
         composerImpl.V(-1793659407);
         Object rememberedValue = composerImpl.I();
         if (rememberedValue == l.a) {
             rememberedValue = A.r_2.i(d0.d_2.B(composerImpl), composerImpl);
         }
-        final O8.e_2 coroutineScope = ((x_2) rememberedValue).a;
+        final CoroutineScope coroutineScope = ((x_2) rememberedValue).a;
         AiPhotoViewModel viewModel = ViewModelKt.viewModel(AiPhotoViewModel.class, null, null, null, null, composerImpl, 8, 30);
         r_2 then = modifier.g(androidx.compose.foundation.layout.c_2.c);
         p0.g_2 horizontal = p0.b_2.n;
@@ -139,7 +142,7 @@ public final class AiPhotoFeature extends BaseScreen {
         for (PhotoTab tab : list) {
             arrayList.add(tab.label);
         }
-        AppComposeUtils.SelectableTextList(arrayList, pagerState.j(), new PagerScrollLambda(3, pagerState, coroutineScope), composerImpl, 8);
+        AppComposeUtils.SelectableTextList(arrayList, pagerState.getCurrentPage(), new PagerScrollLambda(3, pagerState, coroutineScope), composerImpl, 8);
         // pagerState is the third parameter (bits 7-9 of changed). Shifting right by 6 moves it to
         // bits 1-3, so 384 becomes 6.
         c4.b_2.a(pagerState, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, 0.0f, 20, 0.0f, 0.0f, 13), null, null, 0, 0.0f, null, null, false, false, null, null, null, l0.b_2.c(-185046775, new PagerContent(viewModel, 1, this), composerImpl), composerImpl, ((changed >> 6) & 14) | 0x6000030, 3072, 7932);
@@ -154,9 +157,9 @@ public final class AiPhotoFeature extends BaseScreen {
      * Builds the screen scaffold. The pager state is created here so the top bar and content
      * lambdas share it.
      */
-    public final void MainScreen(m_2 composerScope, int changed) {
+    public final void MainScreen(Composer composerScope, int changed) {
         int dirty;
-        q_2 composerImpl = (q_2) composerScope;
+        q_2 composerImpl = q_2.of(composerScope);
         composerImpl.V(-1225437032);
         if ((changed & 14) == 0) {
             if (composerImpl.f(this)) {
@@ -176,7 +179,7 @@ public final class AiPhotoFeature extends BaseScreen {
             List list = aiPhotoViewModel.photos;
             // The pager starts at page 0. The same photos list goes to the count callback and to
             // the content lambda.
-            final N.e_2 pagerState = M_2.b(0, new ItemCountCallback(1, list), composerImpl, 0, 3);
+            final PagerState pagerState = M_2.b(0, new ItemCountCallback(1, list), composerImpl, 0, 3);
             composerImpl.k(SectionCompose.local);
             a1_2.a(androidx.compose.foundation.layout.c_2.c, l0.b_2.c(476975708, new ComposeContentLambda(4, this), composerImpl), l0.b_2.c(-164110435, new ComposeContentLambda2(this, aiPhotoViewModel, context, pagerState, 0), composerImpl), null, null, 0, ColorPaletteKt.screenBackground, 0L, null, l0.b_2.c(-1579132697, new ScreenContentLambda(this, list, pagerState, 1), composerImpl), composerImpl, 806879670, 440);
         }
@@ -190,10 +193,10 @@ public final class AiPhotoFeature extends BaseScreen {
      * The defaults bit 0 set means modifier was omitted. Each later argument takes a 3-bit slot in
      * changed and dirty.
      */
-    public final void ItemCard(r_2 modifier, int iconRes, final int textRes, final q7.a_2 onClick, m_2 composerScope, final int changed, int defaults) {
+    public final void ItemCard(r_2 modifier, int iconRes, final int textRes, final Function0 onClick, Composer composerScope, final int changed, int defaults) {
         int dirty;
         r_2 modifier2;
-        q_2 composerImpl = (q_2) composerScope;
+        q_2 composerImpl = q_2.of(composerScope);
         composerImpl.V(-362462094);
         // With the default in use, slot 1-3 is forced to 6, and modifier2 is replaced by o_2.a
         // below.
@@ -274,8 +277,8 @@ public final class AiPhotoFeature extends BaseScreen {
         }
     }
 
-    public final void FloatingButton(m_2 composerScope, int changed) {
-        q_2 composerImpl = (q_2) composerScope;
+    public final void FloatingButton(Composer composerScope, int changed) {
+        q_2 composerImpl = q_2.of(composerScope);
         composerImpl.V(-931788745);
         // This method has no parameters of its own, so only bit 0 of changed is checked.
         if ((changed & 1) == 0 && composerImpl.z()) {
@@ -290,8 +293,8 @@ public final class AiPhotoFeature extends BaseScreen {
         }
     }
 
-    public final void SubmitButton(m_2 composerScope, int changed) {
-        q_2 composerImpl = (q_2) composerScope;
+    public final void SubmitButton(Composer composerScope, int changed) {
+        q_2 composerImpl = q_2.of(composerScope);
         composerImpl.V(599916425);
         if ((((changed & 14) == 0 ? (composerImpl.f(this) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.z()) {
             AiPhotoViewModel aiPhotoViewModel = ViewModelKt.viewModel(AiPhotoViewModel.class, null, null, null, null, composerImpl, 8, 30);

@@ -1,14 +1,14 @@
 package app.vip.ui2;
 
 import d0.d_2;
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import d7.r_2;
 
-import q7.n_2;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda: re-invokes the captured composable of the feature selected by kind.
-public final class ContentSlotInvoker implements n_2 {
+public final class ContentSlotInvoker implements Function2 {
     public final int kind;
     public final AiPhotoFeature receiver;
     public final int flags;
@@ -22,7 +22,7 @@ public final class ContentSlotInvoker implements n_2 {
     @Override
     public final Object invoke(Object scopeArg, Object changedArg) {
         int kind = this.kind;
-        m_2 composer = (m_2) scopeArg;
+        Composer composer = (Composer) scopeArg;
         ((Integer) changedArg).intValue();
         // Kind 0 runs Content, 1 runs TopBar and 2 runs BottomBar. Any other value, negative ones
         // included, falls through to Screen.

@@ -1,19 +1,20 @@
 package app.vip.ui2;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.ui.AppComposeUtils;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 import d0.q_2;
 
 import d7.r_2;
 
-import q7.o_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A three-argument lazy-item body. Kind 0 is the image picker, kind 1 the query field and every
  * other value the prompt field, all bound to the same view model.
  */
-public final class PromptFormItems implements o_2 {
+public final class PromptFormItems implements Function3 {
     public final int kind;
     public final AiPhotoViewModel viewModel;
 
@@ -25,16 +26,16 @@ public final class PromptFormItems implements o_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         q_2 composerImpl;
-        r_2 unit = r_2.a;
-        L.j_2 lazyItemScope = (L.j_2) obj;
-        m_2 composer = (m_2) obj2;
+        kotlin.Unit unit = r_2.a;
+        LazyGridItemScope lazyItemScope = (LazyGridItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0:
                 r7.k.e(lazyItemScope, "$this$item");
                 // When the change bits masked with 81 equal 16 and z() returns true, N() is called
                 // and nothing is drawn for this pass.
-                if ((intValue & 81) == 16 && (composerImpl = (q_2) composer).z()) {
+                if ((intValue & 81) == 16 && (composerImpl = q_2.of(composer)).z()) {
                     composerImpl.N();
                     return unit;
                 }
@@ -42,7 +43,7 @@ public final class PromptFormItems implements o_2 {
                 return unit;
             case 1:
                 r7.k.e(lazyItemScope, "$this$item");
-                if ((intValue & 81) == 16 && (composerImpl = (q_2) composer).z()) {
+                if ((intValue & 81) == 16 && (composerImpl = q_2.of(composer)).z()) {
                     composerImpl.N();
                     return unit;
                 }
@@ -53,7 +54,7 @@ public final class PromptFormItems implements o_2 {
                 return unit;
             default:
                 r7.k.e(lazyItemScope, "$this$item");
-                if ((intValue & 81) == 16 && (composerImpl = (q_2) composer).z()) {
+                if ((intValue & 81) == 16 && (composerImpl = q_2.of(composer)).z()) {
                     composerImpl.N();
                     return unit;
                 }

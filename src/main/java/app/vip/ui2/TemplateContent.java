@@ -1,13 +1,13 @@
 package app.vip.ui2;
 
-import J.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import J.T_2;
 import J.V_2;
 import J.W;
 import J.p_2;
 import J.t_2;
 
-import L.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import M0.H_2;
 
@@ -38,7 +38,7 @@ import com.brirarix.picture.R;
 import com.brirarix.picture.core.data.template.TemplateExtra;
 import com.brirarix.picture.core.data.template.TemplateItem;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 import d0.ComposerImpl;
 import d0.g0_2;
 
@@ -50,9 +50,12 @@ import java.util.List;
 
 import p0.Modifier;
 
-import q7.Function3;
+import kotlin.jvm.functions.Function3;
 
 import r7.Intrinsics;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One of three composable bodies, chosen by variant, each reading the four captured fields as
@@ -81,14 +84,14 @@ public final class TemplateContent implements Function3 {
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         switch (this.variant) {
         case 0: {
-            LazyItemScope itemScope = (LazyItemScope) scope;
+            LazyGridItemScope itemScope = (LazyGridItemScope) scope;
             Composer composer = (Composer) composerObj;
             int intValue = ((Number) changedObj).intValue();
             Intrinsics.e(itemScope, "$this$item");
             // The body is skipped only when the masked change flags equal 16 and the composer
             // check also holds; otherwise the row is emitted in full.
-            if ((intValue & 81) == 16 && ((ComposerImpl) composer).z()) {
-                ((ComposerImpl) composer).N();
+            if ((intValue & 81) == 16 && (ComposerImpl.of(composer)).z()) {
+                (ComposerImpl.of(composer)).N();
             } else {
                 p0.o_2 emptyModifier = p0.o_2.a;
                 // The same 8 serves as the row's top padding and the first action item's end
@@ -97,7 +100,7 @@ public final class TemplateContent implements Function3 {
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0f, f, 0.0f, 0.0f, 13)
                         .g(androidx.compose.foundation.layout.c_2.a);
                 V_2 rowPolicy = T_2.a(J.k.a, p0.b_2.j, composer, 0);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 int keyHash = composerImpl.P;
                 g0_2 localMap = composerImpl.m();
                 Modifier materialized = p0.a_2.d(composer, rowModifier);
@@ -146,17 +149,17 @@ public final class TemplateContent implements Function3 {
             // changed and 2 as unchanged. The skip test (intValue & 91) == 18 can then hold only
             // with the unchanged value 2 plus bit 16.
             if ((intValue & 14) == 0) {
-                intValue |= ((ComposerImpl) composer).f(paddingValues) ? 4 : 2;
+                intValue |= (ComposerImpl.of(composer)).f(paddingValues) ? 4 : 2;
             }
-            if ((intValue & 91) == 18 && ((ComposerImpl) composer).z()) {
-                ((ComposerImpl) composer).N();
+            if ((intValue & 91) == 18 && (ComposerImpl.of(composer)).z()) {
+                (ComposerImpl.of(composer)).N();
             } else {
                 p0.o_2 emptyModifier = p0.o_2.a;
                 List list = (List) this.first;
                 // A null list shows the loading view, an empty list the empty view, and anything
                 // else the content. Each branch opens its own T key.
                 if (list == null) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     composerImpl.T(1542090906);
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.h(emptyModifier, paddingValues)
                             .g(androidx.compose.foundation.layout.c_2.c);
@@ -184,7 +187,7 @@ public final class TemplateContent implements Function3 {
                     composerImpl.q(true);
                     composerImpl.q(false);
                 } else if (!list.isEmpty()) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     composerImpl.T(1542504911);
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(emptyModifier,
                             paddingValues).g(androidx.compose.foundation.layout.c_2.c), 16, 0.0f, 2);
@@ -207,7 +210,7 @@ public final class TemplateContent implements Function3 {
                         Updater.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     d0.d_2.V(composerImpl, materialized, O0.i_2.c);
-                    n0.q_2 categories = (n0.q_2) this.second;
+                    SnapshotStateList categories = (SnapshotStateList) this.second;
                     int size = categories.size();
                     TemplateAction templateAction = (TemplateAction) this.fourth;
                     // Tabs and filtering apply only with two or more categories. With zero or one,
@@ -248,7 +251,7 @@ public final class TemplateContent implements Function3 {
                     composerImpl.q(true);
                     composerImpl.q(false);
                 } else {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     composerImpl.T(1543641371);
                     AppHelper.emptyView(androidx.compose.foundation.layout.a_2.h(emptyModifier, paddingValues), composerImpl, 0, 0);
                     composerImpl.q(false);
@@ -257,20 +260,20 @@ public final class TemplateContent implements Function3 {
             return Unit.a;
         }
         default: {
-            androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scope;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.of(scope);
             Composer composer = (Composer) composerObj;
             int intValue = ((Number) changedObj).intValue();
             Intrinsics.e(boxScope, "$this$MediaItemWrap");
             // Same flag handling as for paddingValues: 4 if boxScope changed, 2 if not.
             if ((intValue & 14) == 0) {
-                intValue |= ((ComposerImpl) composer).f(boxScope) ? 4 : 2;
+                intValue |= (ComposerImpl.of(composer)).f(boxScope) ? 4 : 2;
             }
-            if ((intValue & 91) == 18 && ((ComposerImpl) composer).z()) {
-                ((ComposerImpl) composer).N();
+            if ((intValue & 91) == 18 && (ComposerImpl.of(composer)).z()) {
+                (ComposerImpl.of(composer)).N();
             } else {
                 p0.o_2 emptyModifier = p0.o_2.a;
                 Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 composerImpl.T(-1971590987);
                 MediaPlacement mediaPlacement = (MediaPlacement) this.first;
                 Modifier modifier;
@@ -312,7 +315,7 @@ public final class TemplateContent implements Function3 {
                 // badge sits over the media content.
                 Modifier badgeModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(emptyModifier, p0.b_2.c), 5);
                 composerImpl.T(-1971566618);
-                q7.k onSelect = (q7.k) this.second;
+                Function1 onSelect = (Function1) this.second;
                 // The click callback is rebuilt only when onSelect or chapterItem changed or
                 // nothing usable was remembered. Otherwise the remembered instance is reused.
                 boolean changed = composerImpl.f(onSelect) | composerImpl.f(chapterItem);
@@ -321,7 +324,7 @@ public final class TemplateContent implements Function3 {
                     remembered = new ClickCallback(onSelect, chapterItem, 1);
                     composerImpl.d0(remembered);
                 }
-                q7.a_2 onClick = (q7.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composerImpl.q(false);
                 boolean multiSelect = mediaPlacement.multiSelect;
                 boolean selected = mediaPlacement.selected;

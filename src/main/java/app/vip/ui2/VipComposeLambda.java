@@ -1,5 +1,7 @@
 package app.vip.ui2;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.album.AlbumItem;
 import app.chapter.ChapterActions;
 import app.chapter.ChapterItem;
@@ -53,8 +55,8 @@ import a0.n1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import J.FillElement;
+import P0.AndroidCompositionLocals_androidKt;
 
 import c1.z_2;
 
@@ -64,11 +66,11 @@ import com.brirarix.picture.vip.data.VipProduct;
 
 import d0.Q_2;
 import d0.R0_2;
-import d0.S0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import d0.W;
 import d0.g0_2;
 import d0.l;
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 import d0.q_2;
 
 import d7.r_2;
@@ -79,9 +81,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import q7.o_2;
+import kotlin.jvm.functions.Function3;
 
 import app.compose.graphics.K_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds several unrelated composable bodies behind one o_2 type. The kind value picks the body,
@@ -89,7 +93,7 @@ import app.compose.graphics.K_2;
  * the Card body under default, so a mistyped kind still renders something, with whatever casts
  * that body applies.
  */
-public final class VipComposeLambda implements o_2 {
+public final class VipComposeLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -114,15 +118,15 @@ public final class VipComposeLambda implements o_2 {
         switch (this.kind) {
             case 0:
                 {
-                    L.j_2 itemScope = (L.j_2) receiver;
-                    m_2 composer = (m_2) composerObject;
+                    LazyGridItemScope itemScope = (LazyGridItemScope) receiver;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     r7.k.e(itemScope, "$this$item");
                     q_2 composerImpl;
                     // The body is skipped through N() only when the masked flags equal exactly 16
                     // and z() also returns true. Bits 0, 4 and 6 are tested here (0x51 is
                     // 0b1010001), so only bit 4 may be set among them.
-                    if ((changed & 0x51) == 16 && (composerImpl = (q_2) composer).z()) {
+                    if ((changed & 0x51) == 16 && (composerImpl = q_2.of(composer)).z()) {
                         composerImpl.N();
                     } else {
                         VipViewModelCallbacks callbacks = new VipViewModelCallbacks((ItemHandler) this.second, 7);
@@ -134,8 +138,8 @@ public final class VipComposeLambda implements o_2 {
                 }
             case 1:
                 {
-                    N_2 padding = (N_2) receiver;
-                    m_2 composer = (m_2) composerObject;
+                    N_2 padding = N_2.of(receiver);
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     r7.k.e(padding, "padding");
                     q_2 composerImpl;
@@ -143,8 +147,8 @@ public final class VipComposeLambda implements o_2 {
                     // and 2 otherwise, and the result is then tested under mask 0x5b. For example,
                     // changed = 16 with f returning false gives 18, which can skip. With f
                     // returning true it gives 20, which never skips.
-                    if ((((changed & 0xe) == 0 ? changed | (((q_2) composer).f(padding) ? 4 : 2) : changed) & 0x5b) == 18
-                            && (composerImpl = (q_2) composer).z()) {
+                    if ((((changed & 0xe) == 0 ? changed | ((q_2.of(composer)).f(padding) ? 4 : 2) : changed) & 0x5b) == 18
+                            && (composerImpl = q_2.of(composer)).z()) {
                         composerImpl.N();
                     } else {
                         p0.o_2 modifierCompanion = p0.o_2.a;
@@ -156,7 +160,7 @@ public final class VipComposeLambda implements o_2 {
                         p0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontal, topPadding,
                                 horizontal, bottomPadding).g(androidx.compose.foundation.layout.c_2.c);
                         v_2 columnPolicy = t_2.a(J.k.c, p0.b_2.m, composer, 0);
-                        q_2 composerImpl1 = (q_2) composer;
+                        q_2 composerImpl1 = q_2.of(composer);
                         int keyHash = composerImpl1.P;
                         g0_2 localMap = composerImpl1.m();
                         p0.r_2 materialized = p0.a_2.d(composer, modifier);
@@ -188,7 +192,7 @@ public final class VipComposeLambda implements o_2 {
                         // step, so the groups stay balanced.
                         composerImpl1.T(319115612);
                         Object remembered = composerImpl1.I();
-                        Q_2 empty = l.a;
+                        Object empty = l.a;
                         // The updater is created only while the slot still holds l.a. It therefore
                         // stays tied to the first descriptionState it saw, even if a different W
                         // arrives in first later.
@@ -196,7 +200,7 @@ public final class VipComposeLambda implements o_2 {
                             remembered = new StateUpdater(descriptionState, 5);
                             composerImpl1.d0(remembered);
                         }
-                        q7.k onDescriptionChange = (q7.k) remembered;
+                        Function1 onDescriptionChange = (Function1) remembered;
                         composerImpl1.q(false);
                         A_2.z(description, "\u8bf7\u8be6\u7ec6\u63cf\u8ff0\u60a8\u7684\u95ee\u9898", 200,
                                 "\u95ee\u9898\u63cf\u8ff0", 0, 0, descriptionKeyboard, onDescriptionChange, composer,
@@ -212,7 +216,7 @@ public final class VipComposeLambda implements o_2 {
                             rememberedContact = new StateUpdater(contactState, 6);
                             composerImpl1.d0(rememberedContact);
                         }
-                        q7.k onContactChange = (q7.k) rememberedContact;
+                        Function1 onContactChange = (Function1) rememberedContact;
                         composerImpl1.q(false);
                         A_2.z(contact, "\u8bf7\u8f93\u5165\u624b\u673a\u53f7", 11, "\u8054\u7cfb\u65b9\u5f0f", 1, 1,
                                 contactKeyboard, onContactChange, composer, 14380464, 0);
@@ -224,17 +228,17 @@ public final class VipComposeLambda implements o_2 {
                 }
             case 2:
                 {
-                    androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) receiver;
-                    m_2 composer = (m_2) composerObject;
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.of(receiver);
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     r7.k.e(boxScope, "$this$MediaItemWrap");
                     // This fills the 0xe field the same way as the padding cases, and it is done
                     // before the skip test so that boxChanged below carries the result.
                     if ((changed & 0xe) == 0) {
-                        changed |= ((q_2) composer).f(boxScope) ? 4 : 2;
+                        changed |= (q_2.of(composer)).f(boxScope) ? 4 : 2;
                     }
                     q_2 composerImpl;
-                    if ((changed & 0x5b) == 18 && (composerImpl = (q_2) composer).z()) {
+                    if ((changed & 0x5b) == 18 && (composerImpl = q_2.of(composer)).z()) {
                         composerImpl.N();
                     } else {
                         // Only the box-scope field (bits 1 to 3) is forwarded. All other incoming
@@ -247,12 +251,12 @@ public final class VipComposeLambda implements o_2 {
                 }
             case 3:
                 {
-                    w_2 columnScope = (w_2) receiver;
-                    m_2 composer = (m_2) composerObject;
+                    w_2 columnScope = w_2.of(receiver);
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     r7.k.e(columnScope, "$this$DropdownMenu");
                     q_2 composerImpl;
-                    if ((changed & 0x51) == 16 && (composerImpl = (q_2) composer).z()) {
+                    if ((changed & 0x51) == 16 && (composerImpl = q_2.of(composer)).z()) {
                         composerImpl.N();
                     } else {
                         TopBarViewState state = (TopBarViewState) first;
@@ -264,9 +268,9 @@ public final class VipComposeLambda implements o_2 {
                             float vertical = 2;
                             O_2 contentPadding = new O_2(horizontal, vertical, horizontal, vertical);
                             l0.a_2 text = l0.b_2.c(-1943435697, new ComposeLambda(bucket, 9, state), composer);
-                            q_2 composerImpl1 = (q_2) composer;
+                            q_2 composerImpl1 = q_2.of(composer);
                             composerImpl1.T(269965723);
-                            q7.a_2 onSelect = (q7.a_2) this.second;
+                            Function0 onSelect = (Function0) this.second;
                             // The bitwise | makes all three f calls run on every pass, instead of
                             // stopping at the first true. The click lambda is rebuilt whenever
                             // onSelect, state or this bucket changes.
@@ -277,7 +281,7 @@ public final class VipComposeLambda implements o_2 {
                                 remembered = new ActionLambda(onSelect, state, bucket, 3);
                                 composerImpl1.d0(remembered);
                             }
-                            q7.a_2 onClick = (q7.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composerImpl1.q(false);
                             // Each entry shares the same fill-width modifier and the 8 by 2
                             // content padding. Only the text and the click lambda vary per bucket.
@@ -289,13 +293,13 @@ public final class VipComposeLambda implements o_2 {
                 }
             case 4:
                 {
-                    N_2 padding = (N_2) receiver;
-                    m_2 composer = (m_2) composerObject;
+                    N_2 padding = N_2.of(receiver);
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     r7.k.e(padding, "padding");
                     q_2 composerImpl;
-                    if ((((changed & 0xe) == 0 ? changed | (((q_2) composer).f(padding) ? 4 : 2) : changed) & 0x5b) == 18
-                            && (composerImpl = (q_2) composer).z()) {
+                    if ((((changed & 0xe) == 0 ? changed | ((q_2.of(composer)).f(padding) ? 4 : 2) : changed) & 0x5b) == 18
+                            && (composerImpl = q_2.of(composer)).z()) {
                         composerImpl.N();
                     } else {
                         p0.o_2 modifierCompanion = p0.o_2.a;
@@ -304,7 +308,7 @@ public final class VipComposeLambda implements o_2 {
                         // The refund content sits in a box filling the padded area. The progress
                         // indicator below is aligned inside that box.
                         H_2 boxPolicy = p_2.e(p0.b_2.a, false);
-                        q_2 composerImpl1 = (q_2) composer;
+                        q_2 composerImpl1 = q_2.of(composer);
                         int keyHash = composerImpl1.P;
                         g0_2 localMap = composerImpl1.m();
                         p0.r_2 materialized = p0.a_2.d(composer, modifier);
@@ -378,13 +382,13 @@ public final class VipComposeLambda implements o_2 {
                 }
             case 5:
                 {
-                    N_2 padding = (N_2) receiver;
-                    m_2 composer = (m_2) composerObject;
+                    N_2 padding = N_2.of(receiver);
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     r7.k.e(padding, "pd");
                     q_2 composerImpl;
-                    if ((((changed & 0xe) == 0 ? changed | (((q_2) composer).f(padding) ? 4 : 2) : changed) & 0x5b) == 18
-                            && (composerImpl = (q_2) composer).z()) {
+                    if ((((changed & 0xe) == 0 ? changed | ((q_2.of(composer)).f(padding) ? 4 : 2) : changed) & 0x5b) == 18
+                            && (composerImpl = q_2.of(composer)).z()) {
                         composerImpl.N();
                     } else {
                         // Only the scaffold padding is applied here. Sizing is left to
@@ -397,12 +401,12 @@ public final class VipComposeLambda implements o_2 {
                 }
             case 6:
                 {
-                    K.c_2 itemScope = (K.c_2) receiver;
-                    m_2 composer = (m_2) composerObject;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     r7.k.e(itemScope, "$this$item");
                     q_2 composerImpl;
-                    if ((changed & 0x51) == 16 && (composerImpl = (q_2) composer).z()) {
+                    if ((changed & 0x51) == 16 && (composerImpl = q_2.of(composer)).z()) {
                         composerImpl.N();
                     } else {
                         EditorViewModel viewModel;
@@ -419,13 +423,13 @@ public final class VipComposeLambda implements o_2 {
                 }
             case 7:
                 {
-                    N_2 padding = (N_2) receiver;
-                    m_2 composer = (m_2) composerObject;
+                    N_2 padding = N_2.of(receiver);
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     r7.k.e(padding, "pd");
                     q_2 composerImpl;
-                    if ((((changed & 0xe) == 0 ? changed | (((q_2) composer).f(padding) ? 4 : 2) : changed) & 0x5b) == 18
-                            && (composerImpl = (q_2) composer).z()) {
+                    if ((((changed & 0xe) == 0 ? changed | ((q_2.of(composer)).f(padding) ? 4 : 2) : changed) & 0x5b) == 18
+                            && (composerImpl = q_2.of(composer)).z()) {
                         composerImpl.N();
                     } else {
                         p0.o_2 modifierCompanion = p0.o_2.a;
@@ -433,7 +437,7 @@ public final class VipComposeLambda implements o_2 {
                         // A null or empty list shows only the centred progress indicator. The
                         // column with the word names is built only when at least one item exists.
                         if (words != null && !words.isEmpty()) {
-                            q_2 composerImpl1 = (q_2) composer;
+                            q_2 composerImpl1 = q_2.of(composer);
                             composerImpl1.T(-1107632870);
                             p0.r_2 modifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, padding)
                                     .g(androidx.compose.foundation.layout.c_2.c);
@@ -478,7 +482,7 @@ public final class VipComposeLambda implements o_2 {
                                 remembered = new WordActionLambda(viewModel, 1);
                                 composerImpl1.d0(remembered);
                             }
-                            q7.k onSelect = (q7.k) remembered;
+                            Function1 onSelect = (Function1) remembered;
                             composerImpl1.q(false);
                             A_2.x(names, index, contentPadding, onSelect, composerImpl1, 392, 0);
                             // The data passed here belongs to the item at countFlow's current
@@ -491,7 +495,7 @@ public final class VipComposeLambda implements o_2 {
                             composerImpl1.q(true);
                             composerImpl1.q(false);
                         } else {
-                            q_2 composerImpl1 = (q_2) composer;
+                            q_2 composerImpl1 = q_2.of(composer);
                             composerImpl1.T(-1108053788);
                             p0.r_2 modifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, padding)
                                     .g(androidx.compose.foundation.layout.c_2.c);
@@ -528,21 +532,21 @@ public final class VipComposeLambda implements o_2 {
                 }
             case 8:
                 {
-                    N_2 padding = (N_2) receiver;
-                    m_2 composer = (m_2) composerObject;
+                    N_2 padding = N_2.of(receiver);
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     r7.k.e(padding, "pd");
                     q_2 composerImpl;
-                    if ((((changed & 0xe) == 0 ? changed | (((q_2) composer).f(padding) ? 4 : 2) : changed) & 0x5b) == 18
-                            && (composerImpl = (q_2) composer).z()) {
+                    if ((((changed & 0xe) == 0 ? changed | ((q_2.of(composer)).f(padding) ? 4 : 2) : changed) & 0x5b) == 18
+                            && (composerImpl = q_2.of(composer)).z()) {
                         composerImpl.N();
                     } else {
-                        S0_2 localContext = AndroidCompositionLocals_androidKt.b;
-                        q_2 composerImpl1 = (q_2) composer;
+                        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+                        q_2 composerImpl1 = q_2.of(composer);
                         Context context = (Context) composerImpl1.k(localContext);
                         composerImpl1.T(-1966851368);
                         Object remembered = composerImpl1.I();
-                        Q_2 empty = l.a;
+                        Object empty = l.a;
                         if (remembered == empty) {
                             // The dialog flag starts FALSE and is created once per slot. Later
                             // passes reuse the same W.
@@ -587,7 +591,7 @@ public final class VipComposeLambda implements o_2 {
                                 rememberedAction = new SetStateFlagAction(dialogState, 8);
                                 composerImpl1.d0(rememberedAction);
                             }
-                            q7.a_2 onAction = (q7.a_2) rememberedAction;
+                            Function0 onAction = (Function0) rememberedAction;
                             composerImpl1.q(false);
                             ActionButtonKt.ActionButton(48, 1, composerImpl1, onAction, false);
                         }
@@ -603,12 +607,12 @@ public final class VipComposeLambda implements o_2 {
                 }
             case 9:
                 {
-                    androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) receiver;
-                    m_2 composer = (m_2) composerObject;
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.of(receiver);
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     r7.k.e(boxScope, "$this$BuyButtonBox");
                     q_2 composerImpl;
-                    if ((changed & 0x51) == 16 && (composerImpl = (q_2) composer).z()) {
+                    if ((changed & 0x51) == 16 && (composerImpl = q_2.of(composer)).z()) {
                         composerImpl.N();
                     } else {
                         p0.r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(
@@ -644,12 +648,12 @@ public final class VipComposeLambda implements o_2 {
                 }
             default:
                 {
-                    w_2 columnScope = (w_2) receiver;
-                    m_2 composer = (m_2) composerObject;
+                    w_2 columnScope = w_2.of(receiver);
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     r7.k.e(columnScope, "$this$Card");
                     q_2 composerImpl;
-                    if ((changed & 0x51) == 16 && (composerImpl = (q_2) composer).z()) {
+                    if ((changed & 0x51) == 16 && (composerImpl = q_2.of(composer)).z()) {
                         composerImpl.N();
                     } else {
                         p0.o_2 modifierCompanion = p0.o_2.a;
@@ -657,7 +661,7 @@ public final class VipComposeLambda implements o_2 {
                                 .g(androidx.compose.foundation.layout.c_2.a);
                         p0.g_2 horizontalAlignment = p0.b_2.n;
                         v_2 columnPolicy = t_2.a(J.k.c, horizontalAlignment, composer, 48);
-                        q_2 composerImpl1 = (q_2) composer;
+                        q_2 composerImpl1 = q_2.of(composer);
                         int keyHash = composerImpl1.P;
                         g0_2 localMap = composerImpl1.m();
                         p0.r_2 materialized = p0.a_2.d(composer, modifier);

@@ -1,5 +1,6 @@
 package app.vip.ui2;
 
+import androidx.compose.foundation.pager.PagerState;
 import app.age.AgeGroup;
 import app.chat.store.ActionInvoker;
 import app.chat.store.LambdaDispatcher;
@@ -52,7 +53,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import J.FillElement;
 
 import c1.z_2;
 
@@ -64,7 +65,7 @@ import d0.R0_2;
 import d0.W;
 import d0.b0_2;
 import d0.g0_2;
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 import d0.q_2;
 
 import d7.r_2;
@@ -73,10 +74,13 @@ import java.util.List;
 
 import p0.o_2;
 
-import q7.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.graphics.K_2;
 import app.compose.graphics.u_2;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * One two-argument composable body. What data, callback, context and extra hold depends on kind,
@@ -84,7 +88,7 @@ import app.compose.graphics.u_2;
  * when that case runs. Kinds 0 to 5 have their own cases, and every other value falls through to
  * the default pay-confirm sheet.
  */
-public final class VipPurchaseContent implements n_2 {
+public final class VipPurchaseContent implements Function2 {
     public final int kind;
     public final Object data;
     public final Object callback;
@@ -103,7 +107,7 @@ public final class VipPurchaseContent implements n_2 {
      * This constructor fixes kind 3. Case 3 reads extra as the pager state, data as the age-group
      * list indexed by the current page, callback as the view model and context as the Context.
      */
-    public VipPurchaseContent(List data, N.e_2 pagerState, LifeViewModel viewModel, Context context) {
+    public VipPurchaseContent(List data, PagerState pagerState, LifeViewModel viewModel, Context context) {
         this.kind = 3;
         this.data = data;
         this.extra = pagerState;
@@ -113,16 +117,16 @@ public final class VipPurchaseContent implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         switch (this.kind) {
             case 0:
                 {
-                    m_2 composer = (m_2) obj;
+                    Composer composer = (Composer) obj;
                     // Every case starts with this check. When the change bits masked with 11 equal
                     // 2 and z() returns true, N() is called and the rest of the body does not run
                     // for that pass.
                     if ((((Number) obj2).intValue() & 11) == 2) {
-                        q_2 composerImpl = (q_2) composer;
+                        q_2 composerImpl = q_2.of(composer);
                         if (composerImpl.z()) {
                             composerImpl.N();
                             return unit;
@@ -132,22 +136,22 @@ public final class VipPurchaseContent implements n_2 {
                     String title = z.e_2.K(composer, 2131951678);
                     AiPhotoViewModel viewModel = (AiPhotoViewModel) this.callback;
                     Context ctx = (Context) this.context;
-                    N.e_2 pagerState = (N.e_2) this.extra;
+                    PagerState pagerState = (PagerState) this.extra;
                     AppComposeUtils.topBar(homeItemType, title, new ScreenContentLambda(viewModel, ctx, pagerState, 5), composer, 0);
                     return unit;
                 }
             case 1:
                 {
-                    m_2 composer = (m_2) obj;
+                    Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2) {
-                        q_2 composerImpl = (q_2) composer;
+                        q_2 composerImpl = q_2.of(composer);
                         if (composerImpl.z()) {
                             composerImpl.N();
                             return unit;
                         }
                     }
                     o_2 modifier = o_2.a;
-                    q_2 composerImpl = (q_2) composer;
+                    q_2 composerImpl = q_2.of(composer);
                     composerImpl.T(-88809054);
                     ActionInvoker actionInvoker = (ActionInvoker) this.extra;
                     boolean changed = composerImpl.f(actionInvoker);
@@ -159,7 +163,7 @@ public final class VipPurchaseContent implements n_2 {
                         remembered = new LambdaDispatcher(11, actionInvoker);
                         composerImpl.d0(remembered);
                     }
-                    q7.k onConfirm = (q7.k) remembered;
+                    Function1 onConfirm = (Function1) remembered;
                     // This closes the group opened by T above, and the two calls must stay paired.
                     composerImpl.q(false);
                     HomeCallback onDismiss = new HomeCallback(4);
@@ -172,9 +176,9 @@ public final class VipPurchaseContent implements n_2 {
                 }
             case 2:
                 {
-                    m_2 composer = (m_2) obj;
+                    Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2) {
-                        q_2 composerImpl = (q_2) composer;
+                        q_2 composerImpl = q_2.of(composer);
                         if (composerImpl.z()) {
                             composerImpl.N();
                             return unit;
@@ -186,7 +190,7 @@ public final class VipPurchaseContent implements n_2 {
                     float padding = 24;
                     p0.r_2 buttonModifier = J.c_2.e(androidx.compose.foundation.layout.a_2.j(modifier, padding, padding))
                             .g(androidx.compose.foundation.layout.c_2.a);
-                    q_2 composerImpl = (q_2) composer;
+                    q_2 composerImpl = q_2.of(composer);
                     Object remembered = S7.f_2.g(composerImpl, 2117922364, -1530059025);
                     // The click time is created once with 0L and never rebuilt, so the last click
                     // time survives later passes and is passed to ActionCallback.
@@ -196,7 +200,7 @@ public final class VipPurchaseContent implements n_2 {
                     }
                     b0_2 clickTime = (b0_2) remembered;
                     composerImpl.q(false);
-                    O8.e_2 scope = (O8.e_2) this.callback;
+                    CoroutineScope scope = (CoroutineScope) this.callback;
                     D3.e_2 navController = (D3.e_2) this.context;
                     W textState = (W) this.data;
                     W extraState = (W) this.extra;
@@ -214,9 +218,9 @@ public final class VipPurchaseContent implements n_2 {
                 }
             case 3:
                 {
-                    m_2 composer = (m_2) obj;
+                    Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2) {
-                        q_2 composerImpl = (q_2) composer;
+                        q_2 composerImpl = q_2.of(composer);
                         if (composerImpl.z()) {
                             composerImpl.N();
                             return unit;
@@ -224,7 +228,7 @@ public final class VipPurchaseContent implements n_2 {
                     }
                     // page must be a valid index into data. A pager with more pages than age
                     // groups throws IndexOutOfBoundsException here.
-                    int page = ((N.e_2) this.extra).j();
+                    int page = ((PagerState) this.extra).getCurrentPage();
                     AgeGroup ageGroup = (AgeGroup) ((List) this.data).get(page);
                     AgeGroup child = AgeGroup.CHILD;
                     Context ctx = (Context) this.context;
@@ -233,12 +237,12 @@ public final class VipPurchaseContent implements n_2 {
                     // group gets the bar with an action and string 2131951670. Each branch opens
                     // its own T group with a distinct key and closes it with q(false).
                     if (ageGroup == child) {
-                        q_2 composerImpl = (q_2) composer;
+                        q_2 composerImpl = q_2.of(composer);
                         composerImpl.T(30585601);
                         AppComposeUtils.topBar(HomeItemType.BAIBIANRENSHENG, z.e_2.K(composerImpl, 2131951678), new UiLambda(lifeViewModel, 12, ctx), composerImpl, 6);
                         composerImpl.q(false);
                     } else {
-                        q_2 composerImpl = (q_2) composer;
+                        q_2 composerImpl = q_2.of(composer);
                         composerImpl.T(31227301);
                         AppComposeUtils.topBarWithAction(HomeItemType.BAIBIANRENSHENG, z.e_2.K(composerImpl, 2131951670), 0, 0, new ChatEventHandler(lifeViewModel, ctx, ageGroup, 1), composerImpl,
                                 6, 12);
@@ -248,9 +252,9 @@ public final class VipPurchaseContent implements n_2 {
                 }
             case 4:
                 {
-                    m_2 composer = (m_2) obj;
+                    Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2) {
-                        q_2 composerImpl = (q_2) composer;
+                        q_2 composerImpl = q_2.of(composer);
                         if (composerImpl.z()) {
                             composerImpl.N();
                             return unit;
@@ -261,7 +265,7 @@ public final class VipPurchaseContent implements n_2 {
                     o_2 modifier = o_2.a;
                     J.d_2 verticalArrangement = J.k.c;
                     J.v_2 columnPolicy = t_2.a(verticalArrangement, horizontalAlignment, composer, 48);
-                    q_2 composerImpl = (q_2) composer;
+                    q_2 composerImpl = q_2.of(composer);
                     int columnHash = composerImpl.P;
                     g0_2 columnLocals = composerImpl.m();
                     p0.r_2 columnModifier = p0.a_2.d(composer, modifier);
@@ -434,7 +438,7 @@ public final class VipPurchaseContent implements n_2 {
                     composerImpl.q(true);
                     p0.r_2 closeModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(modifier,
                             0.0F, 20, 0.0F, 0.0F, 13), 32), false, null, new NavAction(navController, 4), 7);
-                    B0.b_2 closeIcon = ComposeDialogs.painterResource(2131231008, composer, 0);
+                    Painter closeIcon = ComposeDialogs.painterResource(2131231008, composer, 0);
                     ColorFilter filter;
                     // Both branches tint with textPrimary and blend code 5. API 29 and above use
                     // w0.m_2.a, and older versions build a PorterDuffColorFilter from the K_2
@@ -455,9 +459,9 @@ public final class VipPurchaseContent implements n_2 {
                 }
             case 5:
                 {
-                    m_2 composer = (m_2) obj;
+                    Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2) {
-                        q_2 composerImpl = (q_2) composer;
+                        q_2 composerImpl = q_2.of(composer);
                         if (composerImpl.z()) {
                             composerImpl.N();
                             return unit;
@@ -484,9 +488,9 @@ public final class VipPurchaseContent implements n_2 {
                 }
             default:
                 {
-                    m_2 composer = (m_2) obj;
+                    Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2) {
-                        q_2 composerImpl = (q_2) composer;
+                        q_2 composerImpl = q_2.of(composer);
                         if (composerImpl.z()) {
                             composerImpl.N();
                             return unit;

@@ -1,5 +1,7 @@
 package app.vip.ui2;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.guide.ActionRunnable;
 
 import app.life.LifeTab;
@@ -20,16 +22,18 @@ import com.brirarix.picture.vip.data.VipProduct;
 
 import d0.d0_2;
 import d0.d_2;
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
 import p0.r_2;
 
-import q7.n_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Restart lambda: re-invokes the captured composable call selected by kind with its captured arguments.
-public final class VipScreenSlotInvoker implements n_2 {
+public final class VipScreenSlotInvoker implements Function2 {
     public final int kind;
     public final int flags;
     public final Object receiver;
@@ -56,7 +60,7 @@ public final class VipScreenSlotInvoker implements n_2 {
         // VIP sheet.
         switch (kind) {
             case 0: {
-                m_2 composer = (m_2) scopeArg;
+                Composer composer = (Composer) scopeArg;
                 ((Integer) changedArg).getClass();
                 AiPhotoFeature receiver = (AiPhotoFeature) this.receiver;
                 r7.k.e(receiver, "$tmp0_rcvr");
@@ -64,7 +68,7 @@ public final class VipScreenSlotInvoker implements n_2 {
                 // arg3. This is not the order the fields are numbered in their checks.
                 List tabs = (List) this.arg2;
                 r7.k.e(tabs, "$tabs");
-                N.e_2 pagerState = (N.e_2) this.arg3;
+                PagerState pagerState = (PagerState) this.arg3;
                 r7.k.e(pagerState, "$pagerState");
                 // Bit 0 of the captured flags is always set here and in every other case. For
                 // example, flags 4 becomes 5.
@@ -73,7 +77,7 @@ public final class VipScreenSlotInvoker implements n_2 {
                 return d7.r_2.a;
             }
             case 1: {
-                m_2 composer = (m_2) scopeArg;
+                Composer composer = (Composer) scopeArg;
                 ((Integer) changedArg).getClass();
                 d0_2 isShowState = (d0_2) this.receiver;
                 r7.k.e(isShowState, "$isShowState");
@@ -86,7 +90,7 @@ public final class VipScreenSlotInvoker implements n_2 {
                 return d7.r_2.a;
             }
             case 2: {
-                m_2 composer = (m_2) scopeArg;
+                Composer composer = (Composer) scopeArg;
                 ((Integer) changedArg).getClass();
                 // The receiver slot holds the product here and is passed without a named check,
                 // unlike the pay type and src.
@@ -99,69 +103,69 @@ public final class VipScreenSlotInvoker implements n_2 {
                 return d7.r_2.a;
             }
             case 3: {
-                m_2 composer = (m_2) scopeArg;
+                Composer composer = (Composer) scopeArg;
                 ((Integer) changedArg).getClass();
                 // This case has the same slot layout as kind 0, but the receiver is a LifeTab.
                 LifeTab receiver = (LifeTab) this.receiver;
                 r7.k.e(receiver, "$tmp0_rcvr");
                 List list = (List) this.arg2;
                 r7.k.e(list, "$list");
-                N.e_2 pagerState = (N.e_2) this.arg3;
+                PagerState pagerState = (PagerState) this.arg3;
                 r7.k.e(pagerState, "$pagerState");
                 int updatedFlags = d_2.Z(flags | 1);
                 receiver.TabPager((r_2) this.arg1, list, pagerState, composer, updatedFlags);
                 return d7.r_2.a;
             }
             case 4: {
-                m_2 composer = (m_2) scopeArg;
+                Composer composer = (Composer) scopeArg;
                 ((Integer) changedArg).getClass();
                 W6.g_2 matisseViewModel = (W6.g_2) this.receiver;
                 r7.k.e(matisseViewModel, "$matisseViewModel");
                 // Both arg1 and arg2 are cast to the same type. If they were swapped at
                 // construction, the call would still run, just with the two values reversed.
-                G4.f_2.f(matisseViewModel, (P0.p_2) this.arg1, (P0.p_2) this.arg2, (J8.h0_2) this.arg3, composer, d_2.Z(flags | 1));
+                G4.f_2.f(matisseViewModel, (P0.p_2) this.arg1, (P0.p_2) this.arg2, (Function1) this.arg3, composer, d_2.Z(flags | 1));
                 return d7.r_2.a;
             }
             case 5: {
-                m_2 composer = (m_2) scopeArg;
+                Composer composer = (Composer) scopeArg;
                 ((Integer) changedArg).getClass();
-                L.j_2 receiver = (L.j_2) this.receiver;
+                LazyGridItemScope receiver = (LazyGridItemScope) this.receiver;
                 r7.k.e(receiver, "$this_MediaItemFastSelect");
                 U6.e_2 mediaResource = (U6.e_2) this.arg1;
                 r7.k.e(mediaResource, "$mediaResource");
                 U6.b_2 imageEngine = (U6.b_2) this.arg2;
                 r7.k.e(imageEngine, "$imageEngine");
-                G4.f_2.h(receiver, mediaResource, imageEngine, (J8.h0_2) this.arg3, composer, d_2.Z(flags | 1));
+                G4.f_2.h(receiver, mediaResource, imageEngine, (Function1) this.arg3, composer, d_2.Z(flags | 1));
                 return d7.r_2.a;
             }
             case 6: {
-                m_2 composer = (m_2) scopeArg;
+                Composer composer = (Composer) scopeArg;
                 ((Integer) changedArg).getClass();
-                L.j_2 receiver = (L.j_2) this.receiver;
+                LazyGridItemScope receiver = (LazyGridItemScope) this.receiver;
                 r7.k.e(receiver, "$this_MediaItemWrap");
                 U6.e_2 mediaResource = (U6.e_2) this.arg1;
                 r7.k.e(mediaResource, "$mediaResource");
-                G4.f_2.i(receiver, mediaResource, (q7.k) this.arg2, (l0.a_2) this.arg3, composer, d_2.Z(flags | 1));
+                G4.f_2.i(receiver, mediaResource, (Function1) this.arg2, (l0.a_2) this.arg3, composer, d_2.Z(flags | 1));
                 return d7.r_2.a;
             }
             case 7: {
-                m_2 composer = (m_2) scopeArg;
+                Composer composer = (Composer) scopeArg;
                 ((Integer) changedArg).intValue();
                 // All four slots hold callbacks, and each one is checked by name before the sheet
                 // is shown.
-                q7.k onRemove = (q7.k) this.receiver;
+                Function1 onRemove = (Function1) this.receiver;
                 r7.k.e(onRemove, "$onRemove");
-                q7.a_2 onClear = (q7.a_2) this.arg1;
+                Function0 onClear = (Function0) this.arg1;
                 r7.k.e(onClear, "$onClear");
-                q7.a_2 onSubmit = (q7.a_2) this.arg2;
+                Function0 onSubmit = (Function0) this.arg2;
                 r7.k.e(onSubmit, "$onSubmit");
-                q7.a_2 onCancel = (q7.a_2) this.arg3;
+                Function0 onCancel = (Function0) this.arg3;
                 r7.k.e(onCancel, "$onCancel");
                 WordLibraryComposables.WordSelectionSheet(onRemove, onClear, onSubmit, onCancel, composer, d_2.Z(flags | 1));
                 return d7.r_2.a;
             }
             case 8: {
-                m_2 composer = (m_2) scopeArg;
+                Composer composer = (Composer) scopeArg;
                 ((Integer) changedArg).getClass();
                 // Kind 8 and the default both read the selected product, but from different slots.
                 // Here it comes from the receiver slot, while in the default case it comes from
@@ -176,7 +180,7 @@ public final class VipScreenSlotInvoker implements n_2 {
                 return d7.r_2.a;
             }
             default: {
-                m_2 composer = (m_2) scopeArg;
+                Composer composer = (Composer) scopeArg;
                 ((Integer) changedArg).getClass();
                 UserVipInfo info = (UserVipInfo) this.receiver;
                 r7.k.e(info, "$info");

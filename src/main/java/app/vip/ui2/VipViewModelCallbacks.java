@@ -1,5 +1,6 @@
 package app.vip.ui2;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import android.net.Uri;
 
 import app.album.AlbumItem;
@@ -21,9 +22,10 @@ import app.ui.q_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // Single-argument callbacks bound to the view model; kind selects the action.
-public final class VipViewModelCallbacks implements q7.k {
+public final class VipViewModelCallbacks implements Function1 {
     public final int kind;
     public final AiPhotoViewModel viewModel;
 
@@ -36,7 +38,7 @@ public final class VipViewModelCallbacks implements q7.k {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                L.h_2 LazyVerticalGrid = (L.h_2) arg;
+                LazyGridScope LazyVerticalGrid = (LazyGridScope) arg;
                 AiPhotoViewModel vm = this.viewModel;
                 r7.k.e(vm, "$vm");
                 r7.k.e(LazyVerticalGrid, "$this$LazyVerticalGrid");

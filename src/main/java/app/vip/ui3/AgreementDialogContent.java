@@ -2,12 +2,12 @@ package app.vip.ui3;
 
 import app.compose.font.FontWeight;
 import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.ComposerScope;
+import androidx.compose.runtime.Composer;
 import app.compose.text.Dialogs;
 import app.compose.unit.ScaleCalculator;
 import app.text.AnnotatedString;
 import app.text.AnnotatedStringBuilder;
-import app.text.SpanStyle;
+import X0.SpanStyle;
 import app.text.TextStyle;
 import app.theme.ColorPaletteKt;
 
@@ -33,11 +33,11 @@ public final class AgreementDialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj_0) {
         switch (variant) {
             case 0: {
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 ComposerImpl skippable;
                 // Skips composing when the changed bits report no change and the composer can
                 // skip.
-                if ((((Number) obj_0).intValue() & 11) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj_0).intValue() & 11) == 2 && (skippable = ComposerImpl.of(composer)).getSkipping()) {
                     skippable.skipToGroupEnd();
                 } else {
                     AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
@@ -71,9 +71,9 @@ public final class AgreementDialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 ComposerImpl skippable;
-                if ((((Number) obj_0).intValue() & 11) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj_0).intValue() & 11) == 2 && (skippable = ComposerImpl.of(composer)).getSkipping()) {
                     skippable.skipToGroupEnd();
                 } else {
                     AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
@@ -99,9 +99,9 @@ public final class AgreementDialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 ComposerImpl skippable;
-                if ((((Number) obj_0).intValue() & 11) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj_0).intValue() & 11) == 2 && (skippable = ComposerImpl.of(composer)).getSkipping()) {
                     skippable.skipToGroupEnd();
                 } else {
                     AnnotatedStringBuilder builder = new AnnotatedStringBuilder();

@@ -5,12 +5,13 @@ import android.content.Context;
 import com.brirarix.picture.web.KmWebActivity;
 
 import app.web.MathUtils;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens agreement pages for the entry at the given index. kind picks which agreements can be
  * opened.
  */
-public final class AgreementLinkHandler implements q7.k {
+public final class AgreementLinkHandler implements Function1 {
     public final int kind;
     public final X0.f_2 repository;
     public final Context context;
@@ -23,7 +24,7 @@ public final class AgreementLinkHandler implements q7.k {
 
     @Override
     public final Object invoke(Object obj) {
-        d7.r_2 unit = d7.r_2.a;
+        kotlin.Unit unit = d7.r_2.a;
         Context ctx = this.context;
         X0.f_2 repository = this.repository;
         int kind = this.kind;

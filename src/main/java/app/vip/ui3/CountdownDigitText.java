@@ -3,7 +3,7 @@ package app.vip.ui3;
 import app.compose.font.FontWeight;
 import app.compose.material.TextBlock;
 import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.ComposerScope;
+import androidx.compose.runtime.Composer;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.unit.ScaleCalculator;
@@ -29,9 +29,9 @@ public final class CountdownDigitText implements Function2 {
     public final Object invoke(Object obj, Object obj_0) {
         switch (this.variant) {
             case 0: {
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 ComposerImpl skippable;
-                if ((((Number) obj_0).intValue() & 11) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj_0).intValue() & 11) == 2 && (skippable = ComposerImpl.of(composer)).getSkipping()) {
                     skippable.skipToGroupEnd();
                 } else {
                     Modifier wrapModifier = androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, null, 3);
@@ -47,9 +47,9 @@ public final class CountdownDigitText implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 ComposerImpl skippable;
-                if ((((Number) obj_0).intValue() & 11) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj_0).intValue() & 11) == 2 && (skippable = ComposerImpl.of(composer)).getSkipping()) {
                     skippable.skipToGroupEnd();
                 } else {
                     Modifier wrapModifier = androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, null, 3);
@@ -63,9 +63,9 @@ public final class CountdownDigitText implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 ComposerImpl skippable;
-                if ((((Number) obj_0).intValue() & 11) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj_0).intValue() & 11) == 2 && (skippable = ComposerImpl.of(composer)).getSkipping()) {
                     skippable.skipToGroupEnd();
                 } else {
                     Modifier wrapModifier = androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, null, 3);

@@ -1,6 +1,6 @@
 package app.vip.ui3;
 
-import J8.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.pay.PayType;
 
@@ -11,22 +11,22 @@ import com.brirarix.picture.vip.data.VipProduct;
 
 import d7.r_2;
 
-import h7.d_2;
+import kotlin.coroutines.Continuation;
 
-import j7.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import q7.n_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 /**
  * Coroutine job that preselects a pay type from the screen's user info.
  */
-public final class LoadVipProductJob extends i_2 implements n_2 {
+public final class LoadVipProductJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VipEntryScreen status;
     public final LoadingState viewModel;
 
-    public LoadVipProductJob(final LoadingState loadingState, final VipEntryScreen vipEntryScreen, final d_2 continuation) {
+    public LoadVipProductJob(final LoadingState loadingState, final VipEntryScreen vipEntryScreen, final Continuation continuation) {
         super(2, continuation);
         this.viewModel = loadingState;
         this.status = vipEntryScreen;
@@ -35,11 +35,11 @@ public final class LoadVipProductJob extends i_2 implements n_2 {
     @Override
     public final Object invoke(Object obj, final Object obj2) {
         // Every call builds a fresh job. Its receiver argument is ignored.
-        return ((LoadVipProductJob) create((x_2) obj, (d_2) obj2)).invokeSuspend(r_2.a);
+        return ((LoadVipProductJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(r_2.a);
     }
 
     @Override
-    public final d_2 create(final Object obj, final d_2 continuation) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         // The copy shares the same viewModel and screen.
         return new LoadVipProductJob(viewModel, status, continuation);
     }

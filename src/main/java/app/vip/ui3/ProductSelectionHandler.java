@@ -5,11 +5,12 @@ import app.pay.PayType;
 import app.vip.model.LoadingState;
 
 import d7.r_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 sets the pay type. Any other kind sets the agreement checkbox.
  */
-public final class ProductSelectionHandler implements q7.k {
+public final class ProductSelectionHandler implements Function1 {
     public final int kind;
     public final LoadingState viewModel;
 

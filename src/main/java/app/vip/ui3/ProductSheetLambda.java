@@ -1,28 +1,32 @@
 package app.vip.ui3;
 
+import androidx.compose.foundation.pager.PagerState;
 import com.brirarix.picture.vip.data.VipProduct;
 
-import J8.h0_2;
+import kotlin.jvm.functions.Function1;
 
 import app.compose.util.ImageEngine;
 import app.compose.util.MediaResource;
 import app.pager.PageViewComposables;
 import app.paytype.PayType;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two kinds share one class. Kind 0 renders payTypeList; kind 1 renders previewPage. The fields
  * hold different things per kind, so each cast below holds only for its own kind.
  */
-public final class ProductSheetLambda implements q7.n_2 {
+public final class ProductSheetLambda implements Function2 {
     public final int kind;
     public final Object state;
     public final int index;
     public final Object item;
     public final Object detail;
-    public final q7.k onClick;
+    public final Function1 onClick;
     public final int flags;
 
-    public ProductSheetLambda(N.e_2 pagerState, int index, ImageEngine imageEngine, MediaResource mediaResource, h0_2 slot, int flags) {
+    public ProductSheetLambda(PagerState pagerState, int index, ImageEngine imageEngine, MediaResource mediaResource, Function1 slot, int flags) {
         this.kind = 1;
         this.state = pagerState;
         this.index = index;
@@ -35,7 +39,7 @@ public final class ProductSheetLambda implements q7.n_2 {
     /**
      * For kind 0, index stores changed, and state stores the modifier instead of a pager state.
      */
-    public ProductSheetLambda(p0.r_2 modifier, VipProduct product, PayType type, q7.k onTypeClick, int changed, int flags) {
+    public ProductSheetLambda(p0.r_2 modifier, VipProduct product, PayType type, Function1 onTypeClick, int changed, int flags) {
         this.kind = 0;
         this.state = modifier;
         this.item = product;
@@ -50,10 +54,10 @@ public final class ProductSheetLambda implements q7.n_2 {
         switch (this.kind) {
             case 0:
                 {
-                    d0.m_2 composer2 = (d0.m_2) composer;
+                    Composer composer2 = (Composer) composer;
                     VipProduct vipProduct = (VipProduct) this.item;
                     PayType type = (PayType) this.detail;
-                    q7.k onTypeClick = this.onClick;
+                    Function1 onTypeClick = this.onClick;
                     // Kind 0 takes its changed bits from index, not flags. For example, 64 becomes
                     // 65 before Z.
                     int updated = d0.d_2.Z(index | 1);
@@ -62,11 +66,11 @@ public final class ProductSheetLambda implements q7.n_2 {
                 }
             default:
                 {
-                    d0.m_2 composer2 = (d0.m_2) composer;
-                    N.e_2 pagerState = (N.e_2) this.state;
+                    Composer composer2 = (Composer) composer;
+                    PagerState pagerState = (PagerState) this.state;
                     ImageEngine imageEngine = (ImageEngine) this.item;
                     MediaResource mediaResource = (MediaResource) this.detail;
-                    h0_2 slot = (h0_2) this.onClick;
+                    Function1 slot = (Function1) this.onClick;
                     // Kind 1 takes its changed bits from flags and passes index as the page
                     // number.
                     int updated = d0.d_2.Z(this.flags | 1);

@@ -3,12 +3,12 @@ package app.vip.ui3;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerKt;
-import app.compose.runtime.ComposerScope;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.LongState;
 import app.compose.support.ComposeHelper;
 import app.compose.ui.Modifier;
-import app.interaction.ImageRequestState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.pay.PayType;
 import app.util.Utils;
 
@@ -36,18 +36,18 @@ public final class ThrottledClickModifier implements Function3 {
         switch (this.variant) {
             case 0: {
                 Modifier modifier = (Modifier) obj;
-                ComposerScope composer = (ComposerScope) obj_0;
+                Composer composer = (Composer) obj_0;
                 ((Number) obj_1).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                ComposerImpl that = (ComposerImpl) composer;
+                ComposerImpl that = ComposerImpl.of(composer);
                 // The value is cached by the composer. A fresh state is created only when nothing
                 // is stored yet.
                 Object cachedKey = Utils.cachedKey(that, 328692120, 470629385);
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (cachedKey == empty) {
                     cachedKey = ComposeHelper.createDefaultState(that);
                 }
-                ImageRequestState requestState = (ImageRequestState) cachedKey;
+                MutableInteractionSource requestState = (MutableInteractionSource) cachedKey;
                 that.end(false);
                 that.startReplaceableGroup(2117922364);
                 that.startReplaceableGroup(-1530059025);
@@ -75,16 +75,16 @@ public final class ThrottledClickModifier implements Function3 {
             }
             default: {
                 Modifier modifier = (Modifier) obj;
-                ComposerScope composer = (ComposerScope) obj_0;
+                Composer composer = (Composer) obj_0;
                 ((Number) obj_1).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                ComposerImpl that = (ComposerImpl) composer;
+                ComposerImpl that = ComposerImpl.of(composer);
                 Object cachedKey = Utils.cachedKey(that, 328692120, 470629385);
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (cachedKey == empty) {
                     cachedKey = ComposeHelper.createDefaultState(that);
                 }
-                ImageRequestState requestState = (ImageRequestState) cachedKey;
+                MutableInteractionSource requestState = (MutableInteractionSource) cachedKey;
                 that.end(false);
                 that.startReplaceableGroup(2117922364);
                 that.startReplaceableGroup(-1530059025);

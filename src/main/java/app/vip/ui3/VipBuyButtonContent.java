@@ -1,6 +1,6 @@
 package app.vip.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
+import J.FillElement;
 
 import app.ui.ListUtils2;
 import app.compose.font.FontWeight;
@@ -18,7 +18,7 @@ import app.compose.node.NodeFactory;
 import app.compose.node.NodeUpdater;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerKt;
-import app.compose.runtime.ComposerScope;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerSlot;
 import app.compose.shape.RoundedCornerShapes;
 import app.compose.support.ComposeHelper;
@@ -63,14 +63,14 @@ public final class VipBuyButtonContent implements Function3 {
     public final Object invoke(Object obj, Object obj_0, Object obj_1) {
         switch (this.variant) {
             case 0: {
-                androidx.compose.foundation.layout.b_2 BoxColumn = (androidx.compose.foundation.layout.b_2) obj;
-                ComposerScope composer = (ComposerScope) obj_0;
+                androidx.compose.foundation.layout.b_2 BoxColumn = androidx.compose.foundation.layout.b_2.of(obj);
+                Composer composer = (Composer) obj_0;
                 int i = ((Number) obj_1).intValue();
                 Intrinsics.checkNotNullParameter(BoxColumn, "$this$BuyButtonBox");
                 ComposerImpl isSkippable;
                 // When the changed bits show no argument changed and the composer allows skipping,
                 // nothing is emitted and the previous output stays.
-                if ((i & 81) == 16 && (isSkippable = (ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) == 16 && (isSkippable = ComposerImpl.of(composer)).getSkipping()) {
                     isSkippable.skipToGroupEnd();
                 } else {
                     ModifierCompanion column = ModifierCompanion.INSTANCE;
@@ -79,7 +79,7 @@ public final class VipBuyButtonContent implements Function3 {
                     // Column layout: children stacked from the top and centred horizontally; this
                     // policy is applied to the outer node created below.
                     MeasurePolicy columnPolicy = BoxMeasurePolicies.columnPolicy(Arrangements.top, bottom, composer, 48);
-                    ComposerImpl that = (ComposerImpl) composer;
+                    ComposerImpl that = ComposerImpl.of(composer);
                     int compositeKeyHash = that.compoundKeyHash;
                     ComposerSlot localMap = that.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, fillElement);
@@ -180,20 +180,20 @@ public final class VipBuyButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.layout.b_2 BoxColumn = (androidx.compose.foundation.layout.b_2) obj;
-                ComposerScope composer = (ComposerScope) obj_0;
+                androidx.compose.foundation.layout.b_2 BoxColumn = androidx.compose.foundation.layout.b_2.of(obj);
+                Composer composer = (Composer) obj_0;
                 int i = ((Number) obj_1).intValue();
                 // Same layout as variant 0. Only the button label rule differs.
                 Intrinsics.checkNotNullParameter(BoxColumn, "$this$BuyButtonBox");
                 ComposerImpl isSkippable;
-                if ((i & 81) == 16 && (isSkippable = (ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) == 16 && (isSkippable = ComposerImpl.of(composer)).getSkipping()) {
                     isSkippable.skipToGroupEnd();
                 } else {
                     ModifierCompanion column = ModifierCompanion.INSTANCE;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     HorizontalAlignment bottom = Alignments.CenterHorizontally;
                     MeasurePolicy columnPolicy = BoxMeasurePolicies.columnPolicy(Arrangements.top, bottom, composer, 48);
-                    ComposerImpl that = (ComposerImpl) composer;
+                    ComposerImpl that = ComposerImpl.of(composer);
                     int compositeKeyHash = that.compoundKeyHash;
                     ComposerSlot localMap = that.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, fillElement);

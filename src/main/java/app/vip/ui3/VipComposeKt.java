@@ -1,7 +1,8 @@
 package app.vip.ui3;
 
+import androidx.compose.foundation.pager.PagerState;
 import D.B_2;
-import D.H_2;
+import D.f_2;
 
 import app.chat.store.ActionInvoker;
 
@@ -52,9 +53,9 @@ import a0.n1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import J.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import P0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -83,6 +84,13 @@ import app.compose.graphics.D_2;
 import app.compose.graphics.K_2;
 
 import y7.G_2;
+import androidx.compose.runtime.Composer;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Composable functions for the VIP purchase screens. Each one takes the composer and a changed
@@ -92,12 +100,12 @@ import y7.G_2;
 public abstract class VipComposeKt {
 
     public static final void payButton(VipProduct product, PayType selectedPayType, String src,
-            PurchaseCallback purchaseCallback, d0.m_2 composer, int changed) {
+            PurchaseCallback purchaseCallback, Composer composer, int changed) {
         r7.k.e(selectedPayType, "selectedPayType");
         r7.k.e(src, "src");
-        d0.q_2 composerImpl = (d0.q_2) composer;
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(-1894013644);
-        H_2 pulse = D.f_2.f(D.f_2.o("button", composerImpl, 0), 1.0F, 0.9F,
+        State pulse = D.f_2.f(D.f_2.o("button", composerImpl, 0), 1.0F, 0.9F,
                 D.f_2.n(D.f_2.q(800, 0, B_2.a, 2), 2, 4), "", composerImpl, 29112, 0);
         composerImpl.U(1729797275);
         ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
@@ -138,7 +146,7 @@ public abstract class VipComposeKt {
         // time is read from.
         d0.d_2.f(composerImpl, "countdown", new CountdownEffect(countdownViewModel, null));
         p0.r_2 scaledModifier = G_2.w(androidx.compose.foundation.layout.a_2.k(p0.o_2.a, 16, 0.0F, 2),
-                ((Number) pulse.d.getValue()).floatValue());
+                ((Number) pulse.getValue()).floatValue());
         w0.u_2[] gradientColors = new w0.u_2[3];
         long startColor = K_2.d(4282859583L);
         gradientColors[0] = new w0.u_2(startColor);
@@ -165,11 +173,11 @@ public abstract class VipComposeKt {
         }
     }
 
-    public static final void payTypeList(p0.r_2 modifier, VipProduct product, PayType type, q7.k onTypeClick,
-            d0.m_2 composer, int changed, int defaults) {
+    public static final void payTypeList(p0.r_2 modifier, VipProduct product, PayType type, Function1 onTypeClick,
+            Composer composer, int changed, int defaults) {
         r7.k.e(type, "type");
         r7.k.e(onTypeClick, "onTypeClick");
-        d0.q_2 composerImpl = (d0.q_2) composer;
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(569530858);
         // Bit 0 of defaults means no modifier was passed. The default is then built from companion
         // with 16 given twice.
@@ -232,11 +240,11 @@ public abstract class VipComposeKt {
     }
 
     public static final void countdownBanner(d0_2 isShowState, VipProduct product, PayType payType, String src,
-            ActionInvoker actionInvoker, d0.m_2 composer, int changed) {
+            ActionInvoker actionInvoker, Composer composer, int changed) {
         r7.k.e(isShowState, "isShowState");
         r7.k.e(payType, "payType");
         r7.k.e(src, "src");
-        d0.q_2 composerImpl = (d0.q_2) composer;
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(65877736);
         Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
         VipOfferViewModel offerViewModel = ViewModelKt.viewModel(VipOfferViewModel.class, null, null, null, null,
@@ -257,8 +265,8 @@ public abstract class VipComposeKt {
         }
     }
 
-    public static final void countdownTimer(p0.r_2 modifier, d0.m_2 composer, int changed) {
-        d0.q_2 composerImpl = (d0.q_2) composer;
+    public static final void countdownTimer(p0.r_2 modifier, Composer composer, int changed) {
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(498453091);
         // With bit 0 of changed clear and z() true, the whole body is skipped, including the view
         // model lookup and the effect.
@@ -326,12 +334,12 @@ public abstract class VipComposeKt {
         }
     }
 
-    public static final void pagerBanner(N.e_2 pagerState, List benefits, d0.m_2 composer, int changed) {
-        d0.q_2 composerImpl = (d0.q_2) composer;
+    public static final void pagerBanner(PagerState pagerState, List benefits, Composer composer, int changed) {
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(-1552964576);
         // benefits must hold an element at index pagerState.j(). An empty list, or an index past
         // the end, throws IndexOutOfBoundsException before anything is drawn.
-        VipBenefit benefit = (VipBenefit) benefits.get(pagerState.j());
+        VipBenefit benefit = (VipBenefit) benefits.get(pagerState.getCurrentPage());
         p0.o_2 companion = p0.o_2.a;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
         p0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(
@@ -391,17 +399,17 @@ public abstract class VipComposeKt {
                 false, 0, 0, null, null, composerImpl, 200064, 0, 131024);
         // The indicator, the product list selection and the texts above all use pagerState.j(), so
         // they stay on the same page.
-        pageIndicator(benefits.size(), pagerState.j(), composerImpl, 0);
+        pageIndicator(benefits.size(), pagerState.getCurrentPage(), composerImpl, 0);
         composerImpl.q(true);
         // The coroutine scope is built only when the stored value is the d0.l.a marker. Otherwise
         // the stored one is reused, so page-select actions share one scope across recompositions.
         Object remembered = composerImpl.I();
-        O8.e_2 coroutineScope = ((d0.x_2) (remembered == d0.l.a
+        CoroutineScope coroutineScope = ((d0.x_2) (remembered == d0.l.a
                 ? A.r_2.i(d0.d_2.B(composerImpl), composerImpl)
                 : remembered)).a;
         // The list draws every benefit and marks the one at pagerState.j(), using the same list
         // the banner texts come from.
-        productList(benefits, pagerState.j(), new PageSelectAction(4, pagerState, coroutineScope), composerImpl, 8);
+        productList(benefits, pagerState.getCurrentPage(), new PageSelectAction(4, pagerState, coroutineScope), composerImpl, 8);
         composerImpl.q(true);
         l0_2 scope = composerImpl.s();
         if (scope != null) {
@@ -410,9 +418,9 @@ public abstract class VipComposeKt {
     }
 
     public static final void benefitItem(int index, VipBenefit benefit, boolean selected, PageSelectAction onClick,
-            d0.m_2 composer, int changed) {
+            Composer composer, int changed) {
         W rowScope = W.a;
-        d0.q_2 composerImpl = (d0.q_2) composer;
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(875434740);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -451,7 +459,7 @@ public abstract class VipComposeKt {
                 remembered = new IndexedClickAction(index, 3, onClick);
                 composerImpl.d0(remembered);
             }
-            q7.a_2 clickAction = (q7.a_2) remembered;
+            Function0 clickAction = (Function0) remembered;
             composerImpl.q(false);
             p0.r_2 clickableModifier = androidx.compose.foundation.a_2.f(weighted, false, null, clickAction, 7);
             p0.g_2 centerHorizontally = p0.b_2.n;
@@ -492,8 +500,8 @@ public abstract class VipComposeKt {
     }
 
     public static final void productList(List benefits, int selectedIndex, PageSelectAction onClick,
-            d0.m_2 composer, int changed) {
-        d0.q_2 composerImpl = (d0.q_2) composer;
+            Composer composer, int changed) {
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(1713889947);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
         V_2 rowPolicy = T_2.a(J.k.f, p0.b_2.j, composerImpl, 6);
@@ -556,8 +564,8 @@ public abstract class VipComposeKt {
     }
 
     public static final void productCard(int index, VipProduct product, boolean selected, IntCallback onSelect,
-            d0.m_2 composer, int changed) {
-        d0.q_2 composerImpl = (d0.q_2) composer;
+            Composer composer, int changed) {
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(874976323);
         p0.o_2 companion = p0.o_2.a;
         p0.i_2 topStart = p0.b_2.a;
@@ -596,13 +604,13 @@ public abstract class VipComposeKt {
             remembered = new IndexedClickAction(index, 2, onSelect);
             composerImpl.d0(remembered);
         }
-        q7.a_2 clickAction = (q7.a_2) remembered;
+        Function0 clickAction = (Function0) remembered;
         composerImpl.q(false);
         // The card's click action is the cached IndexedClickAction, built from index and onSelect
         // only.
         p0.r_2 clickableModifier = androidx.compose.foundation.a_2.f(cardModifier, false, null, clickAction, 7);
         float borderWidth = 2;
-        D_2 borderBrush;
+        Brush borderBrush;
         // selected switches both the border brush and the container color. Unselected cards use
         // AppBrushes.cardBorder and AppColors.cardBackground.
         if (selected) {
@@ -630,40 +638,40 @@ public abstract class VipComposeKt {
                     androidx.compose.foundation.layout.c_2.b(companion, 20), null, 3), topStart);
             Boolean isTrue = Boolean.TRUE;
             Boolean highlighted = product.highlighted;
-            D_2 tagBrush;
+            Brush tagBrush;
             // highlighted is a nullable Boolean compared against TRUE. Null counts as not
             // highlighted, for the brush here and for the text color below.
             if (r7.k.a(highlighted, isTrue)) {
-                d7.j_2[] stops = new d7.j_2[3];
+                Pair[] stops = new Pair[3];
                 Float firstFraction = 0.47F;
                 long firstColor = K_2.d(4294855196L);
                 w0.u_2 firstStopColor = new w0.u_2(firstColor);
-                stops[0] = new d7.j_2(firstFraction, firstStopColor);
+                stops[0] = new Pair(firstFraction, firstStopColor);
                 Float secondFraction = 0.85F;
                 long secondColor = K_2.d(4293608773L);
                 w0.u_2 secondStopColor = new w0.u_2(secondColor);
-                stops[1] = new d7.j_2(secondFraction, secondStopColor);
+                stops[1] = new Pair(secondFraction, secondStopColor);
                 Float thirdFraction = 1.0F;
                 long thirdColor = K_2.d(4294951773L);
                 w0.u_2 thirdStopColor = new w0.u_2(thirdColor);
-                stops[2] = new d7.j_2(thirdFraction, thirdStopColor);
+                stops[2] = new Pair(thirdFraction, thirdStopColor);
                 // Colors and fractions are read from the same three pairs into two lists of equal
                 // length, so each color keeps its own stop: 0.47, 0.85 and 1.0.
-                d7.j_2[] stopsCopy = Arrays.copyOf(stops, 3);
+                Pair[] stopsCopy = Arrays.copyOf(stops, 3);
                 long start = e4.b_2.a(0.0F, 0.0F);
                 long end = e4.b_2.a(Float.POSITIVE_INFINITY, 0.0F);
                 int length = stopsCopy.length;
                 ArrayList stopColors = new ArrayList<>(length);
                 for (int stopIndex = 0; stopIndex < length; stopIndex++) {
-                    long colorValue = ((w0.u_2) stopsCopy[stopIndex].b).a;
+                    long colorValue = ((w0.u_2) stopsCopy[stopIndex].getSecond()).a;
                     stopColors.add(new w0.u_2(colorValue));
                 }
                 int fractionCount = stopsCopy.length;
                 ArrayList stopFractions = new ArrayList<>(fractionCount);
                 for (int stopIndex = 0; stopIndex < fractionCount; stopIndex++) {
-                    stopFractions.add(Float.valueOf(((Number) stopsCopy[stopIndex].a).floatValue()));
+                    stopFractions.add(Float.valueOf(((Number) stopsCopy[stopIndex].getFirst()).floatValue()));
                 }
-                tagBrush = new D_2(stopColors, stopFractions, start, end, 0);
+                tagBrush = D_2.a(stopColors, stopFractions, start, end, 0);
             } else {
                 w0.u_2[] tagColors = new w0.u_2[2];
                 long firstColor = K_2.d(4294565058L);
@@ -712,8 +720,8 @@ public abstract class VipComposeKt {
         }
     }
 
-    public static final void pageIndicator(int pageCount, int currentPage, d0.m_2 composer, int changed) {
-        d0.q_2 composerImpl = (d0.q_2) composer;
+    public static final void pageIndicator(int pageCount, int currentPage, Composer composer, int changed) {
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(149427807);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -777,11 +785,11 @@ public abstract class VipComposeKt {
         }
     }
 
-    public static final void agreementRow(d0_2 isAgreeState, AgreementCallback agreementCallback, d0.m_2 composer,
+    public static final void agreementRow(d0_2 isAgreeState, AgreementCallback agreementCallback, Composer composer,
             int changed) {
         w_2 columnScope = w_2.a;
         r7.k.e(isAgreeState, "isAgreeState");
-        d0.q_2 composerImpl = (d0.q_2) composer;
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(-835974300);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -854,7 +862,7 @@ public abstract class VipComposeKt {
                 remembered = new ClickAction(agreementCallback, 9, isAgreeState);
                 composerImpl.d0(remembered);
             }
-            q7.a_2 toggleAction = (q7.a_2) remembered;
+            Function0 toggleAction = (Function0) remembered;
             composerImpl.q(false);
             k0_2.e(toggleAction, null, false, null, null,
                     l0.b_2.c(-2038359077, new TaggedContent(8, isAgreeState), composerImpl), composerImpl, 196608, 30);
@@ -884,10 +892,10 @@ public abstract class VipComposeKt {
         }
     }
 
-    public static final void payTypeOption(boolean selected, PayType payType, q7.k onClick, d0.m_2 composer,
+    public static final void payTypeOption(boolean selected, PayType payType, Function1 onClick, Composer composer,
             int changed) {
         W rowScope = W.a;
-        d0.q_2 composerImpl = (d0.q_2) composer;
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(1022961623);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -956,8 +964,8 @@ public abstract class VipComposeKt {
     }
 
     public static final void vipDialog(d0_2 isShowState, VipProduct product, String src, ClickAction onDismiss,
-            d0.m_2 composer, int changed) {
-        d0.q_2 composerImpl = (d0.q_2) composer;
+            Composer composer, int changed) {
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(1014113860);
         // The dialog is composed only while isShowState is true. onDismiss is handed both to the
         // dialog and to its content, so either can close it.
@@ -972,9 +980,9 @@ public abstract class VipComposeKt {
         }
     }
 
-    public static final void productDetail(VipProduct product, String src, ClickAction onDismiss, d0.m_2 composer,
+    public static final void productDetail(VipProduct product, String src, ClickAction onDismiss, Composer composer,
             int changed) {
-        d0.q_2 composerImpl = (d0.q_2) composer;
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(-2109902662);
         p0.o_2 companion = p0.o_2.a;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
@@ -1092,7 +1100,7 @@ public abstract class VipComposeKt {
             dailyPriceBuilder.c("/\u5929");
         }
         X0.f_2 dailyPriceText = dailyPriceBuilder.g();
-        D_2 titleBrush;
+        Brush titleBrush;
         X0.K_2 dailyPriceStyle = new X0.K_2(titleBrush = AppBrushes.titleGradient);
         // The daily price and the subtitle below share the brush from AppBrushes.titleGradient
         // through their text styles.
@@ -1281,11 +1289,11 @@ public abstract class VipComposeKt {
         }
     }
 
-    public static final void userVipInfo(UserVipInfo info, int selectedIndex, IntCallback onSelect, d0.m_2 composer,
+    public static final void userVipInfo(UserVipInfo info, int selectedIndex, IntCallback onSelect, Composer composer,
             int changed) {
         // info is checked first and is the only argument checked here.
         r7.k.e(info, "info");
-        d0.q_2 composerImpl = (d0.q_2) composer;
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(-1576702095);
         p0.o_2 companion = p0.o_2.a;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;

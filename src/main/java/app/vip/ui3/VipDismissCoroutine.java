@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that dismisses the loading controller. It has no suspension point, so it finishes
  * in a single resume.
  */
-public final class VipDismissCoroutine extends SuspendLambda implements Function2 {
+public final class VipDismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadingState controller;
 
     public VipDismissCoroutine(LoadingState loadingState, Continuation continuation) {

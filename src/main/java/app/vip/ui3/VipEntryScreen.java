@@ -7,7 +7,7 @@ import a0.a1_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import P0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import com.brirarix.picture.vip.data.UserVipInfo;
@@ -27,6 +27,7 @@ import app.recompose.ScreenRecompose;
 import app.theme.ColorPaletteKt;
 import app.vip2.ComposableScreen;
 import app.vipmodel.LoadingState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Purchase screen for one entry point. The entry string names the page and is handed to the pay
@@ -50,8 +51,8 @@ public final class VipEntryScreen extends ComposableScreen {
     }
 
     @Override
-    public final void body(d0.m_2 composer, int flags) {
-        d0.q_2 composerImpl = (d0.q_2) composer;
+    public final void body(Composer composer, int flags) {
+        d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(1696937866);
         LoadingState viewModel = ViewModelKt.viewModel(LoadingState.class, null, null, null, null, composerImpl, 8, 30);
         a0_2 pageState = viewModel.selectedIndex;

@@ -1,20 +1,24 @@
 package app.vip.ui3;
 
 import app.vip2.VipCountdownViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts the countdown on the given view model.
  */
-public final class VipLoadCoroutine extends j7.i_2 implements q7.n_2 {
+public final class VipLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VipCountdownViewModel service;
 
-    public VipLoadCoroutine(VipCountdownViewModel service, h7.d_2 completion) {
+    public VipLoadCoroutine(VipCountdownViewModel service, Continuation completion) {
         super(2, completion);
         this.service = service;
     }
 
     @Override
-    public final h7.d_2 create(Object obj, h7.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Each run gets a fresh instance bound to the same view model.
         return new VipLoadCoroutine(this.service, completion);
     }
@@ -22,8 +26,8 @@ public final class VipLoadCoroutine extends j7.i_2 implements q7.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly with a unit result and returns unit, whatever the body does.
-        VipLoadCoroutine coroutine = (VipLoadCoroutine) create((J8.x_2) obj, (h7.d_2) obj2);
-        d7.r_2 unit = d7.r_2.a;
+        VipLoadCoroutine coroutine = (VipLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = d7.r_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -4,17 +4,19 @@ import app.life.LifeTab;
 
 import app.vip.model.VipProductItem;
 
-import N.A_2;
+import androidx.compose.foundation.pager.PagerScope;
 
 import d7.r_2;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Pager page content chosen by kind. In kind 0, content is a list of products. In any other kind,
  * content is a LifeTab.
  */
-public final class VipPagerContent implements q7.p_2 {
+public final class VipPagerContent implements Function4 {
     public final int kind;
     public final Object content;
 
@@ -24,15 +26,15 @@ public final class VipPagerContent implements q7.p_2 {
     }
 
     @Override
-    public final Object q(final Object obj, final Object obj2, final Object obj3, final Object obj4) {
-        final A_2 pagerScope;
-        final d0.m_2 composerScope;
+    public final Object invoke(final Object obj, final Object obj2, final Object obj3, final Object obj4) {
+        final PagerScope pagerScope;
+        final Composer composerScope;
         final int intValue;
         switch (this.kind) {
             case 0:
-                pagerScope = (A_2) obj;
+                pagerScope = (PagerScope) obj;
                 intValue = ((Number) obj2).intValue();
-                composerScope = (d0.m_2) obj3;
+                composerScope = (Composer) obj3;
                 ((Number) obj4).intValue();
                 r7.k.e(pagerScope, "$this$HorizontalPager");
                 // The page index reads the list directly, so the page count must not be larger
@@ -42,13 +44,13 @@ public final class VipPagerContent implements q7.p_2 {
                 p4.d_2.d(y7.G_2.u(vipProductItem.imageUrl, composerScope, 0), "", androidx.compose.foundation.layout.c_2.c, null, M0.i_2.a, 0.0f, null, composerScope, 25016, 104);
                 return r_2.a;
             default:
-                pagerScope = (A_2) obj;
+                pagerScope = (PagerScope) obj;
                 intValue = ((Number) obj2).intValue();
-                composerScope = (d0.m_2) obj3;
+                composerScope = (Composer) obj3;
                 ((Number) obj4).intValue();
                 r7.k.e(pagerScope, "$this$HorizontalPager");
                 final LifeTab lifeTab = (LifeTab) this.content;
-                final d0.q_2 composerImpl = (d0.q_2) composerScope;
+                final d0.q_2 composerImpl = d0.q_2.of(composerScope);
                 // Pages 0 and 1 show a pair of images, page 2 its own content, other pages nothing
                 if (intValue != 0) {
                     if (intValue != 1) {

@@ -1,6 +1,6 @@
 package app.vip.ui3;
 
-import J.N_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import M0.H_2;
 
@@ -9,7 +9,7 @@ import N.M_2;
 import a0.W;
 import a0.k0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import J.FillElement;
 
 import com.brirarix.picture.vip.data.VipProduct;
 
@@ -32,12 +32,15 @@ import app.paytype.PayType;
 import app.chat.store.ActionInvoker;
 import app.theme.ColorPaletteKt;
 import app.vipmodel.LoadingState;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import J.N_2;
 
 /**
  * Content slot for the VIP purchase page. It holds everything it renders at construction, and
  * rebuilds its layout tree on each invoke.
  */
-public final class VipProductContent implements q7.o_2 {
+public final class VipProductContent implements Function3 {
     public final VipEntryScreen screen;
     public final a0_2 pageState;
     public final LoadingState viewModel;
@@ -67,20 +70,20 @@ public final class VipProductContent implements q7.o_2 {
 
     @Override
     public final Object invoke(Object pd, Object composer, Object registers) {
-        N_2 pd2 = (N_2) pd;
-        d0.m_2 composer0 = (d0.m_2) composer;
+        N_2 pd2 = N_2.of(pd);
+        Composer composer0 = (Composer) composer;
         int registers2 = ((Number) registers).intValue();
         d0.q_2 skipComposer;
         // Both tests must pass to take the short branch. Otherwise the whole tree below is
         // emitted.
-        if ((((registers2 & 0xe) == 0 ? registers2 | (((d0.q_2) composer0).f(pd2) ? 4 : 2) : registers2) & 0x5b) == 18
-                && (skipComposer = (d0.q_2) composer0).z()) {
+        if ((((registers2 & 0xe) == 0 ? registers2 | ((d0.q_2.of(composer0)).f(pd2) ? 4 : 2) : registers2) & 0x5b) == 18
+                && (skipComposer = d0.q_2.of(composer0)).z()) {
             skipComposer.N();
         } else {
             p0.o_2 companion = p0.o_2.a;
             p0.r_2 modifier = androidx.compose.foundation.layout.a_2.h(companion, pd2).g(androidx.compose.foundation.layout.c_2.c);
             H_2 measurePolicy = J.p_2.e(p0.b_2.a, false);
-            d0.q_2 composerImpl = (d0.q_2) composer0;
+            d0.q_2 composerImpl = d0.q_2.of(composer0);
             int keyHash = composerImpl.P;
             g0_2 localMap = composerImpl.m();
             p0.r_2 composed = p0.a_2.d(composer0, modifier);
@@ -109,7 +112,7 @@ public final class VipProductContent implements q7.o_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             List list = this.products;
             // The page count comes from list (the banners), not from page.userInfo.productList.
-            N.e_2 pagerState = M_2.b(0, new ItemCountCallback(2, list), composer0, 0, 3);
+            PagerState pagerState = M_2.b(0, new ItemCountCallback(2, list), composer0, 0, 3);
             VipEntryScreen page = this.screen;
             List productList = page.userInfo.productList;
             R0_2 state2 = this.pageState;
@@ -118,7 +121,7 @@ public final class VipProductContent implements q7.o_2 {
             VipProduct selectedVipProduct = (VipProduct) e7.o_2.n0(((Number) state2.getValue()).intValue(), productList);
             // Keyed by the pager's current page number read from pagerState.t. The task gets the
             // same pager state and list that drive the banner.
-            d0.d_2.f(composer0, ((Number) pagerState.t.getValue()).intValue(), new PagerScrollTask(pagerState, list, null));
+            d0.d_2.f(composer0, ((Number) pagerState.getSettledPage()).intValue(), new PagerScrollTask(pagerState, list, null));
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             c4.b_2.a(pagerState, androidx.compose.foundation.layout.a_2.d(fillMaxWidth, 0.75F), null, null, 0, 0.0F, null, null, false,
                     false, null, null, null, l0.b_2.c(-1110181583, new BannerPage(0, list), composer0), composer0, 48, 3072, 8188);

@@ -7,12 +7,12 @@ import com.brirarix.picture.vip.data.VipProduct;
 
 import d7.r_2;
 
-import q7.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that, when a product is given, marks the purchase check as passed.
  */
-public final class VipPurchaseCheck implements a_2 {
+public final class VipPurchaseCheck implements Function0 {
     public final D3.e_2 navigator;
     public final VipProduct product;
     public final LoadingState viewModel;

@@ -1,0 +1,22 @@
+// Library name join: J.c0_2 is Compose foundation-layout's WindowInsetsHolder under its obfuscated name; its fields are the holder's insets.
+package J;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import java.util.WeakHashMap;
+
+public final class c0_2 {
+    public static final WeakHashMap v = new WeakHashMap();
+
+    public final WindowInsets e;
+    public final WindowInsets f;
+    public final WindowInsets g;
+    public final WindowInsets k;
+
+    public c0_2(WindowInsetsHolder holder) {
+        e = holder.getNavigationBars();
+        f = holder.getStatusBars();
+        g = holder.getSystemBars();
+        k = holder.getSafeDrawing();
+    }
+}

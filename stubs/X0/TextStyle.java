@@ -1,0 +1,9 @@
+// Library name join: X0.TextStyle is a half-real name for Compose text's TextStyle, the same as X0.K_2.
+package X0;
+
+public class TextStyle extends K_2 {
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object shadow, int textAlign, long lineHeight, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight, mask);
+    }
+}

@@ -1,0 +1,17 @@
+// Library name join: app.compose.graphics.ColorSchemeDefaults is an invented name for Compose graphics' ColorKt and RectangleShape: color(long) = Color(long), rectangleShape = RectangleShape.
+package app.compose.graphics;
+
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class ColorSchemeDefaults {
+    public static final Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+
+    private ColorSchemeDefaults() {
+    }
+
+    public static long color(long color) {
+        return ColorKt.Color(color);
+    }
+}

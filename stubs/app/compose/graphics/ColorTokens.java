@@ -1,0 +1,11 @@
+// Library name join: app.compose.graphics.ColorTokens is an invented name for Compose graphics' Color (as w0.u_2): an instance is a boxed Color; unspecified and UNSPECIFIED are Color.Unspecified.
+package app.compose.graphics;
+
+public class ColorTokens extends w0.u_2 {
+    public static final long unspecified = androidx.compose.ui.graphics.ColorKt.UnspecifiedColor;
+    public static final long UNSPECIFIED = unspecified;
+
+    public ColorTokens(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Library name join: app.compose.layout.MeasurePolicy is an invented name for Compose UI's MeasurePolicy (as a type); M0.H_2 implements it.
+package app.compose.layout;
+
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Library name join: app.compose.ui.HorizontalAlignment is an invented name for Compose UI's Alignment.Horizontal (as a type); p0.g_2 implements it.
+package app.compose.ui;
+
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
+}

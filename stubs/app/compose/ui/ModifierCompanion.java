@@ -1,0 +1,6 @@
+// Library name join: app.compose.ui.ModifierCompanion is an invented name for Compose UI's Modifier.Companion (as a type); INSTANCE is p0.o_2.a.
+package app.compose.ui;
+
+public interface ModifierCompanion extends app.compose.ui.Modifier {
+    p0.o_2 INSTANCE = p0.o_2.a;
+}

@@ -1,0 +1,15 @@
+// Library name join: app.intrinsics.Intrinsics is Kotlin's kotlin.jvm.internal.Intrinsics under an invented package; each member hands on to the real one.
+package app.intrinsics;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

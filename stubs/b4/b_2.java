@@ -1,0 +1,25 @@
+// Library name join: b4.b_2 is R8-merged; its library members (kotlin.ranges.RangesKt, Compose IntSize, the Material icon cache field) are served here and hand on to the real ones (the app's own members are not).
+package b4;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.IntSizeKt;
+import kotlin.ranges.RangesKt;
+
+public final class b_2 {
+    public static ImageVector c;
+
+    private b_2() {
+    }
+
+    public static long b(int width, int height) {
+        return IntSizeKt.IntSize(width, height);
+    }
+
+    public static float m(float value, float maximumValue) {
+        return RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+    public static float o(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+}

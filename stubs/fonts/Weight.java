@@ -1,0 +1,10 @@
+// Library name join: fonts.Weight is an invented name for Compose text's FontWeight (as c1.z_2): medium W500.
+package fonts;
+
+public class Weight extends c1.z_2 {
+    public static final Weight medium = new Weight(500);
+
+    public Weight(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,13 @@
+// Library name join: imageload.AsyncImages is coil-compose's AsyncImage under an invented name; it hands on to the real one.
+@file:JvmName("AsyncImages")
+
+package imageload
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+
+@Composable
+fun asyncImage(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) {
+    J3.c(model, contentDescription, modifier, contentScale)
+}

@@ -1,0 +1,5 @@
+// Library name join: layout.ColumnLayoutPolicy is an invented name for Compose UI's MeasurePolicy (as a type); M0.H_2 implements it.
+package layout;
+
+public interface ColumnLayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

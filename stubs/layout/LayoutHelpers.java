@@ -1,0 +1,11 @@
+// Library name join: layout.LayoutHelpers is an invented name for Compose foundation-layout's Spacer; spacer hands on to J.c_2.a.
+package layout;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        J.c_2.a(composer, modifier);
+    }
+}

@@ -1,0 +1,20 @@
+// Library name join: material.TextComposables is an invented name for material3's Text: text = Text(String ...) (as a0.F1_2.b); localTextStyle is material.TextBlock.LocalTextStyle.
+package material;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class TextComposables {
+    public static final ProvidableCompositionLocal<text.TextStyle> localTextStyle = TextBlock.LocalTextStyle;
+
+    private TextComposables() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        a0.F1_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Library name join: node.ComposeNodeConstructor is an invented name for the ComposeUiNode factory function type (a kotlin Function0); O0.n_2 implements it.
+package node;
+
+public interface ComposeNodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}

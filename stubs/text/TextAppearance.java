@@ -1,0 +1,9 @@
+// Library name join: text.TextAppearance is an invented name for Compose text's TextStyle, the same as X0.K_2.
+package text;
+
+public class TextAppearance extends X0.K_2 {
+    public TextAppearance(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object shadow, int textAlign, long lineHeight, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight, mask);
+    }
+}

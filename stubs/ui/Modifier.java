@@ -1,0 +1,9 @@
+// Library name join: ui.Modifier is an invented name for Compose UI's Modifier (as a type); p0.r_2 extends it.
+package ui;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    Modifier g(androidx.compose.ui.Modifier other);
+
+    @Override
+    Modifier then(androidx.compose.ui.Modifier other);
+}

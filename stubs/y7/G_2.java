@@ -1,0 +1,22 @@
+// Library name join: y7.G_2 holds, under R8's merged name, Compose ui's painterResource (u) and Modifier.scale (w); each member hands on to the real one. The app's own members merged here (a, c) are not part of it.
+package y7;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+public final class G_2 {
+    private G_2() {
+    }
+
+    /** painterResource(id), as the B0.b_2 Painter that draws it. */
+    public static B0.b_2 u(int id, Object composer, int changed) {
+        return B0.b_2.of(PainterResources_androidKt.painterResource(id, (Composer) composer, changed));
+    }
+
+    /** Modifier.scale(scale). */
+    public static Modifier w(Object modifier, float scale) {
+        return ScaleKt.scale((Modifier) modifier, scale);
+    }
+}
