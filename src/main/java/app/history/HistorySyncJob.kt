@@ -4,7 +4,7 @@ import android.util.Log
 import app.analytics.AnalyticsEvent
 import app.analytics.EventType
 import app.history2.HistoryEntity
-import app.network.PaymentApiProvider
+import app.api.PaymentApiProvider
 import com.brirarix.network.core.HttpResult
 import com.brirarix.picture.core.data.TaskInfo
 import com.brirarix.picture.database.BriraRixDatabase

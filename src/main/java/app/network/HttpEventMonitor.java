@@ -49,7 +49,7 @@ public final class HttpEventMonitor extends EventListener {
     public long connectStartTime;
     public long dnsEndTime;
     public long dnsStartTime;
-    public final MonitorResult monitorResult = new MonitorResult(null, null, false, null, null, false, null, null, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, null, 33554431, null);
+    public final MonitorResult monitorResult = new MonitorResult();
     public long requestBodyEndTime;
     public long requestBodyStartTime;
     public long requestHeadersEndTime;

@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory
 import android.icu.text.SimpleDateFormat
 import android.net.Uri
 import android.util.Log
+import app.api.PaymentApiProvider
 import app.device.DeviceInfo
 import app.ui.AppComposeUtils
 import com.alibaba.sdk.android.oss.ClientException

@@ -1,6 +1,6 @@
 package app.payment
 
-import api.PaymentApiProvider
+import app.api.PaymentApiProvider
 import com.brirarix.picture.pay.wechat.WechatPaymentActivity
 import kotlinx.coroutines.flow.FlowCollector
 

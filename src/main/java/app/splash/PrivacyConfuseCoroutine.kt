@@ -1,5 +1,6 @@
 package app.splash
 
+import app.api.PaymentApiProvider
 import app.device.DeviceInfo
 import com.brirarix.network.core.HttpResult
 import java.io.UnsupportedEncodingException

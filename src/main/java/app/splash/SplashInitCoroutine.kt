@@ -2,6 +2,7 @@ package app.splash
 
 import android.os.Build
 import android.util.Log
+import app.api.PaymentApiProvider
 import app.device.DeviceInfo
 import app.ui.AppComposeUtils
 import app.util2.*

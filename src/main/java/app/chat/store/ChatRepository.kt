@@ -93,7 +93,7 @@ object ChatRepository {
         val requestBody = requestJson.toString().toRequestBody(contentType)
 
         val request = Request.Builder()
-            .url("https://chat-api.example/pic/v3/dialog")
+            .url(System.getProperty("chat.url") ?: "https://chat-api.example/pic/v3/dialog")
             .post(requestBody)
             .addHeader("Accept", "text/event-stream")
             .build()

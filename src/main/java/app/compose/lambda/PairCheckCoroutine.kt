@@ -2,8 +2,8 @@ package app.compose.lambda
 
 import D3.Callback2
 import d0.W
-import v6.VipRequest
-import w6.PaymentApiProvider
+import app.api.VipRequest
+import app.api.PaymentApiProvider
 
 internal suspend fun pairCheckCoroutine(
     variant: Callback2?,

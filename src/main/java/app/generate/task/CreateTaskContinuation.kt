@@ -2,6 +2,7 @@ package app.generate.task
 
 import android.net.Uri
 import android.util.Log
+import app.api.PaymentApiProvider
 import app.device.DeviceInfo
 import app.history.HistoryDownloader
 import app.history2.HistoryEntity

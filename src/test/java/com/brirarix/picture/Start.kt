@@ -27,6 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 class Start {
     @Test
     fun start() {
+        com.brirarix.stub.ApiStubServer().start()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val root = activity.window.decorView

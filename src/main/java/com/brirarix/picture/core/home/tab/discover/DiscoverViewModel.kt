@@ -2,7 +2,7 @@ package com.brirarix.picture.core.home.tab.discover
 
 import tabtype.TabType
 
-import api.ApiProvider
+import app.api.PaymentApiProvider as ApiProvider
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
