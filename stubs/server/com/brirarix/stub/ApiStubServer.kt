@@ -95,6 +95,7 @@ class ApiStubServer {
         if (path.startsWith("/$BUCKET/")) return objectCall(ex, path.removePrefix("/"), bytes)
         if (!path.startsWith("/pic/v3/")) return send(ex, 404, "no such call: $path".toByteArray())
         val call = path.removePrefix("/pic/v3/")
+        if (call !in CALLS && call.removePrefix("task/") !in TASKS) return send(ex, 404, "no such call: $path".toByteArray())
         val form = if (ex.requestHeaders.getFirst("Content-Type").orEmpty().startsWith("application/x-www-form-urlencoded")) decode(String(bytes)) else emptyMap()
         val user = users[ex.requestHeaders.getFirst("token").orEmpty()]
         when {
@@ -136,8 +137,7 @@ class ApiStubServer {
                 null -> send(ex, 404, "task not found".toByteArray())
                 else -> ok(ex, poll(task))
             }
-            call.startsWith("task/") && call.removePrefix("task/") in TASKS -> createTask(ex, call.removePrefix("task/"), String(bytes))
-            else -> send(ex, 404, "no such call: $path".toByteArray())
+            else -> createTask(ex, call.removePrefix("task/"), String(bytes))
         }
     }
 
@@ -243,6 +243,10 @@ class ApiStubServer {
 
     private companion object {
         const val BUCKET = "stub-bucket"
+        val CALLS = setOf(
+            "user/register", "device/upload", "privacy/version", "privacy/confirm", "home/items", "templates", "vip/info",
+            "vip/refund", "feedback", "pay/prepay", "oss/key", "task/info",
+        )
         val TASKS = setOf(
             "uploadSource", "hairTransfer", "idPhotoTransfer", "styleTransfer", "videoGenerate", "videoGenerateV2", "generateTask",
             "videoEffect", "clothTransfer", "templateCreateV2", "templateCreate", "modeTask", "voiceTask", "imageTask",
