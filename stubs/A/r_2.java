@@ -27,4 +27,9 @@ public final class r_2 {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** The end of DrawScope.withTransform on a t4.d_2 draw context: the canvas restored and the saved size put back. */
+    public static void u(t4.d_2 drawContext, long size) {
+        drawContext.restore(size);
+    }
 }

@@ -1,14 +1,13 @@
-// Library name join: D3.e_2 is Voyager's Navigator under its obfuscated name, as a small wrapper with the members the code calls; navigator is the real one, and wrappers of one navigator are equal.
+// Library name join: D3.e_2 is Voyager's Navigator under its obfuscated name, as the app's navigator wrapper (app.nav.Callback2, through navigation.Navigator) with the obfuscated members the code calls; navigator is the real one, and wrappers of one navigator are equal.
 package D3;
 
 import cafe.adriel.voyager.core.screen.Screen;
 import cafe.adriel.voyager.navigator.Navigator;
 
-public final class e_2 {
-    public final Navigator navigator;
+public final class e_2 extends navigation.Navigator {
 
     private e_2(Navigator navigator) {
-        this.navigator = navigator;
+        super(navigator);
     }
 
     /** Wraps a Voyager Navigator; a wrapper or null is returned as it is. */
@@ -32,15 +31,5 @@ public final class e_2 {
     /** push(screen) */
     public void e(Screen screen) {
         navigator.push(screen);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof e_2 && ((e_2) other).navigator == navigator;
-    }
-
-    @Override
-    public int hashCode() {
-        return System.identityHashCode(navigator);
     }
 }

@@ -24,4 +24,9 @@ public final class a_2 {
     public static long b(float x, float y) {
         return (Long) Mangled.call(DP_OFFSET, x, y);
     }
+
+    /** The app's clickable without ripple (app.ui.noRippleClickable); the composer is not needed by it. */
+    public static p0.r_2.Impl o(Object modifier, Object onClick, Object composer) {
+        return p0.r_2.of(app.ui.AppComposeSupportKt.noRippleClickable(p0.r_2.unwrap(modifier), (Function0) onClick));
+    }
 }

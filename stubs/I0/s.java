@@ -13,4 +13,19 @@ public final class s {
     public static s of(Object change) {
         return change == null || change instanceof s ? (s) change : new s((PointerInputChange) change);
     }
+
+    /** isConsumed */
+    public boolean b() {
+        return change.isConsumed();
+    }
+
+    /** previousPressed (read as h) */
+    public boolean getH() {
+        return change.getPreviousPressed();
+    }
+
+    /** pressed (read as d) */
+    public boolean getD() {
+        return change.getPressed();
+    }
 }

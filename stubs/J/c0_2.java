@@ -12,11 +12,13 @@ public final class c0_2 {
     public final WindowInsets f;
     public final WindowInsets g;
     public final WindowInsets k;
+    public final WindowInsets n;
 
     public c0_2(WindowInsetsHolder holder) {
         e = holder.getNavigationBars();
         f = holder.getStatusBars();
         g = holder.getSystemBars();
         k = holder.getSafeDrawing();
+        n = holder.getStatusBars();
     }
 }

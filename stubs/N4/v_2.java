@@ -1,9 +1,10 @@
-// Library name join: N4.v_2 is an R8-merged class of ActivityResultContracts (the int picks one): 0 the cropper's CropImageContract, 3 TakePicture, 9 RequestPermission; each hands on to the real contract. Kinds 2 and 7 (the app's and Matisse's pickers) are not joined here.
+// Library name join: N4.v_2 is an R8-merged class of ActivityResultContracts (the int picks one): 0 the cropper's CropImageContract, 2 Matisse's picker (U6.MatisseContract), 3 TakePicture, 7 the system photo picker (PickVisualMedia; a null input picks one image), 9 RequestPermission; each hands on to the real contract.
 package N4;
 
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.PickVisualMediaRequestKt;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
@@ -21,8 +22,14 @@ public final class v_2 extends ActivityResultContract<Object, Object> {
             case 0:
                 delegate = new CropImageContract();
                 break;
+            case 2:
+                delegate = new U6.MatisseContract();
+                break;
             case 3:
                 delegate = new ActivityResultContracts.TakePicture();
+                break;
+            case 7:
+                delegate = new ActivityResultContracts.PickVisualMedia();
                 break;
             case 9:
                 delegate = new ActivityResultContracts.RequestPermission();
@@ -40,6 +47,9 @@ public final class v_2 extends ActivityResultContract<Object, Object> {
     }
 
     private Object input(Object input) {
+        if (kind == 7 && input == null) {
+            return PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
+        }
         if (input instanceof w_2) {
             w_2 options = (w_2) input;
             return new CropImageContractOptions(options.a, options.b.options);

@@ -22,4 +22,9 @@ public final class b_2 {
     public static float o(float value, float minimumValue, float maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** kotlin-reflect's representativeUpperBound(typeParameter), shape only: kotlin-reflect is not served (see f8.f_2). */
+    public static w8.v_2 y(H7.S_2 typeParameter) {
+        throw new UnsupportedOperationException("kotlin-reflect is not served");
+    }
 }

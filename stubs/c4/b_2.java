@@ -57,4 +57,9 @@ public final class b_2 {
     public static long b(float x, float y) {
         return VelocityKt.Velocity(x, y);
     }
+
+    /** kotlin-reflect's BuiltInsBinaryVersion.readFrom(stream), shape only: kotlin-reflect is not served (see f8.f_2). */
+    public static b8.a_2 v(java.io.InputStream stream) {
+        throw new UnsupportedOperationException("kotlin-reflect is not served");
+    }
 }

@@ -21,4 +21,9 @@ public final class ComposerUtils {
     public static void updateNode(int hash, Composer composer, int key, Function2 block) {
         A.r_2.s(hash, composer, key, block);
     }
+
+    /** Compose's InlineClassHelper message: the three parts joined. */
+    public static String format(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

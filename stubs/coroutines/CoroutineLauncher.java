@@ -22,4 +22,12 @@ public final class CoroutineLauncher {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /** kotlinx.coroutines' COMPLETING_WAITING_CHILDREN marker: the coroutine is waiting for its children. */
+    public static final Object PENDING = new Object();
+
+    /** kotlinx.coroutines' unboxState: the completed state as the result. */
+    public static Object wrapResult(Object state) {
+        return state;
+    }
 }

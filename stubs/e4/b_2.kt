@@ -25,4 +25,8 @@ object b_2 {
 
     @JvmStatic
     fun v(width: Float, modifier: Modifier, brush: Brush, shape: Shape): r_2.Impl = r_2.of(r_2.unwrap(modifier).border(width.dp, brush, shape))
+
+    /** UTDID's id encoding: Base64 without line wraps. */
+    @JvmStatic
+    fun w(bytes: ByteArray): String = android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP)
 }

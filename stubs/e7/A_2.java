@@ -16,4 +16,9 @@ public final class A_2 {
     public static Map R(Pair... pairs) {
         return MapsKt.mapOf(pairs);
     }
+
+    /** The application's Context (KMApplication.instance). */
+    public static android.content.Context H() {
+        return com.brirarix.picture.KMApplication.instance;
+    }
 }

@@ -1,6 +1,7 @@
-// Library name join: p4.d_2 holds, under R8's merged name, Compose foundation's Image (d) and GridItemSpan (c); each member hands on to the real one. The app's own members merged here (s, t) are not part of it.
+// Library name join: p4.d_2 holds, under R8's merged name, Compose foundation's Image (d) and GridItemSpan (c), and Kotlin's throwOnFailure (x); each member hands on to the real one. The app's own members merged here (s, t) are not part of it.
 package p4;
 
+import kotlin.ResultKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 import androidx.compose.runtime.Composer;
@@ -24,5 +25,10 @@ public final class d_2 {
             float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         ImageKt.Image((Painter) painter, contentDescription, (Modifier) modifier, (Alignment) alignment,
                 (ContentScale) contentScale, alpha, (ColorFilter) colorFilter, (Composer) composer, changed, defaults);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows a failed Result's exception. */
+    public static void x(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }

@@ -16,7 +16,7 @@ public final class ColorResources {
         return ColorResources_androidKt.colorResource(id, (Composer) composer, 0);
     }
 
-    public static Modifier clip(Object modifier, Object shape) {
-        return ClipKt.clip((Modifier) modifier, (Shape) shape);
+    public static p0.r_2.Impl clip(Object modifier, Object shape) {
+        return p0.r_2.of(ClipKt.clip(p0.r_2.unwrap(modifier), (Shape) a0.Mangled.real(shape)));
     }
 }

@@ -28,8 +28,8 @@ public class AnnotatedString implements Wrapped, CharSequence {
     }
 
     @Override
-    public CharSequence subSequence(int start, int end) {
-        return value.subSequence(start, end);
+    public AnnotatedString subSequence(int start, int end) {
+        return new AnnotatedString(value.subSequence(start, end));
     }
 
     @Override

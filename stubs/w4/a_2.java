@@ -19,4 +19,16 @@ public final class a_2 {
     public static long q(Composer composer, int id) {
         return ColorResources_androidKt.colorResource(id, composer, 0);
     }
+
+    /** AppCompatResources.getDrawable(context, id). */
+    public static android.graphics.drawable.Drawable y(android.content.Context context, int id) {
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, id);
+    }
+
+    /** Text(text, modifier, style) (material3), its defaults mask: bit 1 modifier, bit 2 style; handed on to a0.F1_2.b. */
+    public static void a(String text, Object modifier, Object style, Composer composer, int changed, int defaults) {
+        int textDefaults = 0xFFFC | ((defaults & 2) != 0 ? 2 : 0) | ((defaults & 4) != 0 ? 0x10000 : 0);
+        a0.F1_2.b(text, (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, style, composer, changed & 0x7e, 0, textDefaults);
+    }
 }

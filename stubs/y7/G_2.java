@@ -1,4 +1,4 @@
-// Library name join: y7.G_2 holds, under R8's merged name, Compose ui's painterResource (u) and Modifier.scale (w); each member hands on to the real one. The app's own members merged here (a, c) are not part of it.
+// Library name join: y7.G_2 holds, under R8's merged name, Compose ui's painterResource (u), Modifier.scale (w) and the coroutine context's plus (v); each member hands on to the real one. The app's own members merged here (a, c) are not part of it.
 package y7;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +13,11 @@ public final class G_2 {
     /** painterResource(id), as the B0.b_2 Painter that draws it. */
     public static B0.b_2 u(int id, Object composer, int changed) {
         return B0.b_2.of(PainterResources_androidKt.painterResource(id, (Composer) composer, changed));
+    }
+
+    /** context + other (CoroutineContext.plus). */
+    public static kotlin.coroutines.CoroutineContext v(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 
     /** Modifier.scale(scale). */

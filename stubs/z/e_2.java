@@ -37,4 +37,13 @@ public final class e_2 {
     public static String K(Object composer, int id) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, (Composer) composer, 0);
     }
+
+    private static final java.lang.invoke.MethodHandle SHADOW = a0.Mangled.fn(androidx.compose.ui.draw.ShadowKt.class,
+            "shadow-s4CzXII$default", Modifier.class, Modifier.class, float.class, androidx.compose.ui.graphics.Shape.class,
+            boolean.class, long.class, long.class, int.class, Object.class);
+
+    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with its $default mask (bit 1 shape ... bit 4 spotColor). */
+    public static p0.r_2.Impl I(Object modifier, float elevation, Object shape, int defaults) {
+        return p0.r_2.of(a0.Mangled.call(SHADOW, p0.r_2.unwrap(modifier), elevation, shape, false, 0L, 0L, defaults, null));
+    }
 }

@@ -22,4 +22,9 @@ public final class A_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         return d.h_2.of(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed));
     }
+
+    /** The application's Context (KMApplication.instance). */
+    public static android.content.Context H() {
+        return com.brirarix.picture.KMApplication.instance;
+    }
 }

@@ -37,4 +37,9 @@ public final class CollectionUtils {
     public static List toList(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    /** withIndex(iterable): its elements with their indexes. */
+    public static iteration.IndexingIterable withIndex(Iterable iterable) {
+        return new iteration.IndexingIterable(iterable);
+    }
 }

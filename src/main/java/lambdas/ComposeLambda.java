@@ -64,7 +64,7 @@ import d7.Unit;
 import app.guide.ActionRunnable;
 import app.guide.UiLambda;
 
-import errors.ErrorCodes;
+import app.feature.HomeItemType;
 
 import app.gallery.ChapterListState;
 import gallery.GalleryItem;
@@ -77,7 +77,7 @@ import app.history2.HistoryEntity;
 
 import app.home.cards.HomeSubCard;
 
-import itemtypes.HomeItemType;
+import app.feature.HomeItemType;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -91,7 +91,7 @@ import app.login.PhoneValidateAction;
 import screen.BaseScreen;
 
 import navigation.Navigator;
-import navigation.SectionCompose;
+import app.nav.SectionCompose;
 
 import app.home.screen.ActionCallback;
 import app.home.screen.PageLoader;
@@ -100,7 +100,7 @@ import p0.o_2;
 
 import app.ui.AppComposeUtils;
 
-import payment.PayType;
+import app.pay.PayType;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -115,7 +115,7 @@ import app.vip.ui.ComposeContentLambda;
 
 import slots.SlotCache;
 
-import tabitems.ScreenItem;
+import app.screen.ScreenItem;
 
 import app.home.GuideComposables;
 import tabs.HomeLambda;
@@ -279,7 +279,7 @@ public final class ComposeLambda implements Function2 {
                         return unit;
                     }
                 }
-                ErrorCodes errorCodes = HomeItemType.UNKNOWN;
+                HomeItemType errorCodes = HomeItemType.UNKNOWN;
                 ThemeComposables.ActionButton("", null, l0.b_2.c(1379843696, new ScaffoldContent((List) first, (MutableState) second), composer), composer, 390, 2);
                 return unit;
             }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import o1.n_2;
 
-import section.SectionCompose;
+import app.nav.SectionCompose;
 
 /**
  * Three shared instances cover variants 0, 1 and 2. Any other variant value behaves like

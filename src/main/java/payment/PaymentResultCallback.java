@@ -7,11 +7,11 @@ import app.util4.CommonUtils;
 
 import screen.BaseActivity;
 
-import common.ErrorCodes;
+import app.user.AppUserStore.ErrorCodes;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import user.AppUserStore;
+import app.user.AppUserStore;
 
 /**
  * Variant 0 pairs with AlipayPaymentActivity and any other value with WechatPaymentActivity. A

@@ -17,7 +17,7 @@ import d0.q_2;
 
 import app.guide.ComposeLambda2;
 
-import home.HomeItemType;
+import app.feature.HomeItemType;
 
 import p0.r_2;
 

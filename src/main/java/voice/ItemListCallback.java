@@ -11,7 +11,7 @@ import d7.r_2;
 
 import app.ui.A_2;
 
-import home.HomeItemType;
+import app.feature.HomeItemType;
 
 import java.util.UUID;
 

@@ -2,11 +2,13 @@ package app.api
 
 import com.brirarix.network.core.HttpResult
 import com.brirarix.picture.core.data.TaskInfo
+import com.brirarix.picture.core.data.home.HomeItem
 import com.brirarix.picture.core.data.template.TemplateResult
 import com.brirarix.picture.oss.data.OSSAccessKey
 import com.brirarix.picture.user.data.UserAccountBean
 import com.brirarix.picture.vip.data.AlipayOrderInfo
 import com.brirarix.picture.vip.data.RefundInfo
+import com.brirarix.picture.vip.data.UserVipInfo
 import okhttp3.RequestBody
 import retrofit2.Call
 import retrofit2.http.Body
@@ -64,6 +66,10 @@ interface PrepayClient {
 
 /** The user's membership. */
 interface VipRequest {
+    /** The user's membership and the products offered to them. */
+    @GET("vip/info")
+    suspend fun userVipInfo(): HttpResult<UserVipInfo>
+
     @GET("vip/refund")
     suspend fun refundInfo(): HttpResult<RefundInfo>
 
@@ -80,6 +86,10 @@ interface ConfigApi {
 
     @GET("templates")
     suspend fun fetchTemplates(@Query("type") type: String): HttpResult<TemplateResult>
+
+    /** The home screen's feature items. */
+    @GET("home/items")
+    suspend fun homeItems(): HttpResult<List<HomeItem>>
 }
 
 /**

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
 import android.widget.Toast
+import com.brirarix.picture.R
 
 /** Covers activity.launchCaptureIntent(). */
 internal suspend fun MediaPickerActivity.launchCaptureIntent() {
@@ -17,6 +18,7 @@ internal suspend fun MediaPickerActivity.launchCaptureIntent() {
         if (uri != null) {
             videoUri = uri
             onRequestCameraPermission().launchCapture(uri)
+            return
         }
     } else {
         val message = getString(R.string.compose_home_notice_camera_unsupported)
@@ -25,6 +27,6 @@ internal suspend fun MediaPickerActivity.launchCaptureIntent() {
         }
     }
 
-    // Reached on every path, including right after capture is launched.
+    // Reached on every path that launches no capture.
     finishWithResult()
 }

@@ -8,11 +8,12 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import j.i_2;
 
-import U6.e_2;
+import app.chapter.ChapterItem;
 
 public abstract class MediaPickerActivity extends i_2 {
     public static final int DEFAULT_CODE = 0;
     public final ActivityResultLauncher pickMediaLauncher;
+    public final ActivityResultLauncher takePictureLauncher;
     public Uri videoUri;
 
     public MediaPickerActivity() {
@@ -22,13 +23,13 @@ public abstract class MediaPickerActivity extends i_2 {
 
         pickMediaLauncher = r(new ResultCallback(this, 1), new v_2(9));
 
-        r(new ResultCallback(this, 2), new v_2(3));
+        takePictureLauncher = r(new ResultCallback(this, 2), new v_2(3));
 
     }
 
     public abstract void finishWithResult();
 
-    public abstract void showPreview(e_2 item);
+    public abstract void showPreview(ChapterItem item);
 
     public abstract void requestCameraPermission();
 

@@ -3,7 +3,7 @@ package app.chat2;
 import androidx.compose.foundation.lazy.LazyListState;
 import app.home.screen.ActionCallback;
 
-import app.vip.VipLevel;
+import app.vip.level.VipLevel;
 
 import app.vip.refund.RefundState;
 

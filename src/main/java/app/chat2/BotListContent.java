@@ -12,7 +12,7 @@ import P0.AndroidCompositionLocals_androidKt;
 import app.bot.BotCardKt;
 import app.history2.HistoryEntity;
 import app.home.ClickAction;
-import app.home.model.HomeItemType;
+import app.feature.HomeItemType;
 import app.home2.HomeScreensKt;
 import app.home2.ItemClickHandler;
 import app.task.TaskItemClick;

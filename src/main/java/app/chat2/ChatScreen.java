@@ -46,7 +46,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Screen item with fixed resource ids, a view type of 1 and composable content. Nested composables
  * call each other through INSTANCE, so all calls share one object.
  */
-public final class ChatScreen extends H5.ScreenItem {
+public final class ChatScreen extends app.screen.ScreenItem {
     public static final ChatScreen INSTANCE = new ChatScreen();
     public static final int iconResId;
     public static final int emptyIconResId;
@@ -252,7 +252,7 @@ public final class ChatScreen extends H5.ScreenItem {
                 break;
             }
             pending = iterator.next();
-        } while (((k6.ChatRecord) pending).status != 1);
+        } while (((app.chat.data.ChatReceiveItem) pending).status != 1);
         // An empty list leaves pending null, which enables input.
         boolean inputEnabled = pending == null;
         composerImpl.T(190700403);
@@ -602,7 +602,7 @@ public final class ChatScreen extends H5.ScreenItem {
             CoroutineScope coroutineScope = ((d0.x_2) (scopeHolder == emptyMarker
                     ? A.r_2.i(d0.d_2.B(composerImpl), composerImpl) : scopeHolder)).a;
             Object companion = BriraRixDatabase.Companion;
-            k6.ChatDao chatDao = t7.a_2.L().chatDao();
+            app.dao.ChatDao chatDao = BriraRixDatabase.getInstance().chatDao();
             chatDao.getClass();
             // The argument count 1 matches the single placeholder, and c(1, sessionId) binds it at
             // index 1, since binding starts at 1. Rows come back in timestamp order.
@@ -611,7 +611,7 @@ public final class ChatScreen extends H5.ScreenItem {
             // The flow is told only about this table. If the query reads more tables, list them
             // here too.
             String[] tables = {"chat"};
-            H4.DaoQueryCallable callable = new H4.DaoQueryCallable(chatDao, acquire, 2);
+            app.query.QueryCallable callable = new app.query.QueryCallable(chatDao, acquire, 2);
             BriraRixDatabase_Impl database = (BriraRixDatabase_Impl) chatDao.database;
             m3.d_2 chatFlow = new m3.d_2(database, tables, callable, null);
             d0.W chats = d0.d_2.v(new J3.o_2(chatFlow), e7.w_2.a, null, composerImpl, 72, 2);

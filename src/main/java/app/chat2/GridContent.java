@@ -1,7 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
-import app.feed.HomeItemType;
+import app.feature.HomeItemType;
 
 import app.generate.task.TaskLauncherKt;
 

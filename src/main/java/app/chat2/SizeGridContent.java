@@ -4,13 +4,13 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import android.content.Context;
 
-import app.category.CategoryEntry;
+import app.category.CategoryChip;
 
-import app.category.CategoryItem;
+import app.vip.data.PhotoCategory;
 
 import app.guide.MultiLambda;
 
-import app.options.AlbumItem;
+import app.album.AlbumItem;
 
 import app.vip.ui2.AiPhotoFeature;
 
@@ -114,8 +114,8 @@ public final class SizeGridContent implements Function1 {
                 // CategoryEntry with its title and code and a null third value, in the same order.
                 // An empty category list gives an empty list.
                 final ArrayList list = new ArrayList<>(e7.q_2.X(categories));
-                for (CategoryItem category : (Iterable<CategoryItem>) categories) {
-                    list.add(new CategoryEntry(category.title, category.code, null));
+                for (PhotoCategory category : (Iterable<PhotoCategory>) categories) {
+                    list.add(new CategoryChip(category.title, category.code, null));
                 }
                 app.ui.A_2.r($this$LazyVerticalGrid, 2131951778, pageIndex, list, new VipViewModelCallbacks(vm, 2));
                 return d7.r_2.a;

@@ -6,7 +6,7 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.common.Callback2;
+import app.nav.Callback2;
 
 import app.life.LifeViewModel;
 

@@ -1,7 +1,7 @@
 package app.chat3;
 
-import app.common.Callback2;
-import app.common.SectionCompose;
+import app.nav.Callback2;
+import app.nav.SectionCompose;
 
 import app.chat.store.LambdaDispatcher;
 
@@ -12,7 +12,7 @@ import app.guide.ComposeLambda2;
 import app.home.GuideComposables;
 import app.home.screen.ActionLambda;
 
-import app.math.MathUtils;
+import app.util.MathUtils;
 
 import app.query.QueryCallable;
 

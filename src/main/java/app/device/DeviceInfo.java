@@ -28,7 +28,7 @@ import app.util4.d_2;
 
 import source.SourceCache;
 
-import storage.KvStorage;
+import app.storage.KvStorage;
 
 import app.ui.AppComposeUtils;
 

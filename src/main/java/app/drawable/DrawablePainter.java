@@ -1,6 +1,6 @@
 package app.drawable;
 
-import app.math.MathUtils;
+import app.util.MathUtils;
 
 import app.util3.AppHelper;
 

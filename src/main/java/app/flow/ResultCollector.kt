@@ -12,7 +12,7 @@ import app.payment.WechatAuthResult
 import app.payment.WechatPayResult
 import app.stats.PayEventReporter
 import app.user.UserRepository
-import app.util.ToastUtils
+import toast.ToastUtils
 import app.vip.VipManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.brirarix.picture.login.LoginActivity

@@ -1,6 +1,8 @@
 package app.gallery
 
 import android.app.Application
+import W6.g_2 as ChapterListState
+import com.brirarix.picture.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -11,8 +11,8 @@ import java.io.File;
 import java.util.ArrayList;
 
 import app.cursor.DataSourceHandle;
-import app.guide.MultiLambda;
-import app.media.ChapterItem;
+import kotlin.jvm.functions.Function1;
+import app.chapter.ChapterItem;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -29,9 +29,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class MediaFileQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Application application;
     public final String selection;
-    public final MultiLambda multiLambda;
+    public final Function1 multiLambda;
 
-    public MediaFileQuery(Application application, String selection, MultiLambda multiLambda,
+    public MediaFileQuery(Application application, String selection, Function1 multiLambda,
             Continuation continuation) {
         super(2, continuation);
         this.application = application;

@@ -5,7 +5,7 @@ import app.homecells.HomeCells;
 import app.homecells.ToolCallback;
 import app.chat2.ChatScreen;
 import app.screens.HomeItemCallback;
-import app.tools.ToolType;
+import app.feature.HomeItemType;
 import app.vip.ui3.VipComposeKt;
 
 import com.brirarix.picture.core.data.home.HomeItem;
@@ -109,7 +109,7 @@ public final class ComposableForwarder implements Function2 {
             }
             case 4: {
                 integer.getClass();
-                ToolType item = (ToolType) this.data;
+                HomeItemType item = (HomeItemType) this.data;
                 Intrinsics.e(item, "$item");
                 ToolCallback callback = (ToolCallback) this.callback;
                 int updated = d0.d_2.Z(changed | 1);

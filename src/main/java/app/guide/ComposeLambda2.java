@@ -11,7 +11,7 @@ import app.chatpage.ChatPage;
 import voice.CreatePage;
 import app.headshot.HeadshotSubmitter;
 import app.history2.HistoryEntity;
-import app.home.HomeItemType;
+import app.feature.HomeItemType;
 import app.home2.HomeScreensKt;
 import app.itemdialog.ItemDialogKt;
 import app.home.cards.HomeSubCard;

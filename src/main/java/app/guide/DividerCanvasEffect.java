@@ -49,7 +49,7 @@ public final class DividerCanvasEffect implements Function1 {
     public final Object invoke(Object scope) {
         switch (this.mode) {
             case 0: {
-                y0.d_2 drawScope = (y0.d_2) scope;
+                y0.d_2 drawScope = y0.d_2.of(scope);
                 w0.g_2 leftImageBitmap = (w0.g_2) this.leftBitmap;
                 r7.k.e(leftImageBitmap, "$leftImageBitmap");
                 w0.g_2 rightImageBitmap = (w0.g_2) this.rightBitmap;
@@ -78,7 +78,7 @@ public final class DividerCanvasEffect implements Function1 {
                 long saveCount = drawContext.D();
                 drawContext.q().o();
                 try {
-                    ((w1.a_2) drawContext.b).t(clipLeft, 0.0f, canvasWidth, canvasHeight, 1);
+                    drawContext.clipRect(clipLeft, 0.0f, canvasWidth, canvasHeight, 1);
                     ComposeUtils.drawCenterCropImage(drawScope, rightImageBitmap, drawScope.c());
                 } finally {
                     A.r_2.u(drawContext, saveCount);

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import app.home.VipComposables;
 import app.launch.Launcher;
 import app.navigation.Navigator;
-import app.tools.ToolType;
+import app.feature.HomeItemType;
 
 import d0.b0_2;
 
@@ -58,7 +58,7 @@ public final class ThrottledClickAction implements Function0 {
                 long uptimeMillis = SystemClock.uptimeMillis();
                 List entries = VipComposables.entries;
                 if (uptimeMillis - 500 >= lastClick.k()) {
-                    Navigator.open(navigator, ToolType.ZHAOPIANDONG, null, 12);
+                    Navigator.open(navigator, HomeItemType.ZHAOPIANDONG, null, 12);
                     // Only clicks that pass the test reach recordClick.
                     VipComposables.recordClick(lastClick, uptimeMillis);
                 }

@@ -2,6 +2,7 @@ package app.history
 
 import android.util.Log
 import app.history2.HistoryEntity
+import analytics.AnalyticsEvent
 import app.util4.getStackTraceString
 import com.brirarix.network.download.DownloadState
 import kotlinx.coroutines.flow.FlowCollector

@@ -2,8 +2,8 @@ package app.history
 
 import android.os.HandlerThread
 import android.util.Log
-import app.analytics.AnalyticsEvent
-import app.analytics.EventType
+import analytics.AnalyticsEvent
+import analytics.EventType
 import app.history2.HistoryEntity
 import com.brirarix.network.download.DownloadManager
 import com.brirarix.network.download.DownloadStatus

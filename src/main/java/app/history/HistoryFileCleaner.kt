@@ -1,6 +1,7 @@
 package app.history
 
 import app.history2.HistoryEntity
+import app.util.MathUtils
 import app.util4.resolveCachePath
 import java.io.File
 

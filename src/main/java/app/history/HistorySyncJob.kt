@@ -1,8 +1,8 @@
 package app.history
 
 import android.util.Log
-import app.analytics.AnalyticsEvent
-import app.analytics.EventType
+import analytics.AnalyticsEvent
+import analytics.EventType
 import app.history2.HistoryEntity
 import app.api.PaymentApiProvider
 import com.brirarix.network.core.HttpResult

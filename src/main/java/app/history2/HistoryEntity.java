@@ -1,11 +1,16 @@
 package app.history2;
 
+import androidx.annotation.NonNull;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import java.io.Serializable;
 
-import app.codes.ErrorCodes;
+import app.feature.HomeItemType;
 import app.common.CommonUtils;
 import app.hashing.HashUtils;
-import app.home.HomeItemType;
+import app.feature.HomeItemType;
 
 import app.util4.d_2;
 
@@ -15,15 +20,24 @@ import r7.k;
  * A row of the history table. id and type are fixed, and the other fields may change after
  * construction.
  */
+@Entity(tableName = "history")
 public final class HistoryEntity implements Serializable {
+    @PrimaryKey @NonNull
     public final String id;
+    @NonNull @ColumnInfo(name = "task_id")
     public String taskId;
+    @NonNull
     public final String type;
+    @ColumnInfo(name = "last_update")
     public final long lastUpdate;
     public int status;
+    @ColumnInfo(name = "err_msg")
     public String errorMsg;
+    @ColumnInfo(name = "wait_time")
     public int waitTime;
+    @ColumnInfo(name = "wait_desc")
     public String waitDesc;
+    @ColumnInfo(name = "img_count")
     public int imgCount;
     public String prompt;
 
@@ -61,7 +75,7 @@ public final class HistoryEntity implements Serializable {
 
     public final HomeItemType getTaskType() {
         HomeItemType.Companion.getClass();
-        return ErrorCodes.fromType(this.type);
+        return HomeItemType.fromType(this.type);
     }
 
     /**

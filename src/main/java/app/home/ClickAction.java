@@ -8,8 +8,8 @@ import K7.u_2;
 
 import android.os.SystemClock;
 
-import app.analytics.AnalyticsEvent;
-import app.analytics.EventType;
+import analytics.AnalyticsEvent;
+import analytics.EventType;
 import app.history.HistoryDownloader;
 import app.history.HistoryFileCleaner;
 import app.history.HistoryHandler;
@@ -132,9 +132,9 @@ public final class ClickAction implements Function0 {
                     EventType eventType = EventType.EVENT;
                     String type = history.type;
                     pairs[0] = new Pair("type", type);
-                    String msg = history.msg;
+                    String msg = history.errorMsg;
                     pairs[1] = new Pair("msg", msg);
-                    String historyId = history.historyId;
+                    String historyId = history.id;
                     pairs[2] = new Pair("history_id", historyId);
                     String taskId = history.taskId;
                     pairs[3] = new Pair("task_id", taskId);

@@ -1,14 +1,14 @@
 package app.home
 
 import android.util.Log
-import app.analytics.AnalyticsEvent
-import app.analytics.EventType
+import analytics.AnalyticsEvent
+import analytics.EventType
 import app.api.PaymentApiProvider
 import app.compose.util.ComposeUiHelpers
-import app.navigation.Callback2
+import app.nav.Callback2
 import app.storage.KvStorage
 import app.user.AppUserStore
-import app.util4.NavigationUtils
+import app.launch.Launcher as NavigationUtils
 import app.vip.VipManager
 import app.vip.level.VipLevel
 import com.brirarix.network.core.HttpResult

@@ -14,8 +14,8 @@ import app.guide.StateUpdater;
 import screen.BaseScreen;
 import screen.ComposableLambda;
 
-import app.settings.Callback2;
-import app.settings.SectionCompose;
+import app.nav.Callback2;
+import app.nav.SectionCompose;
 
 import app.storage.KvStorage;
 

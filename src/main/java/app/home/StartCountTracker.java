@@ -4,7 +4,7 @@ import J8.z_2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.settings.Callback2;
+import app.nav.Callback2;
 
 import app.storage.KvStorage;
 

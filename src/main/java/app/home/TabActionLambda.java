@@ -4,7 +4,7 @@ import app.chat2.ChatScreen;
 
 import app.guide.UiLambda;
 
-import app.tabs.ScreenItem;
+import app.screen.ScreenItem;
 
 import app.vip.data.VipProductItem;
 import app.vip.ui3.VipComposeKt;

@@ -11,7 +11,7 @@ import app.home.screen.MenuItemInfo;
 import app.home2.PhotoFeaturePage;
 import app.home2.TabScreenKt;
 
-import app.tabs.ScreenItem;
+import app.screen.ScreenItem;
 
 import androidx.compose.runtime.Composer;
 import d0.q_2;

@@ -10,7 +10,7 @@ import app.guide.TextComposableCall;
 import app.guide.UiLambda;
 
 import app.navigation.ClickHandler;
-import app.navigation.SectionCompose;
+import app.nav.SectionCompose;
 
 import app.node.ComposeReconciler;
 

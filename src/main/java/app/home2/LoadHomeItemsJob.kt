@@ -1,7 +1,7 @@
 package app.home2
 
 import com.brirarix.network.core.HttpResult
-import app.home.HomeItemType
+import app.feature.HomeItemType
 import app.api.PaymentApiProvider
 import app.dialog.ComposeDialogs
 

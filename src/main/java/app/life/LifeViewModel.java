@@ -12,7 +12,7 @@ import kotlin.Pair;
 
 import app.tab.TabKind;
 
-import app.item.HomeItemType;
+import app.feature.HomeItemType;
 
 import app.generate.task.TaskLauncherKt;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import loading.LoadingState;
+import app.vip.model.LoadingState;
 
 /**
  * Kinds 0 and 1 store the negation of the value captured at construction, not of the current

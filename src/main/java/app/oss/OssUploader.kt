@@ -6,6 +6,9 @@ import android.icu.text.SimpleDateFormat
 import android.net.Uri
 import android.util.Log
 import app.api.PaymentApiProvider
+import analytics.AnalyticsEvent
+import analytics.EventType
+import app.storage.KvStorage
 import app.device.DeviceInfo
 import app.ui.AppComposeUtils
 import com.alibaba.sdk.android.oss.ClientException

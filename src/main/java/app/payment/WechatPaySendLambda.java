@@ -2,8 +2,8 @@ package app.payment;
 
 import android.util.Log;
 
-import app.analytics.AnalyticsEvent;
-import app.analytics.EventType;
+import analytics.AnalyticsEvent;
+import analytics.EventType;
 
 import app.bank.BankAppHelper;
 

@@ -63,8 +63,8 @@ public final class ResultItemRenderer implements Function3 {
                     // The variable names are swapped relative to their content: the result image
                     // goes first and the original image second. This order matches the two labels
                     // passed below.
-                    String title = entity.getResultImage();
-                    String prompt = entity.getOriginalImage();
+                    String title = entity.getAfterImagePath();
+                    String prompt = entity.getBeforeImagePath();
                     ComposeUtils.compareImages(w4.a_2.o(androidx.compose.foundation.layout.a_2.j(p0.o_2.a, 30, 16).g(androidx.compose.foundation.layout.c_2.a), Q.e_2.c(12)), title, prompt, "生成图", "原图", composer, 27648);
                 }
                 return r_2.a;
@@ -81,7 +81,7 @@ public final class ResultItemRenderer implements Function3 {
                     Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
                     h_2 req = new h_2(context);
                     // The image request loads the result image of this item.
-                    req.c = this.item.getResultImage();
+                    req.c = this.item.getAfterImagePath();
                     i_2 imageRequest = req.a();
                     K_2 contentScale = M0.i_2.c;
                     J3.r_2.c(imageRequest, "image", w4.a_2.o(androidx.compose.foundation.layout.a_2.j(p0.o_2.a, 30, 16).g(androidx.compose.foundation.layout.c_2.a), Q.e_2.c(12)), contentScale, composerImpl, 1572920);

@@ -3,8 +3,8 @@ package app.result;
 import screen.BaseScreen;
 import screen.ComposableLambda;
 
-import app.navigation.Callback2;
-import app.navigation.SectionCompose;
+import app.nav.Callback2;
+import app.nav.SectionCompose;
 
 import app.vip.ui.ComposableBlock;
 import app.vip.ui.DelegatingCallback;
@@ -37,7 +37,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import app.data.MathUtils;
+import app.util.MathUtils;
 
 import lambdas.ComposeLambda;
 
@@ -49,7 +49,7 @@ import app.history2.HistoryDao;
 import app.history2.HistoryEntity;
 import app.history2.HistoryQueryTask;
 
-import app.home.HomeItemType;
+import app.feature.HomeItemType;
 
 import app.home2.ThrottledClickAction;
 
@@ -134,7 +134,7 @@ public final class ResultScreen extends BaseScreen {
             R0_2 resultState = d_2.v(new o_2(getDataList), null, null, composerImpl, 56, 2);
             HistoryEntity value = (HistoryEntity) resultState.getValue();
             // itemType stays null while no record is available.
-            HomeItemType itemType = value != null ? value.getType() : null;
+            HomeItemType itemType = value != null ? value.getTaskType() : null;
             G4.a_2.a(0, 1, composerImpl, new ActionCallback(callback2, 7), false);
             a1_2.a(null, l0.b_2.c(1375377061, new ComposeLambda(itemType, 11, callback2), composerImpl), l0.b_2.c(192359526, new ComposeLambda(resultState, 12, this), composerImpl), null, null, 0, ColorPaletteKt.primaryAccent, 0L, null, l0.b_2.c(1293146800, new VipComposeLambda(this, 5, resultState), composerImpl), composerImpl, 806879664, 441);
         } else {
@@ -196,7 +196,7 @@ public final class ResultScreen extends BaseScreen {
                 composerImpl.T(-349517483);
                 StringBuilder sb = new StringBuilder("制作失败！请重新尝试\n");
                 HistoryEntity value2 = (HistoryEntity) resultState.getValue();
-                String errorMessage = value2 != null ? value2.errorMessage : null;
+                String errorMessage = value2 != null ? value2.errorMsg : null;
                 String errorMessage2 = "";
                 // The reason line is appended only for a non-empty errorMessage. For example,
                 // "timeout" yields "制作失败！请重新尝试\n失败原因：timeout", while null or "" leaves only the
@@ -204,7 +204,7 @@ public final class ResultScreen extends BaseScreen {
                 if (!(errorMessage == null || errorMessage.length() == 0)) {
                     StringBuilder sb2 = new StringBuilder("失败原因：");
                     HistoryEntity value3 = (HistoryEntity) resultState.getValue();
-                    errorMessage2 = sb2.append(value3 != null ? value3.errorMessage : null).toString();
+                    errorMessage2 = sb2.append(value3 != null ? value3.errorMsg : null).toString();
                 }
                 AppComposeUtils.errorContent(sb.append(errorMessage2).toString(), "回到桌面", new ActionCallback(callback2, 8), composerImpl, 48);
                 composerImpl.q(false);
@@ -236,7 +236,7 @@ public final class ResultScreen extends BaseScreen {
             // AppModifiers.inactive, but its click action is still attached.
             boolean isSuccess = item.status == 100;
             Callback2 callback2 = (Callback2) composerImpl.k(SectionCompose.local);
-            HomeItemType itemType = item.getType();
+            HomeItemType itemType = item.getTaskType();
             p0.o_2 baseModifier = p0.o_2.a;
             r_2 modifier = J.c_2.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, ColorPaletteKt.primaryRed, K_2.a), 16, 24));
             V_2 measurePolicy = T_2.a(J.k.g, p0.b_2.j, composerImpl, 6);

@@ -24,6 +24,7 @@ public final class AppCoroutineScope implements CoroutineScope {
      * finishes.
      */
     public static final AppCoroutineScope instance = new AppCoroutineScope();
+    public static final AppCoroutineScope INSTANCE = instance;
     public static final CoroutineContext scopeContext;
 
     static {

@@ -3,6 +3,10 @@ package app.splash
 import android.os.Build
 import android.util.Log
 import app.api.PaymentApiProvider
+import analytics.AnalyticsEvent
+import analytics.EventType
+import app.storage.KvStorage.mmkv
+import app.user.AppUserStore
 import app.device.DeviceInfo
 import app.ui.AppComposeUtils
 import app.util2.*
@@ -75,7 +79,7 @@ suspend fun runSplashInit(splashState: SplashState, onFinish: DeferredAction) {
     }
     AnalyticsEvent.report(
         AnalyticsEvent(
-            AnalyticsEvent.EventType.INSTALL,
+            EventType.INSTALL,
             "install",
             null
         )

@@ -74,4 +74,8 @@ public abstract class ColorPaletteKt {
         int colorConstant = u_2.h;
         K_2.c(0x33F5DB93);
     }
+
+    // The text colours under the names the profile page (ComposeUiHelpers) reads: light text, and the same at half alpha.
+    public static final long primaryText = highlightRed;
+    public static final long secondaryText = disabledGray;
 }

@@ -1,6 +1,9 @@
+@file:[Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)]
+
 package app.ui
 
 import android.graphics.Rect
+import app.storage.KvStorage as AppPrefs
 import android.net.Uri
 import android.os.Build
 import android.view.KeyEvent
@@ -38,6 +41,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -144,16 +148,16 @@ fun PlayerControlConfig.configurePlayerControls(
     // Controls are looked up from the player's root view. Each id must exist there, since a
     // missing view fails the non-null View assignment.
     val rootView = playerView.rootView
-    val settingsView: View = rootView.findViewById(androidx.media3.ui.R.id.exo_settings)
+    val settingsView: View = rootView.findViewById(androidx.media3.ui.R.id.exo_settings)!!
     settingsView.visibility = View.GONE
     playerView.setShowSubtitleButton(showSubtitleButton)
-    val timeView: View = rootView.findViewById(androidx.media3.ui.R.id.exo_time)
+    val timeView: View = rootView.findViewById(androidx.media3.ui.R.id.exo_time)!!
     timeView.visibility = if (showTime) View.VISIBLE else View.GONE
     playerView.setShowBuffering(0)
-    val fastForwardView: View = rootView.findViewById(androidx.media3.ui.R.id.exo_ffwd_with_amount)
+    val fastForwardView: View = rootView.findViewById(androidx.media3.ui.R.id.exo_ffwd_with_amount)!!
     // Fast-forward and rewind are hidden both as views and through the show flags below.
     fastForwardView.visibility = View.GONE
-    val rewindView: View = rootView.findViewById(androidx.media3.ui.R.id.exo_rew_with_amount)
+    val rewindView: View = rootView.findViewById(androidx.media3.ui.R.id.exo_rew_with_amount)!!
     rewindView.visibility = View.GONE
     playerView.setShowNextButton(showNextButton)
     playerView.setShowPreviousButton(showPreviousButton)
@@ -1302,8 +1306,8 @@ fun LazyGridScope.LazyTagSection(
     item(span = { GridItemSpan(maxLineSpan) }) {
         TagSectionHeader(totalCurPage)
     }
-    items(dataList) { item ->
-        TagSectionItem(item, curMaxIndex, onSelect)
+    itemsIndexed(dataList) { index, item ->
+        TagSectionItem(item, index, curMaxIndex, onSelect)
     }
 }
 
@@ -1404,14 +1408,14 @@ fun OrderItem(info: OrderInfo) {
     Column(
         modifier = Modifier
             .padding(horizontal = 24.dp, vertical = 16.dp)
-            .clickable { copyToClipboard(info.orderId) }
+            .clickable { copyToClipboard(info.id) }
     ) {
         Row(
             modifier = Modifier,
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(
-                text = info.orderId,
+                text = info.id,
                 color = AppColors.textPrimary,
                 fontSize = 14.sp,
                 maxLines = 1

@@ -22,17 +22,17 @@ import J.LayoutWeightElement
 import P0.AndroidCompositionLocals_androidKt
 import app.action.ContextClickAction
 import app.gallery.TopBarViewState
-import app.guide.BitmapLoadEffect
-import app.guide.ComparisonCanvasDrawer
-import app.guide.DividerCanvasEffect
+import app.guide.ImagePairLoader as BitmapLoadEffect
+import app.guide.DividerCanvasEffect as ComparisonCanvasDrawer
+import app.guide.ContentInvoker as DividerCanvasEffect
 import app.guide.DividerDragHandler
 import app.guide.DividerOffsetProvider
-import app.guide.ResourceComparisonRecompose
+import app.guide.ComposableAction as ResourceComparisonRecompose
 import app.layout.IntStateSetter
-import app.menu.DropDownMenuContent
+import app.vip.ui2.VipComposeLambda as DropDownMenuContent
 import app.vip.ui.SetStateFlagAction
-import app.vip.ui.SwitchItemRecompose
-import app.vip.ui.ItemOrTopBarLambda
+import app.vip.ui.ItemOrTopBarLambda as SwitchItemRecompose
+import screen.ComposableLambda as ItemOrTopBarLambda
 import java.io.File
 import java.io.Serializable
 import java.math.RoundingMode
@@ -710,6 +710,17 @@ abstract class ComposeUtils {
                 scope.d = DividerCanvasEffect(modifier, leftPath, rightPath, leftLabel, rightLabel, changed)
             }
         }
+
+        // The names the callers use for the composables above.
+        @JvmStatic fun TopBarContent(topBarViewState: TopBarViewState, composer: d0.m_2, changed: Int) = TopBar(topBarViewState, composer, changed)
+        @JvmStatic fun ImageCompareBitmaps(modifier: p0.r_2, leftImageBitmap: w0.g_2, rightImageBitmap: w0.g_2, leftLabel: String, rightLabel: String, composer: d0.m_2, changed: Int) =
+            ImageComparison(modifier, leftImageBitmap, rightImageBitmap, leftLabel, rightLabel, composer, changed)
+        @JvmStatic fun ComparisonPreview(modifier: p0.r_2, leftImageRes: Int, rightImageRes: Int, leftLabel: String?, rightLabel: String?, composer: d0.m_2, changed: Int) =
+            ResourceImageComparison(modifier, leftImageRes, rightImageRes, leftLabel.orEmpty(), rightLabel.orEmpty(), composer, changed)
+        @JvmStatic fun ImageComparePaths(modifier: p0.r_2, leftPath: String, rightPath: String, leftLabel: String, rightLabel: String, composer: d0.m_2, changed: Int) =
+            PathImageComparison(modifier, leftPath, rightPath, leftLabel, rightLabel, composer, changed)
+        @JvmStatic fun compareImages(modifier: p0.r_2, leftPath: String, rightPath: String, leftLabel: String, rightLabel: String, composer: d0.m_2, changed: Int) =
+            PathImageComparison(modifier, leftPath, rightPath, leftLabel, rightLabel, composer, changed)
 
         @JvmStatic
         fun packIntPair(first: Int, second: Int): Long {

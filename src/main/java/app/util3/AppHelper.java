@@ -194,7 +194,7 @@ import providers.ContentColorRecompose;
 
 import animation.ContentTransition;
 
-import task.TaskInfo;
+import app.history2.HistoryEntity;
 
 import database.SqliteDatabase;
 
@@ -700,14 +700,14 @@ public abstract class AppHelper {
         }
     }
 
-    public static final void taskProcessingContent(TaskInfo task, Composer composer, int changed) {
+    public static final void taskProcessingContent(HistoryEntity task, Composer composer, int changed) {
         ComposerImpl impl = ComposerImpl.of(composer);
         // This function has no skip check, so it recomposes fully whenever its scope is
         // invalidated.
         impl.startRestartGroup(-1995992729);
         String statusText;
         if (task != null) {
-            statusText = task.statusText;
+            statusText = task.waitDesc;
         } else {
             statusText = null;
         }
@@ -716,12 +716,12 @@ public abstract class AppHelper {
         // gets the fixed message.
         if (statusText != null && statusText.length() != 0) {
             Intrinsics.checkNotNull(task);
-            message = task.statusText;
+            message = task.waitDesc;
             Intrinsics.checkNotNull(message);
         } else {
             int minutes;
             if (task != null) {
-                minutes = task.estimatedMinutes;
+                minutes = task.waitTime;
             } else {
                 minutes = -1;
             }
@@ -734,7 +734,7 @@ public abstract class AppHelper {
                         + " \u5206\u949f\n\u53ef\u8fd4\u56de\u9996\u9875\u540e\u5728\u6211\u7684\u9875\u9762\u67e5\u770b\u7ed3\u679c";
             }
         }
-        Navigator navigator = (Navigator) impl.consume(NavigatorLocals.localNavigator);
+        Navigator navigator = D3.e_2.of(impl.consume(NavigatorLocals.localNavigator));
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         BiasAlignment topStart = Alignments.topStart;
@@ -860,7 +860,7 @@ public abstract class AppHelper {
         } else {
             // The back stack is read during composition, so a change to backStackState recomposes
             // this host with the new stack as the animated target.
-            ComposeSupport.animatedContent((BackStack) navigator.backStackState.getValue(), modifier, transition, null,
+            ComposeSupport.animatedContent((BackStack) navigator.getBackStack(), modifier, transition, null,
                     null, null,
                     ComposableLambdas.rememberLambda(impl, 1008565819, new NavContentLambda(navigator, dirty, content, 4)),
                     impl, dirty >> 3 & 0x70 | 0x180008 | dirty << 3 & 0x380);
@@ -1294,6 +1294,43 @@ public abstract class AppHelper {
         // min and max make a reversed selection work too; a selection from 7 back to 3 gives [3,
         // 7).
         return annotatedString.subSequence(TextRange.getMin(selection), TextRange.getMax(selection));
+    }
+
+    // The names other files call the composables above by.
+    public static void showProgressIndicator(Object modifier, Composer composer, int changed) {
+        loadingIndicator(p0.r_2.of(modifier), composer, changed);
+    }
+
+    public static void loadingView(Object modifier, Composer composer, int changed) {
+        loadingIndicator(p0.r_2.of(modifier), composer, changed);
+    }
+
+    public static void showEmptyState(Object modifier, Composer composer, int changed, int defaults) {
+        emptyContent(p0.r_2.of(modifier), composer, changed, defaults);
+    }
+
+    public static void emptyView(Object modifier, Composer composer, int changed, int defaults) {
+        emptyContent(p0.r_2.of(modifier), composer, changed, defaults);
+    }
+
+    /** dismissibleDialog; the state may be any of the app's holders of a Compose MutableState. */
+    public static void showDismissDialog(Object showState, Function0 onDismissRequest, Composer composer, int changed) {
+        MutableState state = showState instanceof MutableState ? (MutableState) showState
+                : new MutableState(showState instanceof d0.d0_2 ? ((d0.d0_2) showState).state
+                : (androidx.compose.runtime.State) showState);
+        dismissibleDialog(state, onDismissRequest, composer, changed);
+    }
+
+    public static void showTaskStatus(HistoryEntity task, Composer composer, int changed) {
+        taskProcessingContent(task, composer, changed);
+    }
+
+    public static void pendingContent(HistoryEntity task, Composer composer, int changed) {
+        taskProcessingContent(task, composer, changed);
+    }
+
+    public static long packIntPair(int high, int low) {
+        return packInts(high, low);
     }
 
     public abstract void start();

@@ -608,7 +608,7 @@ abstract class CommonUtils {
     fun verifyStored(context: Context?, value: String?): Boolean {
       var result = false
       synchronized(CommonUtils::class.java) {
-        val decoder: e4.b_2 = if (t4.c_2.g().g) A4.a_2(2) else A4.a_2(3)
+        val decoder = if (t4.c_2.g().g) A4.a_2(2) else A4.a_2(3)
         result = false
         try {
           // Only a non-null result marks the value verified; any Throwable is logged and gives
@@ -850,7 +850,7 @@ abstract class CommonUtils {
     }
 
     @JvmStatic
-    fun getTintColorStateList(context: Context, tintArray: t4.d_2, index: Int): ColorStateList? {
+    fun getTintColorStateList(context: Context, tintArray: androidx.appcompat.widget.TintTypedArray, index: Int): ColorStateList? {
       val array = tintArray.c as TypedArray
       if (array.hasValue(index)) {
         // Same order as getColorStateList, falling back to tintArray.t.
@@ -955,6 +955,10 @@ abstract class CommonUtils {
       toast.view = view as LinearLayout
       return toast
     }
+
+    // The names other files call: describeError is getStackTraceString, isValid is verifyStored.
+    @JvmStatic fun describeError(t: Throwable): String = getStackTraceString(t)
+    @JvmStatic fun isValid(context: Context?, value: String?): Boolean = verifyStored(context, value)
 
     @JvmStatic
     fun isLargeFontScale(context: Context): Boolean {

@@ -3,7 +3,7 @@ package app.vip2;
 import analytics.AnalyticsEvent;
 import analytics.EventType;
 import app.bank.BankAppHelper;
-import storage.KvStorage;
+import app.storage.KvStorage;
 import storage.StorageKey;
 
 import com.tencent.mmkv.MMKV;
@@ -36,7 +36,7 @@ public final class LoginPayCoroutine extends SuspendLambda implements Function2<
         p4.d_2.x(obj);
 		BankAppHelper bankHelper = BankAppHelper.bankPackages;
 		MMKV storage = KvStorage.mmkv;
-		StorageKey[] keys = StorageKey.$VALUES;
+		StorageKey[] keys = StorageKey.values();
 		// Report the login-pay event only once per install
 		if (!KvStorage.mmkv.getBoolean("login_pay", false)) {
 			// The flag is written before reporting, so a failing report is not retried on a later

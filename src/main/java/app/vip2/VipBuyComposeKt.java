@@ -48,7 +48,7 @@ import navigation.NavigatorAction;
 
 import paging.PageCountLambda;
 
-import pay.PayType;
+import app.pay.PayType;
 
 import purchase.PayResultLambda;
 

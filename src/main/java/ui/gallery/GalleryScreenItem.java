@@ -4,7 +4,7 @@ import d0.l0_2;
 import androidx.compose.runtime.Composer;
 import d0.q_2;
 
-import main.ScreenItem;
+import app.screen.ScreenItem;
 
 public final class GalleryScreenItem extends ScreenItem {
     public static final GalleryScreenItem INSTANCE = new GalleryScreenItem();

@@ -1,6 +1,8 @@
 package app.api
 
+import app.feature.HomeItemType
 import app.network.RequestInterceptor
+import app.pay.PayType
 import com.brirarix.network.core.HttpResponseCallAdapterFactory
 import com.brirarix.network.core.HttpResult
 import com.brirarix.network.error.HttpResponseException
@@ -9,6 +11,7 @@ import com.brirarix.stub.ApiStubServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -54,6 +57,17 @@ class PaymentApiProviderTest {
         val key = (PaymentApiProvider.api().ossKey() as HttpResult.Success).data
         assertTrue(key.isValid())
         assertTrue(failures.isEmpty())
+    }
+
+    /** The membership answer and the home items decode, and every home item names one of the app's features. */
+    @Test
+    fun aUserGetsTheOfferAndTheHomeFeatures() = runBlocking {
+        register()
+        val info = (PaymentApiProvider.vipRequest().userVipInfo() as HttpResult.Success).data
+        assertFalse(info.isVip())
+        assertEquals(PayType.WECHAT, info.getDefaultProduct()!!.payType())
+        val items = (PaymentApiProvider.configApi().homeItems() as HttpResult.Success).data
+        assertEquals(emptyList<String>(), items.filter { it.toComponentType() == HomeItemType.UNKNOWN }.map { it.component })
     }
 
     @Test

@@ -25,7 +25,7 @@ import javax.crypto.spec.SecretKeySpec
  * ever paid here), STS keys that expire and the objects uploaded with them (PUT/GET
  * /<bucket>/<key>), and tasks that move on one step each time they are polled (1 waiting,
  * 2 working, then 3 done or 4 failed) and whose result is their uploaded source (or, without one,
- * their text) put back under result/.
+ * their text) put back under result/, and the analytics events the app reports ([events]).
  * start() also points the app at it: the system properties api.url and chat.url.
  */
 class ApiStubServer {
@@ -53,6 +53,9 @@ class ApiStubServer {
     private val objects = ConcurrentHashMap<String, ByteArray>()
     private val tasks = ConcurrentHashMap<String, Task>()
 
+    /** The analytics events received, in order, each as its JSON object {type, name, params}. */
+    val events = java.util.concurrent.CopyOnWriteArrayList<Map<*, *>>()
+
     // What the server is set up with: the privacy policy's version, the products, the home screen
     // and the template feeds by type.
     private val privacyVersion = 1
@@ -60,11 +63,23 @@ class ApiStubServer {
         mapOf("id" to 1, "price" to "19.9", "title" to "周卡会员", "num" to 7, "pay_type" to listOf("wechat", "alipay"), "popup" to true),
         mapOf("id" to 2, "price" to "45", "title" to "月卡会员", "num" to 30, "pay_type" to listOf("alipay", "wechat")),
     )
-    private val homeItems = listOf("hair" to "发型", "style" to "风格", "cloth" to "换装", "idPhoto" to "证件照")
-        .map { (component, text) -> mapOf("enable" to true, "component" to component, "image" to "", "text" to text, "list" to emptyList<Any>()) }
-    private val templates = listOf("photography", "discover_video", "linggan").associateWith { type ->
-        (1..3).map { n ->
-            mapOf("id" to "$type-$n", "categoryName" to type, "name" to "$type $n", "modelID" to "$type-model-$n", "mode" to n,
+    // The portrait features and the image effects of the home screen (components: the app's feature ids); the
+    // emoji effect lists its emoji, each with its mode.
+    private val homeItems = listOf(
+        "hair" to "发型", "colorful" to "黑白上色", "id_photo" to "证件照", "headshot" to "AI写真", "sing" to "唱歌",
+        "dance" to "跳舞", "enhance" to "照片修复", "emotion" to "表情", "dress" to "换装", "image_dance" to "图片跳舞",
+        "image_hug" to "拥抱", "image_emoji" to "动态表情",
+    ).map { (component, text) ->
+        val list = if (component != "image_emoji") emptyList() else (1..2).map {
+            mapOf("prompt" to "表情 $it", "image" to "$origin/$BUCKET/emoji/$it.jpg", "video" to "$origin/$BUCKET/emoji/$it.mp4", "mode" to it)
+        }
+        mapOf("enable" to true, "component" to component, "image" to "$origin/$BUCKET/home/$component.jpg", "text" to text, "list" to list)
+    }
+    // A template's mode names the feature it opens (the app's HomeItemType.mode): the photography feed's 7, the
+    // video feed's 6, the inspiration feed's 1-3.
+    private val templates = listOf("photography" to 7, "discover_video" to 6, "linggan" to null).associate { (type, mode) ->
+        type to (1..3).map { n ->
+            mapOf("id" to "$type-$n", "categoryName" to type, "name" to "$type $n", "modelID" to "$type-model-$n", "mode" to (mode ?: n),
                 "isVideo" to (type == "discover_video"), "cover" to "$origin/$BUCKET/templates/$type-$n.jpg", "previewUrl" to null)
         }
     }
@@ -108,6 +123,7 @@ class ApiStubServer {
             }
             call == "privacy/version" -> ok(ex, privacyVersion)
             call == "home/items" -> ok(ex, homeItems)
+            call == "event" -> (json.fromJson(String(bytes)) as? Map<*, *>)?.let { events += it; ok(ex, null) } ?: send(ex, 400, "bad json".toByteArray())
             call == "templates" -> (templates[query["type"]] ?: emptyList()).let { ok(ex, mapOf("total" to it.size, "items" to it)) }
             user == null -> fail(ex, 1001, "用户未注册")
             call == "privacy/confirm" -> when (val agree = query["agree"]?.toIntOrNull()) {
@@ -245,7 +261,7 @@ class ApiStubServer {
         const val BUCKET = "stub-bucket"
         val CALLS = setOf(
             "user/register", "device/upload", "privacy/version", "privacy/confirm", "home/items", "templates", "vip/info",
-            "vip/refund", "feedback", "pay/prepay", "oss/key", "task/info",
+            "vip/refund", "feedback", "pay/prepay", "oss/key", "task/info", "event",
         )
         val TASKS = setOf(
             "uploadSource", "hairTransfer", "idPhotoTransfer", "styleTransfer", "videoGenerate", "videoGenerateV2", "generateTask",

@@ -14,9 +14,9 @@ import K3.t_2;
 
 import T3.m_2;
 
-import category.HomeItemType;
+import model.ImageType;
 
-import chat.ChatReceiveItem;
+import app.chat.data.ChatReceiveItem;
 
 import com.brirarix.picture.KMApplication;
 import com.brirarix.picture.core.home.tab.me.OrderInfo;
@@ -35,7 +35,7 @@ import ui.gallery.LoadVideosTask;
 import github.leavesczy.matisse.internal.MatisseActivity;
 import github.leavesczy.matisse.internal.MatisseCaptureActivity;
 
-import loading.LoadingState;
+import app.vip.model.LoadingState;
 
 import r7.k;
 
@@ -408,7 +408,7 @@ public final class ActionInvoker implements Function0 {
                 GalleryViewModel galleryViewModel = (GalleryViewModel) obj2;
                 // The selected tab index must be within tabs, or get throws. Only PHOTOGRAPHY
                 // loads videos.
-                if (((HomeItemType) galleryViewModel.tabs.get(((Number) galleryViewModel.selectedTab.getValue()).intValue())) == HomeItemType.PHOTOGRAPHY) {
+                if (((ImageType) galleryViewModel.tabs.get(((Number) galleryViewModel.selectedTab.getValue()).intValue())) == ImageType.PHOTOGRAPHY) {
                     z_2.t(ViewModelKt.getViewModelScope(galleryViewModel), null, null, new LoadVideosTask(galleryViewModel, null), 3);
                 } else {
                     z_2.t(ViewModelKt.getViewModelScope(galleryViewModel), null, null, new DefaultAction(galleryViewModel, null), 3);

@@ -5,9 +5,9 @@ import J8.z_2;
 import android.content.Context;
 import android.net.Uri;
 
-import category.HomeItemType;
+import app.feature.HomeItemType;
 
-import chat.ChatReceiveItem;
+import app.chat.data.ChatReceiveItem;
 
 import app.chat3.ChatInputViewModel;
 
@@ -31,10 +31,10 @@ import kotlin.jvm.functions.Function4;
 
 import r7.k;
 
-import status.ErrorCodes;
+import app.convert.StyleConfig;
 
-import style.StyleConfig;
-import style.StyleItem;
+import app.convert.StyleConfig;
+import styles.StyleItem;
 
 import submit.HeadshotSubmitter;
 
@@ -108,7 +108,7 @@ public final class CallbackInvoker implements Function2 {
                 StyleConfig.Companion.getClass();
                 // Ordinals 1 and 3 put the message into the draft text, and ordinal 2 raises the
                 // usage-limit flag. All others are ignored.
-                int errorOrdinal = ErrorCodes.fromCode(errorCode).ordinal();
+                int errorOrdinal = StyleConfig.fromCode(errorCode).ordinal();
                 if (errorOrdinal != 1) {
                     if (errorOrdinal == 2) {
                         p4.d_2.t((D3.e_2) obj3, "using_times_limit", false);

@@ -1,6 +1,6 @@
 package app.chat.store;
 
-import chat.ChatReceiveItem;
+import app.chat.data.ChatReceiveItem;
 
 import com.brirarix.picture.core.data.chat.Bot;
 

@@ -37,7 +37,7 @@ import java.util.List;
 
 import geometry.SizeValue;
 
-import chatmodel.ChatReceiveItem;
+import app.chat.data.ChatReceiveItem;
 
 import composable.ComposableBlockCache;
 

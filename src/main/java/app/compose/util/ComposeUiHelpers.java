@@ -1,6 +1,6 @@
 package app.compose.util;
 
-import account.AppUserStore;
+import app.user.AppUserStore;
 
 import animation.DecaySpecs;
 
@@ -113,7 +113,7 @@ import measure.Transform;
 import metadata.TypeTable;
 
 import navigation.CommonLocals;
-import navigation.NavController;
+import D3.e_2;
 
 import node.ComposeModifierSlot;
 import node.LayoutNodeSlots;
@@ -133,7 +133,7 @@ import painting.Painter;
 import platform.LocalProviders;
 
 import app.home.screen.ActionCallback;
-import profile.AvatarClickAction;
+import app.home.screen.ThrottledNavigation;
 import app.home.screen.ItemCountCallback;
 import app.home.screen.PagerContent;
 import profile.ProfileLambdas;
@@ -212,12 +212,12 @@ import ui.ModifierCompanion;
 import ui.VerticalBias;
 
 import unit.ConstraintBits;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import user.UserStores;
 
-import vip.VipLevel;
+import app.vip.level.VipLevel;
 
 import app.vip.VipManager;
 
@@ -230,7 +230,7 @@ import android.content.Context;
 
 import J.FillElement;
 import androidx.compose.ui.ZIndexElement;
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import graphics.ShadowGraphicsLayerElement;
 import P0.AndroidCompositionLocals_androidKt;
 
 import com.brirarix.picture.database.BriraRixDatabase;
@@ -643,7 +643,7 @@ public abstract class ComposeUiHelpers {
         if ((changed & 1) == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            NavController navController = (NavController) composerImpl.consume(CommonLocals.localNavController);
+            e_2 navController = e_2.of(composerImpl.consume(CommonLocals.localNavController));
             composerImpl.startReplaceGroup(1249575359);
             Object rememberedValue = composerImpl.rememberedValue();
             Object composeState = EmptyMarker.EMPTY;
@@ -663,7 +663,7 @@ public abstract class ComposeUiHelpers {
                     : rememberedValue2)).coroutineScope;
             PagerState pagerState = PagerStateFactory.rememberPagerState(0, new ItemCountCallback(0, list), composerImpl, 0, 3);
             Object lazyInstance = BriraRixDatabase.lazyInstance;
-            HistoryDao historyDao = Globals.database().historyDao();
+            HistoryDao historyDao = BriraRixDatabase.getInstance().historyDao();
             // Rows with an empty task_id are excluded. The newest last_update comes first.
             RoomQuery query = RoomQuery.acquire(0, "SELECT * FROM history WHERE task_id != '' ORDER BY last_update DESC");
             String[] tables = {"history"};
@@ -675,7 +675,7 @@ public abstract class ComposeUiHelpers {
             // Shows an empty list until the first query result arrives.
             MutableState mutableState = ComposerKt.collectAsState(new FlowProducer(historyFlow), EmptyList.INSTANCE, null, composerImpl, 72, 2);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            ScaleCalculator.tabRow(list, pagerState.getCurrentPage(), new PagerScrollLambda(2, pagerState, coroutineScope), composerImpl, 8);
+            app.ui.AppComposeUtils.SelectableTextList(list, pagerState.getCurrentPage(), new PagerScrollLambda(2, pagerState, coroutineScope), composerImpl, 8);
             HorizontalPager.pager(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null, null,
                     ComposableLambdas.remember(-1336504055, new PagerContent(mutableState, 0, navController), composerImpl), composerImpl, 0, 3072, 8190);
         }
@@ -954,7 +954,7 @@ public abstract class ComposeUiHelpers {
             long accentColor = ColorResources.colorResource(composerImpl, 2131100325);
             long labelColor = ColorResources.colorResource(composerImpl, 2131100326);
             float height = 24;
-            FontResolver fontResolver = (FontResolver) composerImpl.consume(LocalProviders.localFontResolver);
+            Object fontResolver = composerImpl.consume(LocalProviders.localFontResolver);
             Density density = (Density) composerImpl.consume(LocalProviders.localDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(LocalProviders.localLayoutDirection);
             // The text measurer key is rebuilt when font resolver, density or layout direction
@@ -1046,7 +1046,7 @@ public abstract class ComposeUiHelpers {
             } else {
                 loggedIn = false;
             }
-            NavController navController = (NavController) composerImpl.consume(CommonLocals.localNavController);
+            e_2 navController = e_2.of(composerImpl.consume(CommonLocals.localNavController));
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The outer box starts 140 below its parent. The avatar is 96 high and the card starts
             // 48 down, so the avatar's lower half overlaps the card.
@@ -1100,7 +1100,7 @@ public abstract class ComposeUiHelpers {
             }
             LongState lastAvatarClick = (LongState) rememberedValue;
             composerImpl.end(false);
-            AvatarClickAction avatarClick = new AvatarClickAction(lastAvatarClick, context, 0);
+            ThrottledNavigation avatarClick = new ThrottledNavigation(lastAvatarClick, context, 0);
             composerImpl.end(false);
             AsyncImages.asyncImage(imageRequest, "", androidx.compose.foundation.a_2.f(alignedAvatar, false, null, avatarClick, 7), ContentScales.crop, composerImpl, 1572920);
             Modifier cardTop = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 48, 0.0F, 0.0F, 13).then(fillMaxSize);
@@ -1288,7 +1288,7 @@ public abstract class ComposeUiHelpers {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            NavController navController = (NavController) composerImpl.consume(CommonLocals.localNavController);
+            e_2 navController = e_2.of(composerImpl.consume(CommonLocals.localNavController));
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int compoundKeyHash = composerImpl.compoundKeyHash;
@@ -1647,6 +1647,16 @@ public abstract class ComposeUiHelpers {
             }
         }
         return false;
+    }
+
+    // The names other files call these composables by: the profile page, the selectable chip.
+    public static void ColumnContent(Composer composerScope, int changed) {
+        profileScreen(composerScope, changed);
+    }
+
+    public static void selectionBadge(Modifier modifier, String text, boolean highlighted, boolean selected, Function0 onClick,
+            Composer composerScope, int changed) {
+        selectableText(modifier, text, highlighted, selected, onClick, composerScope, changed);
     }
 
     public abstract VersionInfo getVersion();

@@ -3,7 +3,11 @@ package app.generate.task
 import android.net.Uri
 import android.util.Log
 import app.api.PaymentApiProvider
+import analytics.AnalyticsEvent
+import analytics.EventType
+import app.user.AppUserStore
 import app.device.DeviceInfo
+import app.feature.HomeItemType
 import app.history.HistoryDownloader
 import app.history2.HistoryEntity
 import app.oss.OssUploader
@@ -106,7 +110,7 @@ suspend fun Task.createTask(
             PaymentApiProvider.getApi().idPhotoTransfer(requestParam.toRequestBody())
         }
 
-        HomeItemType.STYLE_TRANSFORMATION -> {
+        HomeItemType.STYLE_TRANSFORMATION, HomeItemType.HEADSHOT -> {
             requestParam.put("source", beforePath)
             // The `as String` cast throws when param is null, the key is absent, or the value is
             // not a String. The same applies to every `as String` and `as Int` below.
@@ -147,7 +151,7 @@ suspend fun Task.createTask(
             PaymentApiProvider.getApi().videoEffect(requestParam.toRequestBody())
         }
 
-        HomeItemType.CLOTH_TRANSFER -> {
+        HomeItemType.CLOTH_TRANSFER, HomeItemType.DRESS -> {
             requestParam.put("source", beforePath)
             requestParam.put("cloth", param?.get("cloth") as String)
             requestParam.put("dressType", param?.get("dressType") as Int)
@@ -172,7 +176,7 @@ suspend fun Task.createTask(
             PaymentApiProvider.getApi().templateCreate(requestParam.toRequestBody())
         }
 
-        HomeItemType.EMOJI -> {
+        HomeItemType.EMOJI, HomeItemType.BAIBIANRENSHENG, HomeItemType.ZHAOPIANDONG -> {
             val sourceArray = JSONArray()
             sourceArray.put(beforePath)
             // A second source is appended only when its upload produced a non-empty path.
@@ -188,7 +192,7 @@ suspend fun Task.createTask(
             PaymentApiProvider.getApi().modeTask(requestParam.toRequestBody())
         }
 
-        HomeItemType.VOICE_REPLICATION -> {
+        HomeItemType.VOICE_REPLICATION, HomeItemType.ZHAOPIANSHUOHUA -> {
             val text = param?.get("text") as String
             requestParam.put("source", beforePath)
             requestParam.put("voiceType", param?.get("voiceType") as Int)
@@ -212,7 +216,7 @@ suspend fun Task.createTask(
             PaymentApiProvider.getApi().imageTask(requestParam.toRequestBody())
         }
 
-        HomeItemType.AI_IMAGE_OPTION -> {
+        HomeItemType.AI_IMAGE_OPTION, HomeItemType.AISHIPIN -> {
             val sourceMode = param?.get("sourceMode") as Int
             val prompt = param?.get("prompt") as String
             requestParam.put("prompt", prompt)
@@ -237,7 +241,7 @@ suspend fun Task.createTask(
             PaymentApiProvider.getApi().imageOptionTask(requestParam.toRequestBody())
         }
 
-        HomeItemType.AI_IMAGE_TYPE -> {
+        HomeItemType.AI_IMAGE_TYPE, HomeItemType.AIHUITU -> {
             val imageType = param?.get("imageType") as Int
             val prompt = param?.get("prompt") as String
             requestParam.put("prompt", prompt)
@@ -278,7 +282,7 @@ suspend fun Task.createTask(
                 AnalyticsEvent(
                     type = EventType.EVENT,
                     eventName = "create_history",
-                    eventParams = mapOf(
+                    params = mapOf(
                         "type" to history.type,
                         "msg" to history.errorMsg,
                         "history_id" to history.id,
@@ -311,7 +315,7 @@ suspend fun Task.createTask(
                 AnalyticsEvent(
                     type = EventType.EVENT,
                     eventName = "third_api_error",
-                    eventParams = mapOf(
+                    params = mapOf(
                         "type" to taskType.id,
                         "code" to result.code,
                         "msg" to result.message,

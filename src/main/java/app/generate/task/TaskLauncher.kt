@@ -11,11 +11,11 @@ import analytics.EventType
 import app.home.cards.HomeSubCard
 import app.home.cards.PhotoMotionScreen
 import headshot.HeadshotSubmitter
-import home.HomeItemType
+import app.feature.HomeItemType
 import app.life.LifeTab
-import navigation.Callback2
-import app.scope.AppCoroutineScope
-import storage.KvStorage
+import app.nav.Callback2
+import app.scope.AppCoroutineScope.instance as AppCoroutineScope
+import app.storage.KvStorage
 import tool.ToolScreen
 import mivovia.VideoStyleScreen
 import app.vip.VipManager

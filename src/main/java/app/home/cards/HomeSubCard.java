@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 
 import headers.TopBarLambda;
 
-import homeitems.HomeItemType;
+import app.feature.HomeItemType;
 
 import intrinsics.Intrinsics;
 
@@ -40,7 +40,7 @@ import runtime.ScopeUpdateScope;
 import screen.BaseScreen;
 import screen.ComposableLambda;
 
-import sections.SectionCompose;
+import app.nav.SectionCompose;
 import sections.SectionState;
 
 import showcase.DemoCardContent;

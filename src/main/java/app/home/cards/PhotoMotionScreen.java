@@ -15,7 +15,7 @@ import guide.ModifierRestartLambda;
 
 import app.home.GuideComposables;
 
-import items.HomeItemType;
+import app.feature.HomeItemType;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import com.brirarix.picture.core.home.tab.me.SuanfaActivity;
 import com.brirarix.picture.vip.data.VipProduct;
 import com.brirarix.picture.web.KmWebActivity;
 
-import app.account.ErrorCodes;
+import app.user.AppUserStore.ErrorCodes;
 import app.chat3.ChatInputViewModel;
 import app.chat3.ChatScreen;
 import app.chat3.SendMessageBlock;
@@ -25,7 +25,7 @@ import app.gallery.MediaBucket;
 import app.gallery.TopBarViewState;
 import app.history.HistoryViewModel;
 import app.history2.HistoryEntity;
-import app.navigation.Callback2;
+import app.nav.Callback2;
 import app.share.ShareUtils;
 import app.util4.CommonUtils;
 import app.ui.UiHelpers;

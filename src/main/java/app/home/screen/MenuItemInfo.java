@@ -1,7 +1,7 @@
 package app.home.screen;
 
 import app.common.ItemRecompose;
-import app.tab.ScreenItem;
+import app.screen.ScreenItem;
 
 import androidx.compose.runtime.Composer;
 import d0.ComposerImpl;

@@ -15,7 +15,7 @@ import generate.GenerateType;
 import app.chat2.GridContent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.Callback2;
+import app.nav.Callback2;
 
 import java.util.ArrayList;
 import java.util.List;

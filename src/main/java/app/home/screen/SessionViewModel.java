@@ -1,7 +1,7 @@
 package app.home.screen;
 
 import kotlinx.coroutines.flow.StateFlow;
-import user.AppUserStore;
+import app.user.AppUserStore;
 
 import androidx.lifecycle.ViewModel;
 

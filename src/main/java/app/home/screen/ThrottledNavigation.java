@@ -5,7 +5,7 @@ import d0.b0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import user.AppUserStore;
+import app.user.AppUserStore;
 import app.home.VipComposables;
 
 import android.app.Activity;

@@ -39,7 +39,7 @@ import java.util.List;
 
 import r7.x_2;
 
-import vip.VipLevel;
+import app.vip.level.VipLevel;
 
 import app.compose.graphics.K_2;
 

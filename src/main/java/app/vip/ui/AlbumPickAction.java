@@ -7,7 +7,7 @@ import android.util.Log;
 import app.chapter.ChapterItem;
 import app.history2.HistoryEntity;
 import app.image.DimensionUtils;
-import app.item.HomeItemType;
+import app.feature.HomeItemType;
 import app.system.ContextHelper;
 import app.util4.CommonUtils;
 

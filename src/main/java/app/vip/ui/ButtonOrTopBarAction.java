@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import app.vip.ui2.AiPhotoFeature;
 
-import home.HomeItemType;
+import app.feature.HomeItemType;
 
 import kotlin.Function;
 import kotlin.Unit;

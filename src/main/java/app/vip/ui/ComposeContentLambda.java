@@ -14,7 +14,7 @@ import app.home.cards.HomeSubCard;
 import app.home.cards.PhotoMotionScreen;
 import app.home.screen.SettingsScreen;
 import app.photopick.PhotoPickScreen;
-import app.section.SectionCompose;
+import app.nav.SectionCompose;
 import app.theme.ColorPaletteKt;
 import app.tools.ToolItem;
 import app.util.DimensionUtils;

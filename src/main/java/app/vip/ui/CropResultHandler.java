@@ -31,7 +31,7 @@ public final class CropResultHandler implements Function1 {
             int aspectX = this.aspectX;
             int aspectY;
             if (aspectX > 0 && (aspectY = this.aspectY) > 0) {
-                CommonUtils.showToast("为获得更好的效果，请先将图片裁剪为宽高比" + aspectX + "" + aspectY + "的图片，谢谢");
+                CommonUtils.showToast("为获得更好的效果，请先将图片裁剪为宽高比" + aspectX + "：" + aspectY + "的图片，谢谢");
             } else {
                 Uri originalUri = result.a;
                 r7.k.b(originalUri);

@@ -2,7 +2,7 @@ package app.vip.ui;
 
 import android.os.SystemClock;
 
-import app.callback.Callback2;
+import app.nav.Callback2;
 import app.home.ClickAction;
 import app.home.HomeScreen;
 import app.home.VipComposables;

@@ -8,7 +8,7 @@ import data.TaskRepository;
 
 import app.history2.HistoryEntity;
 
-import home.HomeItemType;
+import app.feature.HomeItemType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

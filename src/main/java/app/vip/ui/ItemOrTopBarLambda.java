@@ -1,6 +1,6 @@
 package app.vip.ui;
 
-import album.AlbumItem;
+import app.album.AlbumItem;
 
 import app.vip.ui2.VipViewModelCallbacks;
 

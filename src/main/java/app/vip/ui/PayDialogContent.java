@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PayDialogContent implements Function2 {
     public final ui.UiModifier modifier;
-    public final paytype.PayType payType;
+    public final app.pay.PayType payType;
     public final VipProduct product;
     public final String primaryText;
     public final String secondaryText;
@@ -21,7 +21,7 @@ public final class PayDialogContent implements Function2 {
     public final lambda.ComposableBody content;
     public final int changed;
 
-    public PayDialogContent(ui.UiModifier modifier, paytype.PayType payType, VipProduct product, String primaryText, String secondaryText, String extraText, Function1 onStatusChange, Function0 onAction, lambda.ComposableBody content, int changed) {
+    public PayDialogContent(ui.UiModifier modifier, app.pay.PayType payType, VipProduct product, String primaryText, String secondaryText, String extraText, Function1 onStatusChange, Function0 onAction, lambda.ComposableBody content, int changed) {
         this.modifier = modifier;
         this.payType = payType;
         this.product = product;
@@ -38,7 +38,7 @@ public final class PayDialogContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        paytype.PayType payType = this.payType;
+        app.pay.PayType payType = this.payType;
         // Only payType, product and onStatusChange are checked for null. The texts, modifier,
         // onAction and content are passed on unchecked.
         jvm.Checks.checkParameter(payType, "$payType");

@@ -34,7 +34,7 @@ public final class PayTypeRefreshAction implements Function0 {
         // lastClick at 1000, a tap at 1400 is dropped and one at 1500 runs. Only accepted taps are
         // recorded, so dropped taps don't extend the wait.
         if (uptimeMillis - 500 >= lastClick.longValue()) {
-            paytype.PayType payType = product.payType();
+            app.pay.PayType payType = product.payType();
             payTypeState.setValue(payType);
             selectedIndex.setIntValue(index);
             clicks.Throttle.record(lastClick, uptimeMillis);

@@ -2,6 +2,7 @@ package app.vip.ui;
 
 import a0.F1_2;
 import a0.k0_2;
+import com.brirarix.picture.R;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;

@@ -9,11 +9,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.chat.store.LambdaDispatcher;
 import app.device.DeviceInfo;
-import app.generate.data.AlbumItem;
-import app.generate.data.StyleItem;
-import app.generate.model.GenerateMode;
-import app.generate.model.PromptStyle;
-import app.generate.model.TagItem;
+import app.album.AlbumItem;
+import styles.StyleItem;
+import app.vip.data.PhotoTab;
+import app.vip.data.PhotoCategory;
+import app.category.CategoryChip;
 import app.generate.task.TaskLauncherKt;
 import app.guide.ListItemLambda;
 import app.guide.MultiLambda;
@@ -24,7 +24,7 @@ import app.home.screen.ComposableHolder;
 import app.home.screen.MenuItemType;
 import app.home.screen.PrivacyMenu;
 import app.home.screen.SessionViewModel;
-import app.hometype.HomeItemType;
+import app.feature.HomeItemType;
 import app.result.ResultItemRenderer;
 import app.storage.KvStorage;
 import app.tags.LazyListContent;
@@ -257,14 +257,14 @@ public final class ScreenContentLambda implements Function1 {
                 // The current page picks the generation mode and pageIndex picks the style. Both
                 // indices must be in range, or get throws.
                 int page = pagerState.getCurrentPage();
-                GenerateMode mode = (GenerateMode) msg.photos.get(page);
+                PhotoTab mode = (PhotoTab) msg.photos.get(page);
                 AlbumItem size = (AlbumItem) msg.uiStateRef.getValue();
                 int selected = ((Number) msg.pageIndex.getValue()).intValue();
-                PromptStyle prompt = (PromptStyle) msg.categories.get(selected);
+                PhotoCategory prompt = (PhotoCategory) msg.categories.get(selected);
                 // Image mode needs a selected photo and sends imageType 2 with its URI and the
                 // query. Text mode needs a non-empty prompt and sends imageType 1 with an empty
                 // URL.
-                if (mode == GenerateMode.IMAGE_TO_IMAGE) {
+                if (mode == PhotoTab.IMAGE_TO_IMAGE) {
                     Uri uri = (Uri) msg.photoStateRef.getValue();
                     if (uri != null) {
                         String url = uri.toString();
@@ -326,7 +326,7 @@ public final class ScreenContentLambda implements Function1 {
                 // style's tag.
                 List categories = new ArrayList(e7.q_2.X(styles));
                 for (StyleItem styleItem : styles) {
-                    categories.add(new TagItem(styleItem.label, styleItem.id, null));
+                    categories.add(new CategoryChip(styleItem.label, styleItem.id, null));
                 }
                 app.ui.A_2.r(lazyGridScope2, 2131951778, currentStyleIndex, categories, new LambdaDispatcher(16, viewModel));
                 return unit;

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import app.history2.HistoryEntity;
 import app.home.VipComposables;
-import app.item.HomeItemType;
+import app.feature.HomeItemType;
 import app.util4.CommonUtils;
 
 import java.util.Iterator;

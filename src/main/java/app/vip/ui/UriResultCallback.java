@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
 
-import app.media.ChapterItem;
+import app.chapter.ChapterItem;
 import app.util.DimensionUtils;
 import app.util4.CommonUtils;
 

@@ -15,7 +15,7 @@ import app.home.VipComposables;
 import internal.Checks;
 import launcher.ImageResultSink;
 import order.PayRequest;
-import pay.PayType;
+import app.pay.PayType;
 import runtime.LongHolder;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.vip.ui
 
 import app.home.HomeScreen
-import app.navigation.Callback2
+import app.nav.Callback2
 import app.util4.CommonUtils
 import app.vip.VipManager
 

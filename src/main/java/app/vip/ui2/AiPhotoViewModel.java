@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.vip.data.PhotoCategory;
 import app.vip.data.PhotoTab;
-import app.vip.model.AlbumItem;
+import app.album.AlbumItem;
 
 import d0.Q_2;
 import d0.a0_2;

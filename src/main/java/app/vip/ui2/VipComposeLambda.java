@@ -22,7 +22,7 @@ import app.theme.ColorPaletteKt;
 import app.util3.AppHelper;
 import app.vip.refund.AutoRenewGuideState;
 import app.vip.refund.LifetimeVipState;
-import app.vip.refund.LoadingState;
+import app.vip.refund.Loading;
 import app.vip.refund.RefundState;
 import app.vip.refund.RefundUiState;
 import app.vip.refund.RefundViewModel;
@@ -340,7 +340,7 @@ public final class VipComposeLambda implements Function3 {
                             composerImpl1.T(1986687264);
                             VipScreens.LifetimeVipBanner(composer, 0);
                             composerImpl1.q(false);
-                        } else if (r7.k.a(uiState, LoadingState.INSTANCE)) {
+                        } else if (r7.k.a(uiState, Loading.INSTANCE)) {
                             composerImpl1.T(1986803762);
                             AppHelper.showProgressIndicator(boxScope.a(modifierCompanion, p0.b_2.e), composer, 0);
                             composerImpl1.q(false);

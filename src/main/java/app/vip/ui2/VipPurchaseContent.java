@@ -7,7 +7,7 @@ import app.chat.store.LambdaDispatcher;
 import app.chat3.ChatEventHandler;
 import app.compose.lambda.ComposeLambdas;
 import app.home.HomeCallback;
-import app.home.item.HomeItemType;
+import app.feature.HomeItemType;
 import app.home.screen.ActionCallback;
 import app.home.screen.RefundPriceContent;
 import app.vip.ui.ScreenContentLambda;

@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.album.AlbumItem;
 
 import app.category.CategoryChip;
-import app.category.CategoryEntry;
+import app.vip.data.PhotoCategory;
 
 import app.ui.AppComposeUtils;
 
@@ -55,7 +55,7 @@ public final class VipViewModelCallbacks implements Function1 {
                 ArrayList arrayList = new ArrayList(q_2.X(iterable));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    CategoryEntry categoryEntry = (CategoryEntry) it.next();
+                    PhotoCategory categoryEntry = (PhotoCategory) it.next();
                     arrayList.add(new CategoryChip(categoryEntry.title, categoryEntry.id, null));
                 }
                 // The chips show the current pageIndex. A tap goes to a kind 1 callback, which

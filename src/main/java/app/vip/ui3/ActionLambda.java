@@ -1,6 +1,6 @@
 package app.vip.ui3;
 
-import app.paytype.PayType;
+import app.pay.PayType;
 import app.vip2.VipPageKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;

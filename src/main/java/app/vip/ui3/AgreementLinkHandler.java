@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.brirarix.picture.web.KmWebActivity;
 
-import app.web.MathUtils;
+import app.util.MathUtils;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import app.compose.util.ImageEngine;
 import app.compose.util.MediaResource;
 import app.pager.PageViewComposables;
-import app.paytype.PayType;
+import app.pay.PayType;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

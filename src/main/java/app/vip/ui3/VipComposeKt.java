@@ -30,7 +30,7 @@ import app.vip.dialog.VipDialogContent;
 import app.vip.offer.VipBenefit;
 import app.vip.offer.VipOfferViewModel;
 
-import app.vip.pay.PayType;
+import app.pay.PayType;
 
 import app.vip.purchase.PurchaseCallback;
 

@@ -1,6 +1,6 @@
 package app.vip.ui3;
 
-import app.dialog.LoadingState;
+import app.vip.model.LoadingState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

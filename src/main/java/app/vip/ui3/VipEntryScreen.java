@@ -22,11 +22,11 @@ import app.vip.VipManager;
 import app.guide.UiLambda;
 import app.nav.Callback2;
 import app.nav.SectionCompose;
-import app.paytype.PayType;
+import app.pay.PayType;
 import app.recompose.ScreenRecompose;
 import app.theme.ColorPaletteKt;
 import app.vip2.ComposableScreen;
-import app.vipmodel.LoadingState;
+import app.vip.model.LoadingState;
 import androidx.compose.runtime.Composer;
 
 /**

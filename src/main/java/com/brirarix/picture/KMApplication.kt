@@ -1,6 +1,7 @@
 package com.brirarix.picture
 
 import android.app.Application
+import com.tencent.mmkv.MMKV
 
 /** The application: the app-wide Context that the rest of the code reads as [instance]. */
 class KMApplication : Application() {
@@ -8,6 +9,7 @@ class KMApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        MMKV.initialize(this)
     }
 
     /** The start-up work that may run only once the user has agreed to the privacy policy. */
@@ -16,5 +18,12 @@ class KMApplication : Application() {
 
     companion object {
         lateinit var instance: KMApplication
+
+        /** The same application under the names app/ui/AppComposeUtils.kt and app/util4/CommonUtils.kt read. */
+        val application: KMApplication
+            get() = instance
+
+        val a: KMApplication
+            get() = instance
     }
 }

@@ -11,21 +11,23 @@ import androidx.activity.result.contract.ActivityResultContracts.RequestMultiple
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
-import app.gallery.ChapterListState
+import W6.g_2 as ChapterListState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import media.ChapterItem
-import media.CustomTypes
-import media.ImageAndVideo
-import media.ImageOnly
-import media.VideoOnly
+import app.chapter.ChapterItem
+import app.chapter.MimeTypeFilter as CustomTypes
+import app.chapter.ImageAndVideoFilter as ImageAndVideo
+import app.chapter.ImageFilter as ImageOnly
+import app.chapter.VideoFilter as VideoOnly
 import permission.ResultBuilder
 import app.camera.MatisseContent
 import app.camera.MediaPickerActivity
+import app.camera.MatisseViewModelFactory
+import app.gallery.loadMedia
 
 internal class MatisseActivity : MediaPickerActivity() {
 
-    val viewModel: ChapterListState by viewModels()
+    val viewModel: ChapterListState by viewModels { MatisseViewModelFactory(this) }
 
     private val permissionLauncher = registerForActivityResult(
         RequestMultiplePermissions(),

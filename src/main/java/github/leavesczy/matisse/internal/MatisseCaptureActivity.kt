@@ -3,9 +3,10 @@ package github.leavesczy.matisse.internal
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import media.ChapterItem
-import media.MatisseResult
+import app.chapter.ChapterItem
+import U6.c_2 as MatisseResult
 import app.camera.MediaPickerActivity
+import app.camera.requestTakePicture
 
 internal class MatisseCaptureActivity : MediaPickerActivity() {
 
@@ -38,6 +39,6 @@ internal class MatisseCaptureActivity : MediaPickerActivity() {
         super.onCreate(savedInstanceState)
         requestCameraPermission()
         applicationContext
-        throw NullPointerException()
+        requestTakePicture()
     }
 }

@@ -1,12 +1,13 @@
 package github.leavesczy.matisse.internal
 
 import android.os.Bundle
+import android.widget.MediaController
 import android.widget.TextView
 import android.widget.VideoView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowCompat
 import github.leavesczy.matisse.R
-import media.ChapterItem
+import app.chapter.ChapterItem
 import app.camera.VideoPreparedListener
 
 internal class MatisseVideoViewActivity : AppCompatActivity() {
@@ -20,7 +21,7 @@ internal class MatisseVideoViewActivity : AppCompatActivity() {
     }
 
     private val videoViewLazy = lazy(LazyThreadSafetyMode.NONE) {
-        findViewById<VideoView>(R.id.matisse_videoView)
+        findViewById<VideoView>(R.id.matisse_videoView)!!
     }
 
     private val titleLazy = lazy(LazyThreadSafetyMode.NONE) {
@@ -71,5 +72,10 @@ internal class MatisseVideoViewActivity : AppCompatActivity() {
 
     private val videoView: VideoView
         get() = videoViewLazy.value
+
+    // Read by VideoPreparedListener under R8's names: F (the Compose $stable flag), C (the media controller), w().
+    @JvmField internal val C = lazy(LazyThreadSafetyMode.NONE) { MediaController(this) }
+    fun w(): VideoView = videoView
+    companion object { @JvmField val F = 0 }
 
 }

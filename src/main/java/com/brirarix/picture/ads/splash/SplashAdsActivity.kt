@@ -23,8 +23,8 @@ import callbacks.SplashCallbacks
 import adsdk.AdCustomController
 import adsdk.AdSdkState
 import adsdk.AdStartCallback
-import storage.PrivacyKeys
-import storage.Storage
+import app.storage.KvStorage as PrivacyKeys
+import app.storage.KvStorage.mmkv as Storage
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdConfig
 import com.bytedance.sdk.openadsdk.TTAdSdk

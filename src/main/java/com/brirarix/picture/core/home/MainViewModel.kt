@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import channel.ChannelHelper
 import com.brirarix.picture.core.data.Guide
 import config.ChannelConfig
-import prefs.MmkvStore
+import app.storage.KvStorage as MmkvStore
 import tabs.ChannelItems
 
 class MainViewModel : ViewModel() {

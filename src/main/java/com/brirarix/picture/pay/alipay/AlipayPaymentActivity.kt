@@ -17,7 +17,7 @@ import imaging.ViewUtilsBase
 import kotlinx.coroutines.launch
 import payment.PayLaunchInfo
 import toast.ToastUtils
-import user.AppUserStore
+import app.user.AppUserStore
 
 class AlipayPaymentActivity : BaseActivity() {
     // 为 true 时在 onStart 中刷新订单

@@ -1,10 +1,10 @@
 package com.brirarix.picture.pay.huawei
 
-import account.AccountManager
+import app.user.AppUserStore as AccountManager
 
 import analytics.AnalyticsEvent
 
-import app.AppScope
+import app.scope.AppCoroutineScope.instance as AppScope
 
 import config.AppConfig
 
@@ -12,8 +12,8 @@ import pay.PayData
 
 import stats.PayStats
 
-import storage.MmkvKeys
-import storage.MmkvStore
+import app.storage.KvStorage as MmkvKeys
+import app.storage.KvStorage as MmkvStore
 
 import toast.ToastUtils
 

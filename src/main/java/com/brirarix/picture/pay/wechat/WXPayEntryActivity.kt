@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.util.Log
 import androidx.activity.ComponentActivity
 import app.payment.WechatPayResultEmitter
-import app.scope.AppCoroutineScope
+import app.scope.AppCoroutineScope.instance as AppCoroutineScope
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp

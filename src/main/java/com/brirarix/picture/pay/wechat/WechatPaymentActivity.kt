@@ -8,7 +8,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import app.analytics.AnalyticsEvent
+import analytics.AnalyticsEvent
 import app.back.OnBackCallback
 import screen.BaseActivity
 import app.lifecycle.launchRepeatOnLifecycle
@@ -20,8 +20,8 @@ import app.payment.SessionRefreshTask
 import app.payment.WechatPaymentFlowRunner
 import app.payment.WeixinPayUtil
 import app.report.reportBuyFinish
-import app.scope.AppCoroutineScope
-import app.toast.showToast
+import app.scope.AppCoroutineScope.instance as AppCoroutineScope
+import toast.ToastUtils.showToast
 import app.user.AppUserStore
 import app.vip.VipManager
 import com.brirarix.picture.login.LoginActivity

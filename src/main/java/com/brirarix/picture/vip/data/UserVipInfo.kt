@@ -1,5 +1,6 @@
 package com.brirarix.picture.vip.data
 
+import app.vip.level.VipLevel
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import java.io.Serializable
@@ -40,6 +41,7 @@ data class UserVipInfo(
     /**
      * 1: 可以退款
      */
+    @JvmField
     @Json(name = "refund")
     val refund: Int,
 
@@ -64,9 +66,11 @@ data class UserVipInfo(
     @Json(name = "week")
     val week: Int,
 
+    @JvmField
     @Json(name = "product")
     val product: VipProduct?,
 
+    @JvmField
     @Json(name = "product_list")
     val productList: List<VipProduct> = emptyList(),
 
@@ -91,6 +95,7 @@ data class UserVipInfo(
     /**
      * 支付按钮文案
      */
+    @JvmField
     @Json(name = "button_title")
     val payButton: String?,
 
@@ -100,9 +105,11 @@ data class UserVipInfo(
     @Json(name = "comment_status")
     val commentStatus: Int = 0,
 
+    @JvmField
     @Json(name = "check")
     val check: Int = 0,
 
+    @JvmField
     @Json(name = "vip_title")
     val vipTitle: String = "普通会员",
 
@@ -112,6 +119,15 @@ data class UserVipInfo(
     @Json(name = "count_list")
     val countList: List<VipProduct>? = emptyList()
 ) : Serializable {
+    // The names other screens read these by.
+    @JvmField val vipType: Int = status
+    val noLoginPay: Int get() = isNeedLogin
+
+    fun isVip(): Boolean = vipType != VipLevel.NO.code
+
+    fun getDefaultProduct(): VipProduct? = findSelectedProduct()
+
+    fun selectedProduct(): VipProduct? = findSelectedProduct()
 
     /**配置信息中的默认选中的显示项*/
     fun findSelectedProduct(): VipProduct? {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import payment.PayFrom
-import com.brirarix.picture.vip.data.PayType
+import app.pay.PayType
 import com.brirarix.picture.vip.data.VipProduct
 import java.util.Timer
 import reporting.PurchaseReporter

@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
-import storage.mmkv
+import app.storage.KvStorage.mmkv
 
 class GuideViewModel : ViewModel() {
 

@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import ui.ToastUtil
+import toast.ToastUtils as ToastUtil
 import tasks.TaskQueue
 import video.VideoTask
 

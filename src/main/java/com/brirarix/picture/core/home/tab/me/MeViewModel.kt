@@ -11,8 +11,8 @@ import menu.MeMenuItem
 import nav.Navigator
 import route.Dest
 import service.CustomerServiceDest
-import toast.showToast
-import user.UserManager
+import toast.ToastUtils.showToast
+import app.user.AppUserStore as UserManager
 
 class MeViewModel : ViewModel() {
     val userSession = UserManager.instance.session

@@ -1,0 +1,6 @@
+// Library name join: I.l is Compose foundation's MutableInteractionSource under its obfuscated name; it hands every call on to a real one.
+package I
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+class l : MutableInteractionSource by MutableInteractionSource()

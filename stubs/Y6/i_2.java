@@ -1,0 +1,8 @@
+// Library name join (shape only): Y6.i_2 is one of compose-video's internal effect blocks under an R8 lambda name; see Y6.Effect.
+package Y6;
+
+public final class i_2 extends Effect {
+    public i_2(Object... captured) {
+        super(captured);
+    }
+}
