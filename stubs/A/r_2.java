@@ -28,8 +28,18 @@ public final class r_2 {
         return source;
     }
 
+    /** The end of a data class's toString: sb + value + end (Kotlin's outlined string template). */
+    public static String n(StringBuilder sb, boolean value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
     /** The end of DrawScope.withTransform on a t4.d_2 draw context: the canvas restored and the saved size put back. */
     public static void u(t4.d_2 drawContext, long size) {
         drawContext.restore(size);
+    }
+
+    /** A data class's hashCode step for a boolean: (result + value.hashCode()) * factor. */
+    public static int g(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
     }
 }

@@ -1,7 +1,6 @@
-// Library name join: a0.y_2 is material3's ButtonDefaults under its obfuscated name: field a = ContentPadding, a(...) = buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) with its $default mask.
+// Library name join: a0.y_2 is material3's ButtonDefaults under its obfuscated name: field a = ContentPadding (J.O_2), a(...) = buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) with its $default mask.
 package a0;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
 import java.lang.invoke.MethodHandle;
@@ -11,7 +10,8 @@ public final class y_2 {
             androidx.compose.material3.ButtonColors.class, long.class, long.class, long.class, long.class,
             Composer.class, int.class, int.class);
 
-    public static final PaddingValuesImpl a = (PaddingValuesImpl) ButtonDefaults.INSTANCE.getContentPadding();
+    /** ButtonDefaults.ContentPadding (24 dp across, 8 dp down), as the J.O_2 the callers hold it by. */
+    public static final J.O_2 a = new J.O_2(24f, 8f, 24f, 8f);
 
     private y_2() {
     }

@@ -41,4 +41,9 @@ public final class a_2 {
                 androidx.compose.ui.graphics.painter.BitmapPainter.class, androidx.compose.ui.graphics.ImageBitmap.class,
                 long.class, long.class, int.class), bitmap, 0L, size, filterQuality);
     }
+
+    /** The app's own member merged here: the gallery tab's row of feed titles (ui.gallery.GalleryTabs). */
+    public static void d(java.util.List titles, int selected, kotlin.jvm.functions.Function1 onTabChange, Composer composer, int changed) {
+        ui.gallery.GalleryTabsKt.GalleryTabs(titles, selected, onTabChange, composer, changed);
+    }
 }

@@ -29,4 +29,15 @@ object b_2 {
     /** UTDID's id encoding: Base64 without line wraps. */
     @JvmStatic
     fun w(bytes: ByteArray): String = android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP)
+
+    /** The activity a context belongs to (unwrapping context wrappers), or null: the app's findActivity, merged here. */
+    @JvmStatic
+    fun K(context: android.content.Context): android.app.Activity? {
+        var c: android.content.Context? = context
+        while (c is android.content.ContextWrapper) {
+            if (c is android.app.Activity) return c
+            c = c.baseContext
+        }
+        return null
+    }
 }

@@ -1,10 +1,8 @@
-// Library name join: material.ButtonDefaults is an invented name for material3's ButtonDefaults (as a0.y_2): contentPadding = ContentPadding, buttonColors(...) with its $default mask.
+// Library name join: material.ButtonDefaults is an invented name for material3's ButtonDefaults (as a0.y_2): contentPadding = ContentPadding (24 dp across, 8 dp down), buttonColors(...) with its $default mask.
 package material;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
-
 public final class ButtonDefaults {
-    public static final PaddingValuesImpl contentPadding = a0.y_2.a;
+    public static final layout.PaddingValuesImpl contentPadding = new layout.PaddingValuesImpl(24f, 8f, 24f, 8f);
 
     private ButtonDefaults() {
     }

@@ -1,4 +1,4 @@
-// Library name join: p4.b_2 holds, under R8's merged name, Compose foundation's LazyVerticalGrid (b) and Canvas (a); each member hands on to the real one. The app's own members merged here (d = toast) are not part of it.
+// Library name join: p4.b_2 holds, under R8's merged name, Compose foundation's LazyVerticalGrid (b) and Canvas (a); each member hands on to the real one. The app's own member merged here, d (the toast), hands on to toast.ToastUtils.
 package p4;
 
 import androidx.compose.foundation.CanvasKt;
@@ -29,5 +29,10 @@ public final class b_2 {
                 (PaddingValues) contentPadding, reverseLayout, (Arrangement.Vertical) verticalArrangement,
                 (Arrangement.Horizontal) horizontalArrangement, (FlingBehavior) flingBehavior, userScrollEnabled,
                 (Function1) content, (Composer) composer, changed, defaults);
+    }
+
+    /** The app's toast (d), merged here: toast.ToastUtils.showToast. */
+    public static void d(String text) {
+        toast.ToastUtils.showToast(text);
     }
 }

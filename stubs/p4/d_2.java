@@ -1,4 +1,4 @@
-// Library name join: p4.d_2 holds, under R8's merged name, Compose foundation's Image (d) and GridItemSpan (c), and Kotlin's throwOnFailure (x); each member hands on to the real one. The app's own members merged here (s, t) are not part of it.
+// Library name join: p4.d_2 holds, under R8's merged name, Compose foundation's Image (d) and GridItemSpan (c), and Kotlin's throwOnFailure (x) and createFailure (k); each member hands on to the real one. The app's own members merged here (s, t) are not part of it.
 package p4;
 
 import kotlin.ResultKt;
@@ -27,8 +27,18 @@ public final class d_2 {
                 (ContentScale) contentScale, alpha, (ColorFilter) colorFilter, (Composer) composer, changed, defaults);
     }
 
+    /** The app's own member s: back one screen on the navigator (the purchase page's close button with no product). */
+    public static void s(D3.e_2 navigator) {
+        navigator.pop();
+    }
+
     /** kotlin.ResultKt.throwOnFailure: rethrows a failed Result's exception. */
     public static void x(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlin.ResultKt.createFailure: a failed Result holding the exception. */
+    public static Object k(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 }

@@ -1,4 +1,4 @@
-// Library name join: w4.a_2 holds outlined library helpers under an obfuscated name (o = Modifier.clip, q = colorResource); each member hands on to the real one.
+// Library name join: w4.a_2 holds outlined library helpers under an obfuscated name (o = Modifier.clip, q = colorResource; s a kotlin-reflect copy's call); each member hands on to the real one.
 package w4;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +10,14 @@ import p0.r_2;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /**
+     * kotlin-reflect's TypeIntersectionScope.create(message, types) under the name its copy in app/vip/ui/DeferredAction
+     * kind 2 calls; kotlin-reflect is not served, and the app does not reach it.
+     */
+    public static Object s(String message, java.util.List types) {
+        throw new UnsupportedOperationException(message + ": kotlin-reflect's scopes are not served");
     }
 
     public static r_2.Impl o(Modifier modifier, Shape shape) {

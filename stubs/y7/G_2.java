@@ -21,7 +21,7 @@ public final class G_2 {
     }
 
     /** Modifier.scale(scale). */
-    public static Modifier w(Object modifier, float scale) {
-        return ScaleKt.scale((Modifier) modifier, scale);
+    public static p0.r_2.Impl w(Object modifier, float scale) {
+        return p0.r_2.of(ScaleKt.scale((Modifier) modifier, scale));
     }
 }

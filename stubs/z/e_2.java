@@ -46,4 +46,9 @@ public final class e_2 {
     public static p0.r_2.Impl I(Object modifier, float elevation, Object shape, int defaults) {
         return p0.r_2.of(a0.Mangled.call(SHADOW, p0.r_2.unwrap(modifier), elevation, shape, false, 0L, 0L, defaults, null));
     }
+
+    /** listOf(item): the one-item list of the app's banner video. */
+    public static java.util.List A(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
 }

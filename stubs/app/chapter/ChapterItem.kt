@@ -18,6 +18,10 @@ data class ChapterItem(
     @JvmField val mimeType: String,
 ) : Parcelable {
 
+    /** The item's key in the picker's grid (MultiLambda 26): its path, one to a file. */
+    @JvmField
+    val title: String = path
+
     fun isImage(): Boolean = mimeType.startsWith("image/")
 
     fun isVideo(): Boolean = mimeType.startsWith("video/")

@@ -31,4 +31,9 @@ public final class ResultKt {
     public static long spanOf(int currentLineSpan) {
         return LazyGridSpanKt.GridItemSpan(currentLineSpan);
     }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows a failed Result's exception. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -15,7 +15,7 @@ import d0.l0_2;
 import androidx.compose.runtime.Composer;
 import d0.q_2;
 
-import dialogs.ComposeDialogs;
+import app.dialog.ComposeDialogs;
 
 import java.util.List;
 
@@ -113,7 +113,7 @@ public final class VideoStyleScreen extends BaseScreen
             W mutableState = (W) next;
             composer.q(false);
 
-            List items = ComposeDialogs.items;
+            List items = ComposeDialogs.emojiList;
             d0.d_2.f(composer, "init", new TextSyncCoroutine(this, viewModel, null));
             {
                 Object topBar = l0.b_2.c(1347599173, new ComposeLambda(items, 4, mutableState), composer);

@@ -8,6 +8,9 @@ enum class MediaType(@JvmField val sourceMode: Int) {
     TEXT(1),
     IMAGE(2);
 
+    /** The tab's text. */
+    val label: String get() = if (this == TEXT) "文生视频" else "图生视频"
+
     companion object {
         /** The tabs in their order (VideoViewModel's pages). */
         @JvmField

@@ -48,7 +48,7 @@ public final class PayOrderCollector implements FlowCollector {
             String empty = "";
             if (isSign) {
                 // A sign order carries a URL that is opened in the Alipay app.
-                String payInfo = ((AlipayOrderInfo) ((HttpResult.Success) result).getData()).payInfo;
+                String payInfo = ((AlipayOrderInfo) ((HttpResult.Success) result).getData()).getOrderStr();
                 // A null payInfo becomes an empty string, and this empty URL is still parsed and
                 // launched.
                 String url = payInfo != null ? payInfo : empty;
@@ -88,7 +88,7 @@ public final class PayOrderCollector implements FlowCollector {
                     alipayPaymentActivity.finishWithReason("签约失败", false);
                 }
             } else {
-                String payInfo = ((AlipayOrderInfo) ((HttpResult.Success) result).getData()).payInfo;
+                String payInfo = ((AlipayOrderInfo) ((HttpResult.Success) result).getData()).getOrderStr();
                 String orderString = payInfo != null ? payInfo : empty;
                 // The payment runs in a separately launched coroutine; emit returns without
                 // waiting for its result.

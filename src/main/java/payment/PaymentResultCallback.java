@@ -50,7 +50,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                 }
             default:
                 WechatPaymentActivity wechatPaymentActivity = (WechatPaymentActivity) baseActivity;
-                int i2 = WechatPaymentActivity.DEFAULT_VALUE;
+                int i2 = WechatPaymentActivity.DEFAULT_RESULT;
                 Intrinsics.checkNotNullParameter(wechatPaymentActivity, "this$0");
                 Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) obj, "it");
                 if (errorCodes.getLoginState().isLoggedIn()) {

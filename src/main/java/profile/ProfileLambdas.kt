@@ -1,17 +1,12 @@
 package profile
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Settings
-import androidx.compose.material3.Icon
-import androidx.compose.runtime.Composable
-import app.home.screen.LayoutLambda
-import app.theme.AppColors
+import app.home.screen.SheetLambdas
 
-/** The "me" tab's composable parts that ComposeUiHelpers names: the scaffold's content (the profile page) and the settings button's icon. */
+/** The "me" tab's composable parts under the names ComposeUiHelpers reads them by (SheetLambdas): the top bar's content (the profile page) and the settings button's icon. */
 object ProfileLambdas {
     @JvmField
-    val titleContent = l0.a_2(-1407163187, LayoutLambda.secondInstance, false)
+    val titleContent = SheetLambdas.firstLambda
 
     @JvmField
-    val settingsIcon: @Composable () -> Unit = { Icon(Icons.Filled.Settings, contentDescription = "设置", tint = AppColors.textPrimary) }
+    val settingsIcon = SheetLambdas.secondLambda
 }

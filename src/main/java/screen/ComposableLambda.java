@@ -42,7 +42,7 @@ import panel.ContentPanel;
 
 import app.pager.PlaceholderComposables;
 
-import product.VipProductItem;
+import app.vip.model.VipProductItem;
 
 import app.vip.refund.RefundScreen;
 import app.vip.refund.VipScreens;

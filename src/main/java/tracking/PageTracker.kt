@@ -3,6 +3,7 @@ package tracking
 import analytics.AnalyticsEvent
 import app.api.PaymentApiProvider
 import app.network.RequestInterceptor
+import app.storage.KvStorage
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.MediaType.Companion.toMediaType
@@ -24,6 +25,8 @@ object PageTracker {
     private val json = "application/json; charset=utf-8".toMediaType()
 
     fun send(event: AnalyticsEvent) {
+        // Like the analytics SDK it stands for, nothing is sent before the user has agreed to the privacy policy.
+        if (KvStorage.mmkv.getInt(KvStorage.KEY_PRIVACY_CONFIRM_VERSION, 0) != 1) return
         val body = JSONObject(
             mapOf("type" to event.type.name.lowercase(), "name" to event.eventName, "params" to JSONObject(event.params.orEmpty()))
         )

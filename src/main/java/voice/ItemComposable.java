@@ -58,7 +58,7 @@ public final class ItemComposable implements Function3 {
                 }
                 return r_2.a;
             default:
-                final c_2 item1 = (c_2) obj;
+                final LazyItemScope item1 = (LazyItemScope) obj;
                 Composer composerScope = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 k.e(item1, "$this$item");

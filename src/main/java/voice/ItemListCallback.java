@@ -85,7 +85,7 @@ public final class ItemListCallback implements Function1 {
                     p[0] = new Pair("text", str);
                     Integer num = voiceType.voiceType;
                     p[1] = new Pair("voiceType", num);
-                    TaskLauncherKt.launchTask(ctx2, uuid, homeItem, uri2, A_2.R(p), onTaskCreateCallback2, 16);
+                    TaskLauncherKt.launchTask(ctx2, uuid, homeItem, uri2, null, A_2.R(p), onTaskCreateCallback2);
                 }
                 return r_2.a;
         }

@@ -14,4 +14,7 @@ public final class ColorSchemeDefaults {
     public static long color(long color) {
         return ColorKt.Color(color);
     }
+
+    /** The app's button gradient (app.theme.ColorSchemesKt), as the older purchase page's pay button reads it. */
+    public static final androidx.compose.ui.graphics.Brush buttonBrush = app.theme.ColorSchemesKt.buttonBrush;
 }

@@ -4,6 +4,8 @@ package app.compose.graphics;
 public class ColorTokens extends w0.u_2 {
     public static final long unspecified = androidx.compose.ui.graphics.ColorKt.UnspecifiedColor;
     public static final long UNSPECIFIED = unspecified;
+    /** White: the label of a filled button (the login page's). */
+    public static final long buttonText = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
 
     public ColorTokens(long value) {
         super(value);

@@ -2,11 +2,15 @@ package app.api
 
 import com.brirarix.network.core.HttpResult
 import com.brirarix.picture.core.data.TaskInfo
+import com.brirarix.picture.core.data.WordItem
+import com.brirarix.picture.core.data.chat.Bot
 import com.brirarix.picture.core.data.home.HomeItem
+import com.brirarix.picture.core.home.tab.me.OrderInfo
 import com.brirarix.picture.core.data.template.TemplateResult
 import com.brirarix.picture.oss.data.OSSAccessKey
 import com.brirarix.picture.user.data.UserAccountBean
 import com.brirarix.picture.vip.data.AlipayOrderInfo
+import com.brirarix.picture.vip.data.BankList
 import com.brirarix.picture.vip.data.RefundInfo
 import com.brirarix.picture.vip.data.UserVipInfo
 import okhttp3.RequestBody
@@ -42,6 +46,10 @@ interface DeviceService {
     /** The account of this device (the udid header), made on the first call. */
     @POST("user/register")
     fun register(): Call<HttpResult<UserAccountBean>>
+
+    /** Deletes the account of this device (the udid header); the next register makes a new one. */
+    @POST("user/delete")
+    suspend fun deleteAccount(): HttpResult<Any>
 }
 
 /** Orders, and the user's answer to the privacy policy. */
@@ -62,6 +70,10 @@ interface PrepayClient {
 
     @POST("privacy/confirm?agree=1")
     suspend fun confirmPrivacyDefault(): HttpResult<Any>
+
+    /** The user's orders, newest first. */
+    @GET("order/list")
+    suspend fun orderList(): HttpResult<List<OrderInfo>>
 }
 
 /** The user's membership. */
@@ -77,6 +89,22 @@ interface VipRequest {
     @FormUrlEncoded
     @POST("feedback")
     suspend fun verify(@Field("content") content: String, @Field("contact") contact: String): HttpResult<Any>
+
+    /** Turns the renewal of the user's membership off (the periodic Alipay deduction). */
+    @POST("vip/auto_renew/cancel")
+    suspend fun cancelAutoRenew(): HttpResult<Any>
+
+    /**
+     * Refunds the membership: all that was paid ([full]), else what was paid beyond the lifelong
+     * membership the user then gets.
+     */
+    @FormUrlEncoded
+    @POST("vip/refund/apply")
+    suspend fun refund(@Field("full") full: Boolean): HttpResult<Any>
+
+    /** The packages of the bank apps whose presence the app reports. */
+    @GET("vip/bank")
+    suspend fun bankList(): HttpResult<BankList>
 }
 
 /** What the server sets for everyone: the privacy policy's version and the template feeds. */
@@ -90,6 +118,14 @@ interface ConfigApi {
     /** The home screen's feature items. */
     @GET("home/items")
     suspend fun homeItems(): HttpResult<List<HomeItem>>
+
+    /** The word library: the prompt words by category (a word's data holds the words under it). */
+    @GET("words")
+    suspend fun wordList(): HttpResult<List<WordItem>>
+
+    /** The chat bots of the chat tab's second page, each opening a chat of its own. */
+    @GET("bots")
+    suspend fun bots(): HttpResult<List<Bot>>
 }
 
 /**

@@ -82,4 +82,8 @@ object PaymentApiProvider {
     fun register(): Call<HttpResult<UserAccountBean>> = deviceService().register()
 
     fun userService(): Call<HttpResult<UserAccountBean>> = register()
+
+    fun loginService(): LoginService = service()
+
+    fun huaweiPayService(): HuaweiPayService = service()
 }

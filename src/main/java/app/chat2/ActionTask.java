@@ -82,7 +82,7 @@ public final class ActionTask implements Function0 {
                 if (vipLevel != VipLevel.EXPERIMENT && (info = (RefundInfo) this.refundInfo) != null
                         && info.amount >= info.price
                         && (product = (VipProduct) this.vipProduct) != null && product.type == 3) {
-                    viewModel.setUiState(RefundState.INSTANCE);
+                    viewModel.setUiState(app.vip.refund.VipPageState.INSTANCE);
                 } else {
                     viewModel.runRefund(new ActionCallback((D3.e_2) this.sink, 3), true);
                 }

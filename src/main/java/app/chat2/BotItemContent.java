@@ -52,7 +52,7 @@ public final class BotItemContent implements Function3 {
                 return d7.r_2.a;
             }
         }
-        BotItemBody body = new BotItemBody(this.onClick, this.scope, this.modifier, this.state, this.contentPadding);
+        SizeGridContent body = new SizeGridContent(this.onClick, this.scope, this.modifier, this.state, this.contentPadding);
         AppComposeUtils.ItemList(this.items, body, composerScope, 8);
         return d7.r_2.a;
     }

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.pager.PagerState;
-import D6.ComposableForwarder;
+import app.guide.ComposableForwarder;
 
 import J.T_2;
 import J.V_2;
@@ -182,7 +182,7 @@ public final class ChatScreen extends app.screen.ScreenItem {
             }
             b0_2 longState = (b0_2) remembered;
             composerImpl.q(false);
-            G5.ClickAction clickAction = new G5.ClickAction(task, 0, longState);
+            app.home.ClickAction clickAction = new app.home.ClickAction(task, 0, longState);
             composerImpl.q(false);
             k0_2.e(clickAction, null, hasText, null, null,
                     l0.b_2.c(-1798763646, new CheckIconContent(1, hasText), composerImpl), composerImpl, 196608, 26);
@@ -310,7 +310,7 @@ public final class ChatScreen extends app.screen.ScreenItem {
         int renderItemChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
         Object textHandler = composerImpl.I();
         if (renderItemChanged != 0 || textHandler == emptyMarker) {
-            textHandler = new C5.LambdaDispatcher(4, renderItem);
+            textHandler = new app.chat.store.LambdaDispatcher(4, renderItem);
             composerImpl.d0(textHandler);
         }
         Function1 onTextInput = (Function1) textHandler;
@@ -356,7 +356,7 @@ public final class ChatScreen extends app.screen.ScreenItem {
             composerImpl.N();
         } else {
             p0.r_2 clickable = p0.a_2.b(androidx.compose.foundation.layout.a_2.m(p0.o_2.a, 0.0F, 0.0F, 16, 0.0F, 11),
-                    new G6.ClickModifierFactory(onClick, 1));
+                    new app.vip.ui.SheetContentLambda(onClick, 1));
             p0.g_2 horizontalAlignment = p0.b_2.n;
             J.v_2 measurePolicy = J.t_2.a(J.k.c, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
@@ -401,7 +401,7 @@ public final class ChatScreen extends app.screen.ScreenItem {
         }
         l0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new G5.TabItemRecompose(this, textResId, selected, onClick, changed);
+            scope.d = new app.home.TabActionLambda(this, textResId, selected, onClick, changed);
         }
     }
 
@@ -409,7 +409,7 @@ public final class ChatScreen extends app.screen.ScreenItem {
      * Two tabs driven by selectedSession. Only the values 0 and 1 select a tab; any other value
      * leaves both unselected.
      */
-    public final void renderFilterChips(int selectedSession, G5.PagerScrollLambda scrollToPage, Composer composer, int changed) {
+    public final void renderFilterChips(int selectedSession, app.home.PagerScrollLambda scrollToPage, Composer composer, int changed) {
         int dirty;
         d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(-156975803);
@@ -596,7 +596,7 @@ public final class ChatScreen extends app.screen.ScreenItem {
             composerImpl.N();
         } else {
             // The pager starts on page 0, which selects the first tab.
-            PagerState pagerState = M_2.b(0, new G5.TabActionLambda(2), composerImpl, 384, 3);
+            PagerState pagerState = M_2.b(0, new app.home.PageCountLambda(2), composerImpl, 384, 3);
             Object scopeHolder = composerImpl.I();
             Object emptyMarker = d0.l.a;
             CoroutineScope coroutineScope = ((d0.x_2) (scopeHolder == emptyMarker
@@ -641,7 +641,7 @@ public final class ChatScreen extends app.screen.ScreenItem {
             // The tab highlight follows the pager's current page. Tab clicks pass 0 or 1 through
             // PagerScrollLambda.
             int currentPage = pagerState.getCurrentPage();
-            G5.PagerScrollLambda pagerScrollLambda = new G5.PagerScrollLambda(1, pagerState, coroutineScope);
+            app.home.PagerScrollLambda pagerScrollLambda = new app.home.PagerScrollLambda(1, pagerState, coroutineScope);
             // 384 lies outside masks 14 and 112, so renderFilterChips checks both parameters
             // itself.
             INSTANCE.renderFilterChips(currentPage, pagerScrollLambda, composerImpl, 384);
@@ -656,12 +656,12 @@ public final class ChatScreen extends app.screen.ScreenItem {
                 boolean viewModelChanged = composerImpl.f(chatViewModel);
                 Object remembered = composerImpl.I();
                 if (viewModelChanged || remembered == emptyMarker) {
-                    remembered = new C5.LambdaDispatcher(5, chatViewModel);
+                    remembered = new app.chat.store.LambdaDispatcher(5, chatViewModel);
                     composerImpl.d0(remembered);
                 }
                 Function1 confirmAction = (Function1) remembered;
                 composerImpl.q(false);
-                z.e_2.m(null, error, confirmAction, composerImpl, 0);
+                app.compose.util.ComposeUiHelpers.vipUserDialog(null, error, confirmAction, composerImpl, 0);
             }
         }
         l0_2 scope = composerImpl.s();

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * The two constructors differ only in argument order. The kind selects how invoke reads its
  * argument. Kinds 0 and 3 expect a grid scope. Kinds 1, 2 and 4 expect an Integer index.
  */
-public final class GridContent implements Function1 {
+public final class GridContent implements Function1, app.screens.HomeItemCallback {
     public final int kind;
     private final List items;
     public final D3.e_2 navigator;
@@ -47,7 +47,7 @@ public final class GridContent implements Function1 {
                 ListItemLambda itemLambda = new ListItemLambda(4, items);
 
                 BotListContent itemContent = new BotListContent(items, navigator, 0);
-                $this$LazyVerticalGrid.o(count, null, null, itemLambda,
+                $this$LazyVerticalGrid.items(count, null, null, itemLambda,
                         new l0.a_2(1229287273, itemContent, true));
                 return d7.r_2.a;
             }
@@ -57,7 +57,7 @@ public final class GridContent implements Function1 {
                 // An index outside the list throws here, and a non-HomeItem entry fails the cast.
                 HomeItem item = (HomeItem) items.get(index);
                 HomeItemType componentType = item.toComponentType();
-                TaskLauncherKt.dispatchHomeItem(navigator, componentType, null, 12);
+                TaskLauncherKt.dispatchItem(navigator, componentType, java.util.Collections.emptyMap(), false);
                 return d7.r_2.a;
             }
             case 2: {

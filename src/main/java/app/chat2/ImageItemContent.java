@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import a0.F1_2;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
-import app.chat.model.ChatMessage;
+import app.chat.data.ChatReceiveItem;
 import app.ui.AppComposeUtils;
 import app.theme.ColorPaletteKt;
 import app.vip2.VipAuthority;
@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Item lambda for two lists chosen by kind. Kind 0 expects ChatMessage entries and any other kind
+ * Item lambda for two lists chosen by kind. Kind 0 expects chat rows (ChatReceiveItem) and any other kind
  * expects VipAuthority entries. A mismatched list throws ClassCastException at the cast.
  */
 public final class ImageItemContent extends r7.m_2 implements Function4 {
@@ -59,12 +59,12 @@ public final class ImageItemContent extends r7.m_2 implements Function4 {
                     }
                 }
                 // The index must lie inside items, or get throws.
-                ChatMessage item = (ChatMessage) this.items.get(intValue);
+                ChatReceiveItem item = (ChatReceiveItem) this.items.get(intValue);
                 d0.q_2 e1 = d0.q_2.of(size);
                 e1.T(1518650254);
                 // Each branch opens its own T group and closes it with q(false) before the outer
                 // group closes. A return inside a branch would leave the groups unbalanced.
-                if (item.isUser) {
+                if (!item.isReceive()) {
                     e1.T(1518666652);
                     AppComposeUtils.UserMessage(item.content, e1, 0);
                     e1.q(false);

@@ -48,7 +48,7 @@ public final class LazyListContent implements Function1 {
         boolean bl = !$this$fastForEach$iv$iv.isEmpty();
         // The header is added only when items is non-empty; an empty list gets no header.
         if (bl) {
-            ListHeaderLambda iStageTitle = new ListHeaderLambda(scrollState, scope, listState, isUserScroll, $this$fastForEach$iv$iv, content);
+            BotItemContent iStageTitle = new BotItemContent(scrollState, scope, listState, isUserScroll, $this$fastForEach$iv$iv, content);
             K.i_2.n($this$LazyColumn, null,
                 new l0.a_2(-639497572, iStageTitle, true), 3);
         }
@@ -57,7 +57,7 @@ public final class LazyListContent implements Function1 {
         List list = (List) listState.getValue();
         int list_size = list.size();
         ListItemLambda anonymousClass2 = new ListItemLambda(3, list);
-        ListItemsLambda anonymousClass23 = new ListItemsLambda(0, list);
+        ImageItemContent anonymousClass23 = new ImageItemContent(0, list);
         $this$LazyColumn.items(list_size, null, anonymousClass2,
                 new l0.a_2(-1091073711, anonymousClass23, true));
 

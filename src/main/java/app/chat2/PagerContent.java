@@ -39,7 +39,7 @@ public final class PagerContent implements Function4 {
             composerImpl.T(-599604059);
             final ChatScreen screen = ChatScreen.INSTANCE;
             final ChatViewModel vm = viewModel;
-            final d0.d0_2 inputState = vm.inputState;
+            final d0.d0_2 inputState = vm.queryState;
             // A fixed list of five suggestion prompts, rebuilt each time page 0 is drawn.
             final List suggestions = e7.p_2.R(new String[]{"写一篇民间故事，话题是妖怪", "如何更好的处理婆媳关系", "写一份电动牙刷的带货文案", "写一份烧烤店的营销获客方案", "写一个短篇武侠小说，主人公叫小帅"});
             final D3.e_2 nav = navigator;

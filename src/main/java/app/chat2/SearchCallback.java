@@ -47,7 +47,7 @@ public final class SearchCallback implements Function2 {
                 final int ordinal = z4.a_2.z(errorCode).ordinal();
                 if (ordinal != 1) {
                     if (ordinal == 2) {
-                        p4.d_2.t(navigator, "using_times_limit", false);
+                        app.launch.Launcher.openPage(navigator, "using_times_limit", false);
                     } else if (ordinal == 3) {
                         viewModel.draft.setValue(message);
                     }

@@ -40,7 +40,7 @@ public final class SizeGridContent implements Function1 {
     public final int kind; // 0 = send text and scroll, 1 = fill the size grid
 
     private final Object viewModel;
-    private final Object owner;
+    private Object owner;
     private final Object inputText;
     private final Object context;
     private final Object selectedSize;

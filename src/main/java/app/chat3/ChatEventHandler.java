@@ -10,7 +10,7 @@ import app.nav.Callback2;
 
 import app.life.LifeViewModel;
 
-import app.tab.Tab;
+import app.tab.TabKind;
 
 import app.util4.CommonUtils;
 
@@ -74,7 +74,7 @@ public final class ChatEventHandler implements Function2 {
                 Intrinsics.e(vm, "$vm");
                 Context context = (Context) arg;
                 Intrinsics.e(context, "$ctx");
-                Tab currentTab = (Tab) extra;
+                TabKind currentTab = (TabKind) extra;
                 Intrinsics.e(currentTab, "$currentTab");
                 Intrinsics.e(uri, "uri");
                 Intrinsics.e(onTaskCreateCallback, "onTaskCreateCallback");

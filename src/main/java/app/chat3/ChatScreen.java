@@ -112,7 +112,7 @@ public final class ChatScreen extends BaseScreen {
         W messages = d0.d_2.v(new o_2(chatFlow), questions, null, composerImpl, 72, 2);
         app.chat2.ChatScreen chatScreen = app.chat2.ChatScreen.INSTANCE;
         r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16, 0.0f, 2);
-        List botQuestions = this.bot.questions;
+        List botQuestions = this.bot.getQuestions();
         // The bot's own questions replace the default list only when they are non-null.
         if (botQuestions != null) {
             questions = botQuestions;

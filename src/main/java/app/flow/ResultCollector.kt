@@ -82,7 +82,7 @@ class WechatAuthResultCollector(private val activity: LoginActivity) : FlowColle
 
     override suspend fun emit(value: WechatAuthResult) {
         when (value) {
-            is WechatAuthResult.Success -> {
+            is app.payment.SuccessResult -> {
                 // repeatOnLifecycle runs the login while the activity is at least CREATED and
                 // cancels it when the activity is destroyed.
                 activity.lifecycleScope.launch {
@@ -91,8 +91,8 @@ class WechatAuthResultCollector(private val activity: LoginActivity) : FlowColle
                     }
                 }
             }
-            is WechatAuthResult.Cancelled -> ToastUtils.show("用户已取消")
-            is WechatAuthResult.Error -> ToastUtils.show("登录失败(code ${value.errorCode})")
+            app.payment.WechatAuthCancelled -> ToastUtils.show("用户已取消")
+            is app.payment.ErrorResult -> ToastUtils.show("登录失败(code ${value.errorCode})")
         }
     }
 }
@@ -107,7 +107,7 @@ class CountdownCollector(private val viewModel: LoginViewModel) : FlowCollector<
         // A value of zero or below ends the countdown: the flag is cleared and the button shows
         // the retry text.
         if (value <= 0L) {
-            viewModel.isCountingDown = false
+            viewModel.sending = false
             codeButtonText.tryEmit("重新获取验证码")
         } else {
             codeButtonText.value = "${value}s 后重新获取"
@@ -123,7 +123,7 @@ class WechatPayResultCollector(private val activity: WechatPaymentActivity) : Fl
         // Every branch assigns message and success, so onPayResult always receives both values; on
         // success the message is empty.
         when (value) {
-            is WechatPayResult.Success -> {
+            app.payment.WechatPaySuccess -> {
                 // The cached VIP state is dropped and user info reloaded, so later reads see the
                 // purchase.
                 VipManager.clearCache()
@@ -136,7 +136,7 @@ class WechatPayResultCollector(private val activity: WechatPaymentActivity) : Fl
                     activity.payScene, activity.productId, activity.orderId, "", activity.price, activity.source
                 )
             }
-            is WechatPayResult.Cancelled -> {
+            app.payment.WechatPayCancelled -> {
                 PayEventReporter.reportPayFailure(
                     activity.payScene, activity.productId, activity.orderId, "Cancel", activity.price, activity.source
                 )
@@ -145,7 +145,7 @@ class WechatPayResultCollector(private val activity: WechatPaymentActivity) : Fl
                 message = "取消"
                 success = false
             }
-            is WechatPayResult.Error -> {
+            else -> { value as app.payment.ErrorState
                 message = "失败 ${value.errorCode}"
                 // The failure reason is "Error" plus the code; for example, errorCode -2 gives
                 // "Error-2". A cancel reports "Cancel" instead.
@@ -159,6 +159,6 @@ class WechatPayResultCollector(private val activity: WechatPaymentActivity) : Fl
             }
         }
         // This is called last, after each branch has done its reporting, toast and event posting.
-        activity.onPayResult(message, success)
+        activity.finishWithResult(message, success)
     }
 }

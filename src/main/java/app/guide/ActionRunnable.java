@@ -19,8 +19,8 @@ import app.vip.ui2.PhotoTitles;
 import app.vip.ui2.VipViewModelCallbacks;
 import app.album.AlbumItem;
 import app.callback.CallbackUtils;
-import app.chat.ChatScreen;
-import app.chat.ChatSessionTask;
+import app.chat2.ChatScreen;
+import app.chat2.ChatInitCoroutine;
 import app.chat2.ChatViewModel;
 import app.chat2.SizeGridContent;
 import app.nav.Callback2;
@@ -108,7 +108,7 @@ public final class ActionRunnable implements Function0 {
                 ChatViewModel chatViewModel = (ChatViewModel) screens;
                 r7.k.e(chatViewModel, "$vm");
                 // ChatScreen.sessionId is read when the action runs, not when it was built.
-                J8.z_2.t(ViewModelKt.getViewModelScope(chatViewModel), null, null, new ChatSessionTask(ChatScreen.sessionId, chatViewModel, (Callback2) actor, null), 3);
+                J8.z_2.t(ViewModelKt.getViewModelScope(chatViewModel), null, null, new ChatInitCoroutine(ChatScreen.sessionId, chatViewModel, (Callback2) actor, null), 3);
                 return d7.r_2.a;
             case 4:
                 // Unlike the other kinds, this returns the decoded drawable. Every failure,

@@ -94,7 +94,7 @@ public final class ComposableForwarder implements Function2 {
                 // callback must be a PagerScrollLambda here and in the default branch.
                 PagerScrollLambda callback = (PagerScrollLambda) this.callback;
                 int updated = d0.d_2.Z(changed | 1);
-                screen.Content(selected, callback, composer, updated);
+                screen.renderFilterChips(selected, callback, composer, updated);
                 return Unit.a;
             }
             case 3: {

@@ -7,9 +7,9 @@ import app.vip.ui2.VipViewModelCallbacks;
 import app.album.AlbumItem;
 import app.bottombar.BottomBarViewState;
 import app.chat2.SizeGridContent;
-import app.chatpage.ChatPage;
+import app.chat3.ChatScreen;
 import voice.CreatePage;
-import app.headshot.HeadshotSubmitter;
+import headshot.HeadshotSubmitter;
 import app.history2.HistoryEntity;
 import app.feature.HomeItemType;
 import app.home2.HomeScreensKt;
@@ -87,7 +87,7 @@ public final class ComposeLambda2 implements Function2 {
                 r7.k.e(list2, "$list");
                 Function1 function2 = (Function1) this.callback;
                 r7.k.e(function2, "$onItemClick");
-                b_2.a(list2, function2, composerScope2, d0.d_2.Z(this.changedFlags | 1));
+                ui.gallery.GalleryGridKt.TemplateGrid(list2, function2, composerScope2, d0.d_2.Z(this.changedFlags | 1));
                 return d7.r_2.a;
             case 2:
                 Composer composerScope3 = (Composer) arg1;
@@ -145,7 +145,7 @@ public final class ComposeLambda2 implements Function2 {
             case 9:
                 Composer composerScope7 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                ChatPage chatPage = (ChatPage) this.receiver;
+                ChatScreen chatPage = (ChatScreen) this.receiver;
                 r7.k.e(chatPage, "$tmp1_rcvr");
                 chatPage.renderChat((p0.r_2) this.callback, composerScope7, d0.d_2.Z(this.changedFlags | 1));
                 return d7.r_2.a;

@@ -106,7 +106,7 @@ public final class ItemCellContent extends Lambda implements Function4 {
                     }
                     b0_2 lastClick = (b0_2) remembered;
                     composerImpl.q(false);
-                    ItemClickLambda onClick = new ItemClickLambda(lastClick, this.callback, index, 1);
+                    ThrottledAction onClick = new ThrottledAction(lastClick, this.callback, index, 1);
                     composerImpl.q(false);
                     Modifier clickable = androidx.compose.foundation.a_2.f(clipped, false, null, onClick, 7);
                     p0.i_2 boxAlignment = p0.b_2.a;

@@ -24,7 +24,7 @@ import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 import span.GridSpans;
 
-import text.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * One Function1 whose behaviour is chosen by kind; any kind outside 0 to 28 falls to the default

@@ -1,6 +1,6 @@
 package app.guide;
 
-import app.compose.util.ComposeUiHelpers;
+import app.theme.ColorPaletteKt;
 
 import app.theme.ColorSchemesKt;
 
@@ -415,7 +415,7 @@ public abstract class TextComponents {
             // pre-fills the style slot so the new TextStyle is not compared. Defaults 32758
             // (0x7ff6) leaves only bits 0, 3 and 15 clear, so every argument except text, fontSize
             // and style takes its default.
-            renderText(ComposeUiHelpers.getStringFromLocal(startRestartGroup, textRes), null, 0L, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(ColorSchemesKt.primaryGradient), startRestartGroup, (dirty << 6) & 7168, 196608, 32758);
+            renderText(z.e_2.K(startRestartGroup, textRes), null, 0L, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(ColorSchemesKt.primaryGradient), startRestartGroup, (dirty << 6) & 7168, 196608, 32758);
         }
         ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -454,5 +454,24 @@ public abstract class TextComponents {
         if (endRestartGroup != null) {
             endRestartGroup.block = new TextComposableLambda(text, fontSize, changed);
         }
+    }
+
+    /** renderText, under the name the purchase page and the info dialog call it by. */
+    public static final void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
+            FontWeight fontWeight, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style,
+            Composer composer, int changed, int changed1, int defaults) {
+        renderText(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** renderTextWithModifier, under the name the purchase page calls it by. */
+    public static final void annotatedText(AnnotatedString text, Modifier modifier, long color, long fontSize,
+            FontStyle fontStyle, FontWeight fontWeight, long letterSpacing, TextDecoration textDecoration,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        renderTextWithModifier(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, defaults);
     }
 }

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.album.AlbumCategory;
+import app.tab.TabKind;
 import app.album.AlbumItem;
 import app.chat.store.LambdaDispatcher;
 import app.chat2.BotListContent;
@@ -27,17 +27,17 @@ import app.nav.Callback2;
 import app.nav.IndexedItemLambda;
 import app.options.ListEntry;
 import options.MediaType;
-import app.options.RatioOption;
-import app.options.SpeedOption;
-import app.options.StyleEntry;
-import app.options.StyleOption;
+import options.RatioItem;
+import options.SpeedItem;
+import preset.StyleEntry;
+import options.StyleItem;
 import app.pay.PayType;
 import app.style.ListHeaderComposable;
-import app.style.ListViewModelHolder;
+import headshot.ListViewModelHolder;
 import app.template.TemplateComposables;
 import app.template.TemplateSelectLambda;
 import app.template.TemplateViewModel;
-import app.ui.lambda.EffectBlock;
+import app.guide.EffectBlock;
 import app.util4.CommonUtils;
 import app.video.EmptyComposable;
 import mivovia.MediaPreviewContent;
@@ -143,7 +143,7 @@ public final class UiLambda implements Function1 {
                 PhotoViewModel photoViewModel = (PhotoViewModel) this.extra;
                 r7.k.e(photoViewModel, "$vm");
                 r7.k.e(homeGridScope, "$this$LazyVerticalGrid");
-                Callback2 homeCallback = (Callback2) this.arg;
+                D3.e_2 homeCallback = (D3.e_2) this.arg;
                 // The order of these calls fixes the order on screen: header, two cells per home
                 // item, the item-type header and list, then the tabs header and tabs.
                 L.h_2.n(homeGridScope, null, new MultiLambda(12), new l0.a_2(-353263591, new GuideComposables(2, homeCallback), true), 5);
@@ -159,11 +159,11 @@ public final class UiLambda implements Function1 {
                         L.h_2.n(homeGridScope, null, new MultiLambda(10), new l0.a_2(1279276143, new HomeItemLambda(homeItem, 1), true), 5);
                     }
                 }
-                L.h_2.n(homeGridScope, null, new MultiLambda(11), ComposableSingletons.itemTypesHeader, 5);
-                List itemTypes = HomeScreensKt.itemTypes;
+                L.h_2.n(homeGridScope, null, new MultiLambda(11), ComposableSingletons.primaryComposable, 5);
+                List itemTypes = HomeScreensKt.homeFeatures;
                 L.h_2.o(homeGridScope, itemTypes.size(), new EffectBlock(new ItemKeyLambda(1), 20, itemTypes), new ContentTypeLambda(new ItemKeyFactory(1), 1, itemTypes), new ListItemLambda(5, itemTypes), new l0.a_2(1229287273, new BotListContent(itemTypes, homeCallback, 1), true));
                 List tabs = (List) photoViewModel.tabStateView.getValue();
-                L.h_2.n(homeGridScope, null, new MultiLambda(13), ComposableSingletons.tabsHeader, 5);
+                L.h_2.n(homeGridScope, null, new MultiLambda(13), ComposableSingletons.secondaryComposable, 5);
                 // With no tabs, the tabs header still appears with nothing after it.
                 if (tabs != null && !tabs.isEmpty()) {
                     L.h_2.o(homeGridScope, tabs.size(), null, new ContentTypeLambda(new ItemKeyFactory(0), 2, tabs), new ListItemLambda(6, tabs), new l0.a_2(1229287273, new IndexedItemLambda(tabs, 1, new GridContent(homeCallback, tabs, 1)), true));
@@ -197,18 +197,18 @@ public final class UiLambda implements Function1 {
                     Pair[] keyValuePairArr = new Pair[6];
                     // Each option is read from its list using an index held in state. An index
                     // outside the list throws IndexOutOfBoundsException.
-                    String emotion = ((SpeedOption) videoViewModel.speedItems.get(((Number) videoViewModel.ratioIndexState.getValue()).intValue())).value;
+                    String emotion = ((SpeedItem) videoViewModel.speedItems.get(((Number) videoViewModel.ratioIndexState.getValue()).intValue())).value;
                     keyValuePairArr[0] = new Pair("sourceMode", mediaType.sourceMode);
                     keyValuePairArr[1] = new Pair("prompt", str);
                     keyValuePairArr[2] = new Pair("emotion", emotion);
-                    keyValuePairArr[3] = new Pair("style", ((StyleOption) videoViewModel.styleItems.get(((Number) videoViewModel.styleIndexState.getValue()).intValue())).value);
-                    keyValuePairArr[4] = new Pair("shot", ((RatioOption) videoViewModel.ratioItems.get(((Number) videoViewModel.speedIndexState.getValue()).intValue())).value);
+                    keyValuePairArr[3] = new Pair("style", ((StyleItem) videoViewModel.styleItems.get(((Number) videoViewModel.styleIndexState.getValue()).intValue())).value);
+                    keyValuePairArr[4] = new Pair("shot", ((RatioItem) videoViewModel.ratioItems.get(((Number) videoViewModel.speedIndexState.getValue()).intValue())).value);
                     keyValuePairArr[5] = new Pair("image", emotion);
                     // A new random UUID is made on each call, so two taps start two tasks with
                     // different ids.
                     String taskId = UUID.randomUUID().toString();
                     r7.k.d(taskId, "toString(...)");
-                    TaskLauncherKt.startTask(context, taskId, HomeItemType.AISHIPIN, imagePath, app.ui.A_2.R(keyValuePairArr), composeQuadLambda, 16);
+                    TaskLauncherKt.launchTask(context, taskId, HomeItemType.AISHIPIN, imagePath, null, app.ui.A_2.R(keyValuePairArr), composeQuadLambda);
                     return unit;
                 }
                 CommonUtils.showToast("请检查图片或文字是否填写完毕");
@@ -340,7 +340,7 @@ public final class UiLambda implements Function1 {
                 Integer dressType = templateExtra != null ? templateExtra.dressType : null;
                 String dressTaskId = UUID.randomUUID().toString();
                 r7.k.d(dressTaskId, "toString(...)");
-                TaskLauncherKt.startTask(dressContext, dressTaskId, HomeItemType.DRESS, dressImage, app.ui.A_2.R(new Pair[]{new Pair("cloth", cloth), new Pair("dressType", Integer.valueOf(dressType != null ? dressType : 1))}), onDressTaskCreate, 16);
+                TaskLauncherKt.launchTask(dressContext, dressTaskId, HomeItemType.DRESS, dressImage, null, app.ui.A_2.R(new Pair[]{new Pair("cloth", cloth), new Pair("dressType", Integer.valueOf(dressType != null ? dressType : 1))}), onDressTaskCreate);
                 return unit;
             case 11:
                 Integer position = (Integer) obj;
@@ -349,7 +349,7 @@ public final class UiLambda implements Function1 {
                 Callback2 templateCallback = (Callback2) this.arg;
                 // position must be a valid index into templateItems, or get throws
                 // IndexOutOfBoundsException.
-                TaskLauncherKt.openTemplate(templateCallback, (TemplateItem) templateItems.get(positionIndex));
+                TaskLauncherKt.dispatchTemplate(templateCallback, (TemplateItem) templateItems.get(positionIndex));
                 return unit;
             case 12:
                 Function4 onChildTaskCreate = (Function4) obj;
@@ -359,7 +359,7 @@ public final class UiLambda implements Function1 {
                 r7.k.e(lifeContext, "$ctx");
                 r7.k.e(onChildTaskCreate, "onTaskCreateCallback");
                 // The toast is shown only when createTask returns false.
-                if (!lifeViewModel.createTask(lifeContext, AlbumCategory.CHILD, onChildTaskCreate)) {
+                if (!lifeViewModel.createTask(lifeContext, TabKind.CHILD, onChildTaskCreate)) {
                     CommonUtils.showToast("请选择一张照片");
                 }
                 return unit;
@@ -370,7 +370,7 @@ public final class UiLambda implements Function1 {
                 Context cropContext = (Context) this.extra;
                 r7.k.e(cropContext, "$ctx");
                 r7.k.e(pickedUri, "it");
-                N4.x_2 imageSpec = VoiceDefaults.cropOptions;
+                N4.x_2 imageSpec = VoiceDefaults.config;
                 // The crop request is built from the picked image and the shared cropOptions.
                 imageResultSink.y(new N4.w_2(pickedUri, imageSpec), w1.a_2.v(cropContext));
                 return unit;

@@ -23,10 +23,10 @@ internal class DownloadHistoryCollector(
     override suspend fun emit(value: DownloadState) {
         when (value) {
             is DownloadState.Success -> {
-                // Set before insertOrUpdate so the saved row and the event's status field both
+                // Set before insertHistory so the saved row and the event's status field both
                 // carry 100.
                 entity.status = 100
-                HistoryDownloader.insertOrUpdate(entity)
+                HistoryDownloader.insertHistory(entity)
                 AnalyticsEvent(
                     "save_history",
                     mapOf(

@@ -6,19 +6,18 @@ import analytics.AnalyticsEvent
 import analytics.EventType
 import app.history2.HistoryEntity
 import com.brirarix.network.download.DownloadManager
-import com.brirarix.network.download.DownloadStatus
-import com.brirarix.network.download.DownloadStatusInfo
+import com.brirarix.network.download.DownloadState
 import com.brirarix.picture.database.BriraRixDatabase
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.File
 
 object HistoryDownloader {
     /**
-     * Ids are added and never removed, so each history downloads at most once per process and sync
-     * skips it afterwards.
+     * Ids are removed when their download ends (DownloadHistoryCollector), so sync skips a history
+     * while it downloads and tries a failed one again.
      */
-    private val downloading = mutableSetOf<String>()
-    private val handler = HistoryHandler(
+    val downloading = mutableSetOf<String>()
+    @JvmField val handler = HistoryHandler(
         HandlerThread("history").apply { start() }.looper, 0
     )
 
@@ -41,11 +40,11 @@ object HistoryDownloader {
             url, File(
                 if (isVideo) history.getAfterVideoPath() else history.getAfterImagePath()
             )
-        ).collect(object : FlowCollector<DownloadStatusInfo> {
-            override suspend fun emit(value: DownloadStatusInfo) {
+        ).collect(object : FlowCollector<DownloadState> {
+            override suspend fun emit(value: DownloadState) {
                 Log.d("History", "download progress:${value}")
                 // Only the End status is reported; other progress is just logged.
-                if (value.status == DownloadStatus.End) {
+                if (value is DownloadState.Success) {
                     Log.d("History", "download history=$history")
                     AnalyticsEvent.report(
                         AnalyticsEvent(
@@ -58,6 +57,7 @@ object HistoryDownloader {
                         )
                     )
                 }
+                DownloadHistoryCollector(history, historyId, url).emit(value)
             }
         })
     }

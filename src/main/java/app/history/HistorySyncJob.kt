@@ -70,7 +70,7 @@ object HistorySyncJob {
                 // Started as a child of the sync scope so the loop keeps polling meanwhile; the
                 // row is already saved by then.
                 launch {
-                    TaskHistoryStarter(history, info).run()
+                    TaskHistoryStarter(history, info)()
                 }
             }
             taskInfoStatus == 4 -> {

@@ -14,9 +14,9 @@ internal class TaskHistoryStarter(
     suspend operator fun invoke() {
         // isVideo is an Int flag; only the value 1 requests a video download.
         HistoryDownloader.downloadHistory(
-            historyEntity = entity,
-            downloadUrl = taskInfo.fixUrl,
-            video = taskInfo.isVideo == 1
+            history = entity,
+            url = taskInfo.fixUrl!!,
+            isVideo = taskInfo.isVideo == 1
         )
     }
 }

@@ -4,7 +4,7 @@ import android.util.Log
 import analytics.AnalyticsEvent
 import analytics.EventType
 import app.api.PaymentApiProvider
-import app.compose.util.ComposeUiHelpers
+import app.util2.awaitSuspend
 import app.nav.Callback2
 import app.storage.KvStorage
 import app.user.AppUserStore
@@ -20,7 +20,7 @@ suspend fun HomeLaunchTask(navigator: Callback2) {
     // Registration runs at most once, and only while the flag is unset and privacy_confirm_version
     // is 1. The flag is set only on success, so a failed call is retried on the next launch.
     if (KvStorage.mmkv.getInt("register", 0) == 0 && KvStorage.mmkv.getInt("privacy_confirm_version", 0) == 1) {
-        val result = ComposeUiHelpers.awaitSuspend(PaymentApiProvider.register())
+        val result = PaymentApiProvider.register().awaitSuspend()
         if (result is HttpResult.Success<*>) {
             KvStorage.mmkv.putInt("register", 1)
             AppUserStore.getInstance().saveAccount(result.data as UserAccountBean)

@@ -38,7 +38,7 @@ public final class PagerScrollLambda implements Function1 {
             case 0:
                 // obj must be a non-null Integer; unboxing null throws NullPointerException.
                 int i = (Integer) obj;
-                z_2.t(this.$scope, null, null, new HistoryRepository(this.$pagerState, i, null), 3);
+                z_2.t(this.$scope, null, null, new HomeTabScrollTask(this.$pagerState, i, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 int i2 = (Integer) obj;

@@ -6,7 +6,7 @@ import app.guide.UiLambda;
 
 import app.screen.ScreenItem;
 
-import app.vip.data.VipProductItem;
+import app.vip.model.VipProductItem;
 import app.vip.ui3.VipComposeKt;
 
 import com.brirarix.picture.vip.data.VipProduct;

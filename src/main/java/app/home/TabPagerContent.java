@@ -9,7 +9,7 @@ import app.compose.util.ComposeUiHelpers;
 import app.home.screen.MenuItemInfo;
 
 import app.home2.PhotoFeaturePage;
-import app.home2.TabScreenKt;
+import app.home2.HomeScreensKt;
 
 import app.screen.ScreenItem;
 
@@ -44,7 +44,7 @@ public final class TabPagerContent implements Function4 {
         if (Intrinsics.areEqual(screenItem, PhotoFeaturePage.INSTANCE)) {
             q_2 composer2 = q_2.of(composer);
             composer2.T(-116179233);
-            TabScreenKt.TabScreen(composer2, 0);
+            HomeScreensKt.TabScreen(composer2, 0);
             composer2.q(false);
         } else if (Intrinsics.areEqual(screenItem, GalleryScreenItem.INSTANCE)) {
             q_2 composer3 = q_2.of(composer);

@@ -14,11 +14,11 @@ import a0.k0_2;
 
 import app.chat2.ChatScreen;
 import ui.gallery.GalleryScreenItem;
-import app.guide.TabRowLambda;
+import lambdas.ComposeLambda;
 import app.home.screen.MenuItemInfo;
 import app.home2.PhotoFeaturePage;
 import app.screen.ScreenItem;
-import app.theme.RestartLambda;
+import app.theme.PreviewLambda;
 import app.guide.IntCallback;
 
 import d0.b0_2;
@@ -58,13 +58,13 @@ public abstract class VipComposables {
             c0_2 compositionLocals3 = J.b_2.e(composerImpl);
             z_2 layoutNodeDelegate2 = new z_2(layoutNodeDelegate, compositionLocals3.f);
             long j9 = app.theme.ColorPaletteKt.primaryAccent;
-            a1_2.a(null, null, l0.b_2.c(1387913016, new TabRowLambda(pagerStateRememberPagerState, 1, clickHandler), composerImpl), null, null, 0, j9, 0L, layoutNodeDelegate2, l0.b_2.c(414050094, new PagerContentLambda(0, pagerStateRememberPagerState), composerImpl), composerImpl, 806879616, 187);
+            a1_2.a(null, null, l0.b_2.c(1387913016, new ComposeLambda(pagerStateRememberPagerState, 1, clickHandler), composerImpl), null, null, 0, j9, 0L, layoutNodeDelegate2, l0.b_2.c(414050094, new GuideComposables(0, pagerStateRememberPagerState), composerImpl), composerImpl, 806879616, 187);
         }
         // This runs on both paths, whether the body ran or was skipped, so the restart lambda
         // always receives the same i9.
         l0_2 recomposeScopeEndRestartGroup = composerImpl.s();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new RestartLambda(i9, 1);
+            recomposeScopeEndRestartGroup.d = new PreviewLambda(i9, 1);
         }
     }
 
@@ -128,11 +128,28 @@ public abstract class VipComposables {
         }
         l0_2 recomposeScopeEndRestartGroup = composerImpl.s();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new VipItemRestartLambda(i9, item, z, pagerScrollLambda, i10, 0);
+            recomposeScopeEndRestartGroup.d = new TabActionLambda(i9, item, z, pagerScrollLambda, i10, 0);
         }
     }
 
     public static final void setColor(b0_2 longState, long j9) {
         longState.l(j9);
+    }
+
+    // The tab list and the store of a throttled click's time under the names the guide's throttles use.
+    public static final List entries = items;
+    public static final List activationTypes = items;
+
+    public static final void recordClick(b0_2 longState, long time) {
+        longState.l(time);
+    }
+
+    public static final void setLastClickTime(runtime.LongStateHolder longState, long time) {
+        longState.l(time);
+    }
+
+    /** The tab button (VipItem) under the name its restart, TabActionLambda kind 0, calls. */
+    public static final void HomeTab(int index, ScreenItem item, boolean selected, PagerScrollLambda onClick, Composer composer, int changed) {
+        VipItem(index, item, selected, onClick, composer, changed);
     }
 }

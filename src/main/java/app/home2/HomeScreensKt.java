@@ -157,7 +157,7 @@ public abstract class HomeScreensKt {
         }
         b0_2 longState = (b0_2) objRememberedValue;
         composerImplStartRestartGroup.q(false);
-        CaptureTapBindings tapBindings = new CaptureTapBindings(longState, gridContent, index, 0);
+        ThrottledAction tapBindings = new ThrottledAction(longState, gridContent, index, 0);
         composerImplStartRestartGroup.q(false);
         r_2 modifierF = androidx.compose.foundation.a_2.f(companion, false, null, tapBindings, 7);
         v_2 columnMeasureColumnPolicy = t_2.a(J.k.c, horizontalAlignment, composerImplStartRestartGroup, 48);
@@ -329,7 +329,7 @@ public abstract class HomeScreensKt {
             }
             b0_2 longState = (b0_2) objRememberedValue;
             composerImplStartRestartGroup.q(false);
-            CaptureTapBindings tapBindings = new CaptureTapBindings(longState, itemClickHandler, index, 1);
+            ThrottledAction tapBindings = new ThrottledAction(longState, itemClickHandler, index, 1);
             composerImplStartRestartGroup.q(false);
             r_2 modifierF = androidx.compose.foundation.a_2.f(modifierPadding, false, null, tapBindings, 7);
             H_2 measurePolicyHolderRememberBoxMeasurePolicy = J.p_2.e(p0.b_2.a, false);

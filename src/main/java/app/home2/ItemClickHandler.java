@@ -7,7 +7,7 @@ import d7.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ItemClickHandler implements Function1 {
+public final class ItemClickHandler implements Function1, app.homecells.ToolCallback {
     public final int index;
     public final D3.e_2 controller;
 
@@ -19,7 +19,7 @@ public final class ItemClickHandler implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ((Number) value).intValue();
-        TaskLauncherKt.launchTask(this.controller, (HomeItemType) HomeScreensKt.homeFeatures.get(this.index), null, 12);
+        TaskLauncherKt.dispatchItem(this.controller, (HomeItemType) HomeScreensKt.homeFeatures.get(this.index), java.util.Collections.emptyMap(), false);
         return Unit.a;
     }
 }

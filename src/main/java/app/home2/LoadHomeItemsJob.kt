@@ -4,6 +4,8 @@ import com.brirarix.network.core.HttpResult
 import app.feature.HomeItemType
 import app.api.PaymentApiProvider
 import app.dialog.ComposeDialogs
+import app.home2.EffectGroupsKt.imageFeatures
+import app.home2.EffectGroupsKt.portraitFeatures
 
 class LoadHomeItemsJob(private val viewModel: PhotoViewModel) {
 
@@ -14,11 +16,11 @@ class LoadHomeItemsJob(private val viewModel: PhotoViewModel) {
         val result = PaymentApiProvider.configApi().homeItems()
         if (result is HttpResult.Success) {
             val homeItems = result.data
-            viewModel.tabState.setValue(
+            viewModel.tabState.value = (
                 homeItems.filter { it.toComponentType() in portraitFeatures }
             )
             val imageItems = homeItems.filter { it.toComponentType() in imageFeatures }
-            viewModel.itemState.setValue(imageItems)
+            viewModel.itemState.value = imageItems
             // The emoji list is taken from the image items only
             imageItems.forEach {
                 // If several emoji items exist, the last one's list is kept.

@@ -9,7 +9,7 @@ import app.feature.HomeItemType;
 import app.history2.HistoryEntity;
 import app.home.VipComposables;
 import app.generate.task.TaskLauncherKt;
-import app.viewmodel.HomeViewModel;
+import com.brirarix.picture.core.page.result.ResultViewModel;
 import app.viewmodel.SaveHistoryTask;
 
 import com.brirarix.picture.core.data.home.HomeSubItem;
@@ -63,7 +63,7 @@ public final class ThrottledClickAction implements Function0 {
                     // A null prompt is sent as an empty string.
                     String prompt = item.prompt != null ? item.prompt : "";
                     Map mapR = A_2.R(homePair, new Pair("prompt", prompt));
-                    TaskLauncherKt.launchTask((D3.e_2) this.target, (HomeItemType) this.argument, mapR, 8);
+                    TaskLauncherKt.dispatchItem((D3.e_2) this.target, (HomeItemType) this.argument, mapR, false);
                     VipComposables.setColor(this.lastClickTime, uptimeMillis);
                 }
                 return unit;
@@ -71,7 +71,7 @@ public final class ThrottledClickAction implements Function0 {
             default: {
                 long uptimeMillis = SystemClock.uptimeMillis();
                 if (uptimeMillis - 500 >= this.lastClickTime.k()) {
-                    HomeViewModel homeViewModel = (HomeViewModel) this.target;
+                    ResultViewModel homeViewModel = (ResultViewModel) this.target;
                     homeViewModel.getClass();
                     Context context = (Context) this.argument;
                     Intrinsics.e(context, "ctx");

@@ -10,9 +10,9 @@ class RepeatOnLifecycleLauncher(
     private val activity: BaseActivity,
     private val minState: Lifecycle.State,
     private val flow: Flow<Any?>,
-    private val flowCollector: FlowCollector<Any?>
-) {
-    suspend fun launch() {
+    private val flowCollector: FlowCollector<Any?>, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val lifecycle = activity.lifecycle
 
         // Collection starts whenever the lifecycle reaches minState and is cancelled when it drops

@@ -113,7 +113,7 @@ public abstract class LoginForm {
             // The trailing numbers here, in CheckIconContent and in AgreementLinkHandler are the
             // only arguments that differ from WechatLoginForm.agreementSection. Any other change
             // should be made to both copies.
-            k0_2.e(new AgreeClickHandler(loginViewModel, booleanValue, 0), null, false, null, null,
+            k0_2.e(new ToggleAgreementAction(loginViewModel, booleanValue, 0), null, false, null, null,
                     l0.b_2.c(-1941411912, new CheckIconContent(4, booleanValue), composerImpl), composerImpl, 196608, 30);
             X0.c_2 builder = new X0.c_2();
             // Plain text, then two linked spans separated by plain text. Each span is opened with
@@ -187,8 +187,8 @@ public abstract class LoginForm {
             // Both colour arguments come from buttonColor. The second is derived from it with 0.4
             // passed along, so changing buttonColor changes both.
             a0.x_2 colors = a0.y_2.a(buttonColor, 0L, u_2.b(0.4F, buttonColor), 0L, composerImpl, 10);
-            k0_2.b(new LoginClickHandler(loginViewModel, context, 0), buttonModifier, enabled, shape, colors, null, null, contentPadding, null,
-                    LoginSingletons.loginButtonContent, composerImpl, 817889328, 352);
+            k0_2.b(new WeChatLoginAction(loginViewModel, context, 0), buttonModifier, enabled, shape, colors, null, null, contentPadding, null,
+                    LoginComposables.buttonLambda, composerImpl, 817889328, 352);
         }
         l0_2 s = composerImpl.s();
         if (s != null) {
@@ -263,7 +263,7 @@ public abstract class LoginForm {
             Q.d_2 phoneShape = Q.e_2.c(cornerRadius);
             // FieldChangeHandler gets 0 here and 1 for the code field. That number is the only
             // thing separating the two handlers.
-            A1_2.a(phoneState, new FieldChangeHandler(loginViewModel, 0), fillMaxWidth, false, false, phoneTextStyle, null, LoginSingletons.phonePlaceholder, null,
+            A1_2.a(phoneState, new SetStringAction(loginViewModel, 0), fillMaxWidth, false, false, phoneTextStyle, null, LoginComposables.phoneHintLambda, null,
                     l0.b_2.c(-2041637657, new ComposeLambda(phoneState, 17, loginViewModel), composerImpl), null, null, null, false, null, null, null,
                     false, 0, 0, null, phoneShape, phoneColors, composerImpl, 818086272, 0, 0);
             r_2 codeModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, spacing, 0.0F, 0.0F, 13).g(fillMaxWidth);
@@ -271,7 +271,7 @@ public abstract class LoginForm {
             K_2 codeTextStyle = new K_2(0L, codeFontSize, fontWeight, null, 0L, null, 0, 0L, 16777209);
             o1_2 codeColors = u1_2.c(highlightRed, 0L, 0L, shadowColor, shadowColor, 0L, outlineGray, transparent, transparent, transparent, transparent, warningOrange, warningOrange, 0L, composerImpl, 1744799438);
             Q.d_2 codeShape = Q.e_2.c(cornerRadius);
-            A1_2.a(codeState, new FieldChangeHandler(loginViewModel, 1), codeModifier, false, false, codeTextStyle, null, LoginSingletons.codePlaceholder, null,
+            A1_2.a(codeState, new SetStringAction(loginViewModel, 1), codeModifier, false, false, codeTextStyle, null, LoginComposables.codeHintLambda, null,
                     l0.b_2.c(1302814110, new ComposeLambda(codeLabel, 18, loginViewModel), composerImpl), null, null, null, false, null, null, null, false,
                     0, 0, null, codeShape, codeColors, composerImpl, 818086272, 0, 0);
             composerImpl.q(true);

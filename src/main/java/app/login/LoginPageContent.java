@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.compose.graphics.ColorTokens;
 
-import input.ImageRequestState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import intrinsics.Intrinsics;
 
@@ -220,7 +220,7 @@ public final class LoginPageContent implements Function3 {
                 // Adding or removing one breaks that pairing.
                 Object rememberedSource = InlineHelpers.rememberedAfterGroups($c, 328692120, 470629385);
                 Object empty = ComposerMarkers.EMPTY;
-                ImageRequestState ripple = (ImageRequestState) (rememberedSource == empty
+                MutableInteractionSource ripple = (MutableInteractionSource) (rememberedSource == empty
                         ? ComposeShortcuts.rememberSource($c)
                         : rememberedSource);
                 $c.endGroup(false);

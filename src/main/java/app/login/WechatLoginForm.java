@@ -35,6 +35,7 @@ import app.theme.ColorPaletteKt;
 import app.theme.ColorSchemesKt;
 import app.theme.PreviewLambda;
 import app.vip.ui3.AgreementLinkHandler;
+import com.brirarix.picture.R;
 
 import c1.z_2;
 
@@ -98,7 +99,7 @@ public abstract class WechatLoginForm {
                 A.r_2.s(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             d0.d_2.V(composerImpl, materialized, O0.i_2.c);
-            k0_2.e(new AgreeClickHandler(loginViewModel, booleanValue, 1), null, false, null, null,
+            k0_2.e(new ToggleAgreementAction(loginViewModel, booleanValue, 1), null, false, null, null,
                     l0.b_2.c(-1725196124, new CheckIconContent(5, booleanValue), composerImpl), composerImpl, 196608, 30);
             X0.c_2 builder = new X0.c_2();
             builder.c("\u767b\u5f55\u5373\u540c\u610f");
@@ -156,7 +157,7 @@ public abstract class WechatLoginForm {
             // padding is reused for the card's sides, the gap under the logo and the row inside
             // the button. Changing it moves all three.
             float padding = 16;
-            r_2 cardModifier = p0.a_2.b(J.c_2.e(androidx.compose.foundation.layout.a_2.m(card, padding, 0.0F, padding, 40, 2)), new ModifierLambda(2));
+            r_2 cardModifier = p0.a_2.b(J.c_2.e(androidx.compose.foundation.layout.a_2.m(card, padding, 0.0F, padding, 40, 2)), new LoginPageContent(2));
             // Card column: logo, title, WeChat button and agreement row
             p0.g_2 horizontalAlignment = p0.b_2.n;
             v_2 columnPolicy = t_2.a(J.k.c, horizontalAlignment, composerImpl, 48);
@@ -196,7 +197,7 @@ public abstract class WechatLoginForm {
             // handler of its own.
             r_2 buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(base,
                     0.0F, topPadding, 0.0F, 0.0F, 13).g(fillMaxWidth), ColorSchemesKt.primaryGradient, Q.e_2.a(50), 4), false, null,
-                    new LoginClickHandler(loginViewModel, context, 1), 7);
+                    new WeChatLoginAction(loginViewModel, context, 1), 7);
             H_2 boxPolicy = p_2.e(p0.b_2.a, false);
             int boxHashCode = composerImpl.P;
             g0_2 boxLocalMap = composerImpl.m();

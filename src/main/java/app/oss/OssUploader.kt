@@ -35,7 +35,7 @@ object OssUploader {
         accessKey.let {
             // Fetches a new key only when none is cached, the cached key is invalid, or no client
             // exists.
-            if (it == null || !it.isValid || ossClient == null) {
+            if (it == null || !it.isValid() || ossClient == null) {
 
                 val result = PaymentApiProvider.api().ossKey()
                 accessKey = when (result) {
@@ -56,7 +56,7 @@ object OssUploader {
         }
         // The client is rebuilt on every call while the key is valid, even when no new key was
         // fetched.
-        if (accessKey != null && accessKey!!.isValid) {
+        if (accessKey != null && accessKey!!.isValid()) {
 
             val credentialProvider = OSSStsTokenCredentialProvider(
                 accessKey!!.accessKeyId, accessKey!!.accessKeySecret, accessKey!!.securityToken
@@ -75,7 +75,7 @@ object OssUploader {
         dataType: String,
         sceneType: String,
         tempFilePath: String
-    ): String? {
+    ): String {
         val contentResolver = AppComposeUtils.getApplicationInstance().contentResolver
         var bitmap: Bitmap? = null
         var inputStream: InputStream? = null
@@ -152,9 +152,9 @@ object OssUploader {
 
             val timeSdf = SimpleDateFormat("yyyyMMddHHmmssSSS", Locale.CHINA)
 
-            var uuid = DeviceInfo.udid()
+            var uuid = DeviceInfo.getUdid()
             if (uuid.isEmpty()) {
-                uuid = DeviceInfo.orCreateUuid()
+                uuid = DeviceInfo.getOrCreateUuid()
             }
             // Dashes are removed and letters lowercased before the id is used in the object key.
             val uidOrUuid = uuid.replace("-", "").lowercase().trim()

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.intrinsics.Intrinsics;
-import app.media.MediaResource;
+import app.chapter.ChapterItem;
 
 /**
  * One class serves both the media click and the check-box click. Both branches pass the captured
@@ -14,9 +14,9 @@ public final class ClickCallback implements Function0 {
     // 0 handles a click on the media, any other value a click on its check box
     public final int $which;
     public final Function1 $onClickAction;
-    public final MediaResource $mediaResource;
+    public final ChapterItem $mediaResource;
 
-    public ClickCallback(Function1 onClickAction, MediaResource mediaResource, int which) {
+    public ClickCallback(Function1 onClickAction, ChapterItem mediaResource, int which) {
         this.$which = which;
         this.$onClickAction = onClickAction;
         this.$mediaResource = mediaResource;
@@ -29,7 +29,7 @@ public final class ClickCallback implements Function0 {
                 {
                     Function1 onClickMedia = this.$onClickAction;
                     Intrinsics.checkNotNullParameter(onClickMedia, "$onClickMedia");
-                    MediaResource mediaResource = this.$mediaResource;
+                    ChapterItem mediaResource = this.$mediaResource;
                     Intrinsics.checkNotNullParameter(mediaResource, "$mediaResource");
                     onClickMedia.invoke(mediaResource);
                     return Unit.INSTANCE;
@@ -38,7 +38,7 @@ public final class ClickCallback implements Function0 {
                 {
                     Function1 onClickCheckBox = this.$onClickAction;
                     Intrinsics.checkNotNullParameter(onClickCheckBox, "$onClickCheckBox");
-                    MediaResource mediaResource = this.$mediaResource;
+                    ChapterItem mediaResource = this.$mediaResource;
                     Intrinsics.checkNotNullParameter(mediaResource, "$mediaResource");
                     onClickCheckBox.invoke(mediaResource);
                     return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.drawscope.CanvasScope;
 import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
-import app.node.LayoutDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 public final class ColorOverlayDraw implements Function1 {
     public final long $color;
@@ -15,7 +15,7 @@ public final class ColorOverlayDraw implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        LayoutDrawScope layoutDrawScope = (LayoutDrawScope) scopeArg;
+        ContentDrawScope layoutDrawScope = (ContentDrawScope) scopeArg;
         Intrinsics.checkNotNullParameter(layoutDrawScope, "$this$drawWithContent");
         // Content is drawn first so the rectangle covers it. Swapping the two calls would leave
         // the colour hidden under the content.

@@ -67,7 +67,7 @@ public final class WechatPaySendLambda extends SuspendLambda implements Function
         Intrinsics.checkNotNullParameter(message, "message");
         Log.d("WXPay", message);
         WechatPaymentActivity activity = this.activity;
-        WeixinPayUtil payUtil = activity.payRequest;
+        WeixinPayUtil payUtil = activity.getPayRequest();
         // payRequest must be set before an order arrives; otherwise this throws an
         // uninitialised-property error.
         if (payUtil == null) {
@@ -80,13 +80,14 @@ public final class WechatPaySendLambda extends SuspendLambda implements Function
         // a toast and the activity finishes with a failure result.
         if (payUtil.registered && payUtil.wxApi != null) {
             PayReq payReq = new PayReq();
-            payReq.appId = data.appId;
-            payReq.partnerId = data.partnerId;
-            payReq.prepayId = data.prePayId;
-            payReq.packageValue = data.packageStr;
-            payReq.nonceStr = data.nonceStr;
-            payReq.timeStamp = data.timestamp;
-            payReq.sign = data.sign;
+            payReq.appId = data.getAppId();
+            payReq.partnerId = data.getPartnerId();
+            payReq.prepayId = data.getPrePayId();
+            payReq.packageValue = data.getPackageStr();
+            payReq.nonceStr = data.getNonceStr();
+            payReq.timeStamp = data.getTimestamp();
+            payReq.sign = data.getSign();
+            activity.setOrderId(data.getOrderId());
             IWXAPI iwxapi = payUtil.wxApi;
             if (iwxapi != null) {
                 iwxapi.sendReq(payReq);

@@ -1,6 +1,6 @@
 package app.payment
 
-import app.ui.scale.ScaleOperator
+import kotlinx.coroutines.flow.*
 import com.brirarix.picture.pay.wechat.WechatPaymentActivity
 import payment.PaymentErrorHandler
 
@@ -12,12 +12,12 @@ class WechatPaymentFlowRunner(private val activity: WechatPaymentActivity) {
     suspend fun run() {
         // The fetcher goes through ResultCheckLambda first, then PaymentErrorHandler; results
         // reach WechatPayResultCollector bound to the same activity.
-        M8.k(
-            M8.k(
-                ResultCheckLambda,
-                ScaleOperator(WechatPaymentOrderFetcher(activity)::fetch),
-            ),
-            PaymentErrorHandler(activity),
+        flow<PrepayResult> {
+            WechatPaymentOrderFetcher(activity).fetch(this)
+        }.onStart(
+            ResultCheckLambda(2, null) as suspend FlowCollector<PrepayResult>.() -> Unit,
+        ).catch(
+            PaymentErrorHandler(activity, null, 1) as suspend FlowCollector<PrepayResult>.(Throwable) -> Unit,
         ).collect(WechatPayResultCollector(activity))
     }
 }

@@ -61,7 +61,7 @@ import app.ui.AppComposeUtils;
 
 import app.util3.AppHelper;
 
-import app.viewmodel.ResultViewModel;
+import com.brirarix.picture.core.page.result.ResultViewModel;
 
 import com.brirarix.picture.database.BriraRixDatabase;
 import com.brirarix.picture.database.BriraRixDatabase_Impl;

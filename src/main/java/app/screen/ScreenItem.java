@@ -11,7 +11,7 @@ import java.util.Collections;
  * getSelectedIconRes or getEmptyIconResId, getTitleRes or getTitleResId, Content or renderContent):
  * a tab overrides one of each pair, and the other answers the same.
  */
-public abstract class ScreenItem {
+public abstract class ScreenItem implements java.io.Serializable {
 
     public int getIconRes() {
         return getIconResId();

@@ -2,6 +2,7 @@ package app.splash
 
 import app.api.PaymentApiProvider
 import app.device.DeviceInfo
+import app.storage.KvStorage.mmkv
 import com.brirarix.network.core.HttpResult
 import java.io.UnsupportedEncodingException
 import java.net.URLEncoder

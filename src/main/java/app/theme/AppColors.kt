@@ -13,4 +13,8 @@ object AppColors {
     val accent = Color(ColorPaletteKt.linkBlue.toULong())
     val cursor = accent
     val placeholder = Color(ColorPaletteKt.disabledGray.toULong())
+
+    /** A template's tag (ItemCellContent): dark text on the green accent. */
+    @JvmField val tagText: Long = ColorPaletteKt.primaryRed
+    @JvmField val tagBackground: Long = ColorPaletteKt.linkBlue
 }

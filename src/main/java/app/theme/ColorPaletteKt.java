@@ -78,4 +78,27 @@ public abstract class ColorPaletteKt {
     // The text colours under the names the profile page (ComposeUiHelpers) reads: light text, and the same at half alpha.
     public static final long primaryText = highlightRed;
     public static final long secondaryText = disabledGray;
+
+    // The colours under the names the home cards, lists and buttons read: light text on the dark page, the dark strip
+    // under a card's label, dark text on the gradient buttons.
+    public static final long textColor = highlightRed;
+    public static final long backgroundColor = primaryAccent;
+    public static final androidx.compose.ui.graphics.Brush cardScrim = ColorSchemesKt.neutralGradient;
+    public static final long buttonTextColor = primaryRed;
+    public static final long textOnPrimary = primaryRed;
+
+    // The colours under the names the AI photo and life screens read: the dark page, and a dark card with light text.
+    public static final long screenBackground = primaryAccent;
+    public static final long Background = primaryAccent;
+    public static final long itemBackground = shadowColor;
+    public static final long itemText = highlightRed;
+
+    // The colours under the names the refund offer reads: light text, and the green accent of its figures.
+    public static final long textPrimary = highlightRed;
+    public static final long highlight = linkBlue;
+
+    // The colours under the names the older purchase page reads: the cards' and the pay button's frames, the cancel text.
+    public static final long cardBorder = borderGray;
+    public static final long buttonBorder = linkBlue;
+    public static final long cancelTextColor = warningOrange;
 }

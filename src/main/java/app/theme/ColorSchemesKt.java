@@ -68,4 +68,10 @@ public abstract class ColorSchemesKt {
                 e_2.B(ListUtils2.toList(new u_2[]{new u_2(K_2.d(4289982182L)), new u_2(K_2.d(4294049525L))}), 0.0f, 14)
         });
     }
+
+    // Under the names the home cards read: the section titles' light text, the gradient of the make buttons, the dark
+    // veil over a cover.
+    public static final long titleColor = ColorPaletteKt.highlightRed;
+    public static final Brush buttonBrush = primaryGradient;
+    public static final Brush cardOverlay = neutralGradient;
 }

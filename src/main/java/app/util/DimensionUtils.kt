@@ -1,5 +1,10 @@
 package app.util
 
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import app.theme.AppColors
 import voice.VoiceDefaults
 
 object DimensionUtils {
@@ -19,4 +24,13 @@ object DimensionUtils {
             )
         )
     }
+
+    /** cropOptions under the name AlbumPickAction calls it by. */
+    @JvmStatic
+    fun createSpec(aspectX: Int, aspectY: Int): N4.x_2 = cropOptions(aspectX, aspectY)
+
+    /** A page's title, as its top bar shows it. */
+    @JvmStatic
+    @Composable
+    fun Title(text: String) = Text(text, color = AppColors.textPrimary, fontSize = 18.sp, fontWeight = FontWeight.Medium, maxLines = 1)
 }

@@ -18,6 +18,7 @@ object VipManager {
      * Seeded from the stored JSON. Any read or parse failure starts it as null instead of failing
      * object initialisation.
      */
+    @JvmField
     val vipInfoFlow = MutableStateFlow<UserVipInfo?>(
         try {
             val json = KvStorage.store.getString("vip_info", "")!!
@@ -34,14 +35,29 @@ object VipManager {
 
     val privacyVersionFlow = MutableStateFlow(0)
 
+    /** The same flow under the name the payment activities and the "me" tab read it by. */
+    @JvmField
+    val vipInfo: MutableStateFlow<UserVipInfo?> = vipInfoFlow
+
     /**
      * Also true when no info is loaded, because a null isNeedAgree is not equal to 0.
      */
+    @get:JvmStatic
     val isVipActive get() = vipInfoFlow.value?.isNeedAgree != 0
 
     // True when the stored status maps to a VIP level other than NO
-    val hasSpecialVipType get() = vipInfoFlow.value !== null
+    fun hasSpecialVipType() = vipInfoFlow.value !== null
             && (VipLevel.levels.firstOrNull { it.code == vipInfoFlow.value!!.status } ?: VipLevel.NO) != VipLevel.NO
+
+    /** Whether the membership agreement counts as agreed (isVipActive, as the purchase page asks it). */
+    @JvmStatic
+    fun isAgreed(): Boolean = isVipActive
+
+    /** Drops the stored VIP info after a purchase, so the next refresh is not skipped by the interval. */
+    fun clearCache() {
+        KvStorage.store.putString("vip_info", "")
+        lastRefreshTime = 0L
+    }
 
     suspend fun fetchRefundInfo(): RefundInfo? {
         val result = PaymentApiProvider.vipRequest().refundInfo()
@@ -93,11 +109,11 @@ object VipManager {
         }
     }
 
-    suspend fun refreshIfDue(ignoreInterval: Boolean) {
+    suspend fun refreshIfDue(force: Boolean) {
         val now = SystemClock.uptimeMillis()
         // Uptime is unaffected by wall-clock changes. Calls at 5,000 and 5,600 ms: the second is
-        // skipped unless ignoreInterval is set.
-        if (ignoreInterval || now - lastRefreshTime >= 1_000L) {
+        // skipped unless force is set.
+        if (force || now - lastRefreshTime >= 1_000L) {
             // Without a stored confirmation of 1, lastRefreshTime is left unchanged, so the next
             // call tries again.
             if (KvStorage.store.getInt("privacy_confirm_version", 0) == 1) {

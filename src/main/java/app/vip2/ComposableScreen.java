@@ -3,7 +3,7 @@ package app.vip2;
 import d0.l0_2;
 
 import screen.BaseScreen;
-import screen.ScreenLambda;
+import screen.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
 public abstract class ComposableScreen extends BaseScreen {
@@ -31,7 +31,7 @@ public abstract class ComposableScreen extends BaseScreen {
         l0_2 scope = composer.s();
         if (scope != null) {
             // A restart reuses the original changed value, not the computed i.
-            scope.d = new ScreenLambda(this, changed, 28);
+            scope.d = new ComposableLambda(this, changed, 28);
         }
     }
 }

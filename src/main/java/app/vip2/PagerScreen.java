@@ -76,7 +76,7 @@ public final class PagerScreen implements Function4 {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 
         // The image fills the box and has an empty content description.
-        p4.d_2.d(G_2.u(banner.imageRes, composer3, 0), "", mainModifier, null, M0.i_2.c, 0.0F, null, composer3, 25016, 104);
+        p4.d_2.d(G_2.u(banner.image, composer3, 0), "", mainModifier, null, M0.i_2.c, 0.0F, null, composer3, 25016, 104);
 
         // Bottom gradient overlay behind the text
         p0.r_2 boxModifier = boxScope.a(androidx.compose.foundation.layout.c_2.b(mainModifier, 76), p0.b_2.g);
@@ -142,7 +142,7 @@ public final class PagerScreen implements Function4 {
 
         z_2 f_Weightlight = z_2.f_3;
 
-        String description = banner.description;
+        String description = banner.subtitle;
         // The description is spaced from the title by the 8 passed to a_2.m.
         F1_2.b(description, boxModifier, colorWhite, size14, null, f_Weightlight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200112, 0, 131024);
         // Closes the title and description column.

@@ -59,7 +59,7 @@ public final class VipActionHandler implements Function2 {
         Intrinsics.checkNotNullParameter(vipBuyScreen2, "$tmp0_rcvr");
         // Sets the low bit of the captured flags before re-invoking, so the restarted call gets
         // the original flags plus that bit.
-        vipBuyScreen2.content(composerScope, ComposerKt.updateChangedFlags(this.flags | 1));
+        vipBuyScreen2.body(composerScope, ComposerKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 
@@ -81,7 +81,7 @@ public final class VipActionHandler implements Function2 {
 
     public Unit invoke4(Composer composerScope, Integer num) {
         // Unlike the other kinds, target is cast without a null check here.
-        VipActionsKt.actionContent((ActionLambda) this.target, composerScope,
+        VipPageKt.renderTopBar((ActionLambda) this.target, composerScope,
                 ComposerKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import N.M_2;
 
 import a0.k0_2;
 
-import account.AccountManager;
+import app.vip.VipManager;
 
 import app.vip.ui3.AgreementDialogContent;
 
@@ -28,7 +28,7 @@ import com.brirarix.picture.R;
 import com.brirarix.picture.vip.data.UserVipInfo;
 import com.brirarix.picture.vip.data.VipProduct;
 
-import components.PayButtonRestartLambda;
+import app.vip.ui.ComposableBlock;
 
 import d0.Q_2;
 import d0.R0_2;
@@ -36,27 +36,27 @@ import d0.W;
 import d0.g0_2;
 import d0.l0_2;
 
-import guide.ContentRestartLambda;
-import guide.ValueSetter;
+import app.guide.ComposeLambda2;
+import app.guide.StateUpdater;
 
 import java.util.Iterator;
 import java.util.List;
 
-import lists.ListContentLambda;
+import app.chat.store.LambdaDispatcher;
 
-import navigation.NavigatorAction;
+import app.home.screen.ActionCallback;
 
-import paging.PageCountLambda;
+import app.home.PageCountLambda;
 
 import app.pay.PayType;
 
-import purchase.PayResultLambda;
+import app.tags.LazyListContent;
 
 import lambdas.ComposeLambda;
 
 import app.theme.ColorPaletteKt;
 import app.compose.graphics.ColorSchemeDefaults;
-import theme.PagerRestartLambda;
+import app.theme.PreviewLambda;
 
 import app.vip.ui2.VipComposeLambda;
 
@@ -76,9 +76,9 @@ public abstract class VipBuyComposeKt {
     /**
      * Each entry pairs a title and a subtitle string with a drawable resource.
      */
-    public static final List<BenefitItem> benefitItems = e7.p_2.R(new BenefitItem[]{
-            new BenefitItem("照片修复", "智能修复受损图像，照片更清晰", R.drawable.recovery_1),
-            new BenefitItem("黑白上色", "黑白照片重新变得鲜活", R.drawable.recovery_2)});
+    public static final List<VipBanner> benefitItems = e7.p_2.R(new VipBanner[]{
+            new VipBanner("照片修复", "智能修复受损图像，照片更清晰", R.drawable.recovery_1),
+            new VipBanner("黑白上色", "黑白照片重新变得鲜活", R.drawable.recovery_2)});
 
     // Shows the purchase dialog while the view model asks for it.
     public static final void purchaseSheet(VipProduct product, Composer composer, int changed) {
@@ -110,9 +110,9 @@ public abstract class VipBuyComposeKt {
         // While the dialog is hidden nothing is emitted, but the restart scope below is still
         // registered.
         if ((Boolean) visible.getValue()) {
-            k0_2.a(new ViewModelAction(vipCountdownViewModel, 0),
+            k0_2.a(new VipExpDismissAction(vipCountdownViewModel, 0),
                     l0.b_2.c(1706567145, new ComposeLambda(product, 15, vipCountdownViewModel), composerImpl), null,
-                    l0.b_2.c(999970539, new DialogButtonLambda(vipCountdownViewModel, 0), composerImpl), null, null,
+                    l0.b_2.c(999970539, new VipExpCancelButton(vipCountdownViewModel, 0), composerImpl), null, null,
                     l0.b_2.c(2087559278, new AgreementDialogContent(context, 1), composerImpl), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composerImpl, 1575984, 0, 16308);
         }
@@ -120,7 +120,7 @@ public abstract class VipBuyComposeKt {
         // this function.
         l0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new RestartLambda(product, changed, 2);
+            scope.d = new VipActionHandler(product, changed, 2);
         }
     }
 
@@ -172,15 +172,15 @@ public abstract class VipBuyComposeKt {
             // Restarts the effect whenever the current page changes.
             d0.d_2.f(composerImpl, currentPage, effectBlock);
             c4.b_2.a(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null, null, null,
-                    VipBuyComposables.pageContent, composerImpl, 48, 3072, 8188);
+                    PayScreenComposables.lambda5, composerImpl, 48, 3072, 8188);
             p0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(companion, 8, 32, 0.0F, 0.0F, 12);
-            k0_2.e(new NavigatorAction(navigator, 10), buttonModifier, false, null, null,
-                    VipBuyComposables.textButtonContent, composerImpl, 196656, 28);
+            k0_2.e(new ActionCallback(navigator, 10), buttonModifier, false, null, null,
+                    PayScreenComposables.lambda6, composerImpl, 196656, 28);
             composerImpl.q(true);
         }
         l0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new PagerRestartLambda(changed, 20);
+            scope.d = new PreviewLambda(changed, 20);
         }
     }
 
@@ -222,7 +222,7 @@ public abstract class VipBuyComposeKt {
         VipCountdownViewModel vipCountdownViewModel = (VipCountdownViewModel) model;
         // Read again on every recomposition. PayClickAction receives true when
         // AccountManager.isActive() or the countdown is running.
-        boolean clickEnabled = AccountManager.isActive() || vipCountdownViewModel.isCountdownRunning();
+        boolean clickEnabled = VipManager.isVipActive() || vipCountdownViewModel.isVisible();
         boolean vip = info.isVip();
         long borderColor = ColorPaletteKt.cardBorder;
         float cornerRadius = 12;
@@ -294,30 +294,30 @@ public abstract class VipBuyComposeKt {
             // Cached on the first pass, so productSelector receives the same onSelect instance on
             // every recomposition. That instance is bound to selectedProduct.
             if (setter == empty) {
-                setter = new ValueSetter(selectedProduct, 10);
+                setter = new StateUpdater(selectedProduct, 10);
                 composerImpl.d0(setter);
             }
             Function1 onSelect = (Function1) setter;
             composerImpl.q(false);
-            VipWidgetsKt.productSelector(info, vipProduct, onSelect, composerImpl, 456);
+            VipPageKt.renderUpgradeButton(info, vipProduct, onSelect, composerImpl, 456);
         }
         composerImpl.q(false);
         // The summary, the pay button and the sheet all read selectedProduct, so a pick in the
         // selector updates all three together.
-        VipWidgetsKt.productSummary(null, info, (VipProduct) selectedProduct.getValue(), composerImpl, 576);
+        VipPageKt.renderMemberInfo(null, info, (VipProduct) selectedProduct.getValue(), composerImpl, 576);
         payButton(info, (VipProduct) selectedProduct.getValue(),
-                new PayClickAction(clickEnabled, vipCountdownViewModel, 0), composerImpl, 224712);
+                new VipExpToggleAction(clickEnabled, vipCountdownViewModel, 0), composerImpl, 224712);
         composerImpl.q(true);
         composerImpl.q(true);
         // Composed after both layouts are closed, so the sheet is not a child of the bordered box.
         purchaseSheet((VipProduct) selectedProduct.getValue(), composerImpl, 8);
         l0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ContentRestartLambda(modifier, info, changed, 22);
+            scope.d = new ComposeLambda2(modifier, info, changed, 22);
         }
     }
 
-    public static final void payButton(UserVipInfo info, VipProduct selectedProduct, PayClickAction onClick,
+    public static final void payButton(UserVipInfo info, VipProduct selectedProduct, VipExpToggleAction onClick,
             Composer composer, int changed) {
         // The payment type is fixed here; no other PayType is offered from this button.
         PayType payType = PayType.ALIPAY;
@@ -337,15 +337,15 @@ public abstract class VipBuyComposeKt {
         E.v_2 borderStroke = p4.a_2.a(1, ColorPaletteKt.buttonBorder);
         Shape shape = K_2.a;
         Brush borderBrush = borderStroke.b;
-        G_2.a(G_2.w(e4.b_2.v(borderStroke.a, background, borderBrush, shape),
+        app.vip.ui.BuyButtonBoxKt.BuyButtonBox(G_2.w(e4.b_2.v(borderStroke.a, background, borderBrush, shape),
                 ((Number) scale.getValue()).floatValue()), payType, selectedProduct, "vip_buy", "2", "old_buy",
-                new PayResultLambda(1), onClick,
+                new LazyListContent(1), onClick,
                 l0.b_2.c(-264542849, new VipComposeLambda(selectedProduct, 9, info), composerImpl), composerImpl,
                 changed >> 3 & 0x70 | 0x6180200 | changed & 0x1c00 | 0xe000 & changed | 0x70000 & changed
                         | 0x1c00000 & changed << 3);
         l0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new PayButtonRestartLambda(info, selectedProduct, onClick, changed);
+            scope.d = new ComposableBlock(info, selectedProduct, onClick, changed);
         }
     }
 
@@ -375,10 +375,13 @@ public abstract class VipBuyComposeKt {
         composerImpl.q(false);
         z.e_2.f(androidx.compose.foundation.layout.c_2.c, null,
                 androidx.compose.foundation.layout.a_2.c(0.0F, 24, 7), false, null, null, null, false,
-                new ListContentLambda(20, userVipInfo), composerImpl, 390, 250);
+                new LambdaDispatcher(20, userVipInfo), composerImpl, 390, 250);
         l0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new RestartLambda(userVipInfo, changed, 1);
+            scope.d = new VipActionHandler(userVipInfo, changed, 1);
         }
     }
+
+    /** The banner pages under the name app/tags/LazyListContent reads. */
+    public static final List benefits = benefitItems;
 }

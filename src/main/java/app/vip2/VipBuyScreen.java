@@ -7,13 +7,13 @@ import a0.a1_2;
 
 import com.brirarix.picture.vip.data.UserVipInfo;
 
-import components.TopBarLambda;
+import app.vip.ui.ComposeContentLambda;
 
 import d0.l0_2;
 
 import java.util.WeakHashMap;
 
-import screen.ScreenLambda;
+import screen.ComposableLambda;
 
 import app.vip.ui2.VipComposeLambda;
 import androidx.compose.runtime.Composer;
@@ -45,7 +45,7 @@ public final class VipBuyScreen extends ComposableScreen {
         d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(1632008992);
         D3.e_2 navigator = D3.e_2.of(composerImpl.k(D3.m_2.a));
-        l0.a_2 topBar = l0.b_2.c(-1469637317, new TopBarLambda(18, this), composerImpl);
+        l0.a_2 topBar = l0.b_2.c(-1469637317, new ComposeContentLambda(18, this), composerImpl);
         WeakHashMap insetsCache = c0_2.v;
         c0_2 firstInsets = J.b_2.e(composerImpl);
         c0_2 secondInsets = J.b_2.e(composerImpl);
@@ -56,7 +56,7 @@ public final class VipBuyScreen extends ComposableScreen {
                 251);
         l0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ScreenLambda(this, changed, 29);
+            scope.d = new ComposableLambda(this, changed, 29);
         }
     }
 

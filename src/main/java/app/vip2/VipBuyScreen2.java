@@ -40,7 +40,7 @@ public final class VipBuyScreen2 extends ComposableScreen {
     }
 
     @Override
-    public final void content(Composer composerScope, int changed) {
+    public final void body(Composer composerScope, int changed) {
         ComposerImpl composer = ComposerImpl.of(composerScope);
         // Must pair with endRestartGroup below. Every path through content reaches it.
         composer.startRestartGroup(-78723672);

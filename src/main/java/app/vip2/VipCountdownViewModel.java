@@ -21,6 +21,9 @@ public final class VipCountdownViewModel extends ViewModel {
     public final MutableStateFlow visibleFlow;
     public final MutableStateFlow remainingFlow;
     public final MutableStateFlow remainingFlowAlias;
+    // The purchase dialog's visibility and the agreement box, under the names the VipExp* actions use.
+    public final MutableStateFlow dialogVisible;
+    public final d0_2 expanded;
 
     public VipCountdownViewModel() {
         Boolean initial = Boolean.FALSE;
@@ -28,6 +31,8 @@ public final class VipCountdownViewModel extends ViewModel {
         this.visibleFlow = F_2.b(initial);
         this.remainingFlow = F_2.b(0L);
         this.remainingFlowAlias = this.remainingFlow;
+        this.dialogVisible = this.visibleFlow;
+        this.expanded = this.visibleState;
     }
 
     public final void startCountdown() {

@@ -22,7 +22,7 @@ import app.guide.MultiLambda;
 import app.pay.PayType;
 import app.theme.ColorPaletteKt;
 import app.theme.GradientColorsKt;
-import app.ui.ComposeDialogs;
+import app.util2.ComposeDialogs;
 import app.vip.ui.BuyButtonContent;
 
 import d0.g0_2;

@@ -82,7 +82,7 @@ public final class VipDialogSheet implements Function2 {
             }
             Function0 onClose = (Function0) cached;
             composerImpl.q(false);
-            k0_2.e(onClose, closeModifier, false, null, null, VipDialogSingletons.closeButtonContent, composerScope, 196608, 28);
+            k0_2.e(onClose, closeModifier, false, null, null, PayScreenComposables.lambda6, composerScope, 196608, 28);
             // Pairs with the X() for the outer column at the top of this method.
             composerImpl.q(true);
         } else {

@@ -26,7 +26,7 @@ import app.vip.ui2.VipScreenSlotInvoker;
 
 import app.vip.ui3.AgreementDialogContent;
 import app.vip.ui3.AgreementLinkHandler;
-import app.vip.ui3.PayMethodRecompose;
+import app.vip.ui3.VipLoadCoroutine;
 import app.vip.ui3.ThrottledClickModifier;
 import app.vip.ui3.VipBuyButtonContent;
 
@@ -81,13 +81,13 @@ public abstract class VipPageKt {
     /**
      * Six fixed entries, each a label and a drawable resource id, built once when the class loads.
      */
-    public static final List<HistoryRepository> benefits = e7.p_2.R(new HistoryRepository[]{
-            new HistoryRepository("图片不限", 2131231065),
-            new HistoryRepository("免水印", 2131231067),
-            new HistoryRepository("模版免费", 2131231068),
-            new HistoryRepository("视频无损", 2131231063),
-            new HistoryRepository("无广告", 2131231066),
-            new HistoryRepository("全部功能", 2131231061)});
+    public static final List<VipAuthority> benefits = e7.p_2.R(new VipAuthority[]{
+            new VipAuthority("图片不限", 2131231065),
+            new VipAuthority("免水印", 2131231067),
+            new VipAuthority("模版免费", 2131231068),
+            new VipAuthority("视频无损", 2131231063),
+            new VipAuthority("无广告", 2131231066),
+            new VipAuthority("全部功能", 2131231061)});
 
     /**
      * Renders a title above one row of pay method items spaced 16 apart, inside a column padded 24
@@ -208,8 +208,8 @@ public abstract class VipPageKt {
         R0_2 showDialog = d0.d_2.w(viewModel.visibleFlow, composerImpl, 8);
         Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
         if ((Boolean) showDialog.getValue()) {
-            k0_2.a(new DismissPaymentAction(viewModel, 2), l0.b_2.c(-1898679712, new VipPurchaseContent(payType, product, src, viewModel, 6), composerImpl), null,
-                    l0.b_2.c(991095906, new PaymentDialogButtonContent(viewModel, 1), composerImpl), null, null,
+            k0_2.a(new VipExpDismissAction(viewModel, 2), l0.b_2.c(-1898679712, new VipPurchaseContent(payType, product, src, viewModel, 6), composerImpl), null,
+                    l0.b_2.c(991095906, new VipExpCancelButton(viewModel, 1), composerImpl), null, null,
                     l0.b_2.c(-1116691611, new AgreementDialogContent(context, 2), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1575984, 0,
                     16308);
         }
@@ -483,7 +483,7 @@ public abstract class VipPageKt {
         }
         l0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new PayMethodRecompose(selected, payType, onSelect, changed, 1);
+            scope.d = new app.vip.ui3.ActionLambda(selected, payType, onSelect, changed, 1);
         }
     }
 
@@ -532,12 +532,12 @@ public abstract class VipPageKt {
             b7.b_2 bannerSpec = new b7.b_2(2131886085);
             BannerVideoKt.BannerVideo(boxScope.a(fillMaxWidth, p0.b_2.e), null, bannerSpec, false, null, false, composerImpl, 512, 58);
             k0_2.e(onBack, androidx.compose.foundation.layout.a_2.m(baseModifier, 8, 48, 0.0F, 0.0F, 12), false,
-                    k0_2.i(K_2.c(1327637026), 0L, composerImpl, 14), null, ComposableSingletons$VipPageKt.iconContent, composerImpl, dirty & 0xe | 0x30030, 20);
+                    k0_2.i(K_2.c(1327637026), 0L, composerImpl, 14), null, PayScreenComposables2.lambda8, composerImpl, dirty & 0xe | 0x30030, 20);
             composerImpl.q(true);
         }
         l0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new TopBarRecomposeLambda(onBack, changed, 3);
+            scope.d = new VipActionHandler(onBack, changed, 3);
         }
     }
 
@@ -735,7 +735,7 @@ public abstract class VipPageKt {
         long millis = ((Number) remaining.getValue()).longValue() - hoursMillis - minutesMillis - millisPerSecond * seconds;
         State scaleAnimation = D.f_2.f(D.f_2.o("button", composerImpl, 0), 1.0F, 0.9F, D.f_2.n(D.f_2.q(800, 0, D.B_2.a, 2), 2, 4), "", composerImpl,
                 29112, 0);
-        d0.d_2.f(composerImpl, "", new CountdownEffect(viewModel, null));
+        d0.d_2.f(composerImpl, "", new VipLoadCoroutine(viewModel, null));
         p0.r_2 scaledModifier = G_2.w(J.c_2.e(androidx.compose.foundation.layout.a_2.j(p0.o_2.a, 20, 24)),
                 ((Number) scaleAnimation.getValue()).floatValue());
         w0.u_2[] gradientColors = new w0.u_2[3];
@@ -752,7 +752,7 @@ public abstract class VipPageKt {
         // function runs again with a new remaining value.
         l0.a_2 buttonContent = l0.b_2.c(813488297, new VipBuyButtonContent(hours, minutes, seconds, millis, selectedProduct, 1), composerImpl);
         int shifted = changed << 3;
-        G_2.a(buttonModifier, selectedPayType, selectedProduct, "vip_buy", src, "exp", questionCardAction, vipExpToggleAction, buttonContent, composerImpl,
+        app.vip.ui.BuyButtonBoxKt.BuyButtonBox(buttonModifier, selectedPayType, selectedProduct, "vip_buy", src, "exp", questionCardAction, vipExpToggleAction, buttonContent, composerImpl,
                 changed & 0x70 | 0x6180200 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000 | changed << 6 & 0x1c00000);
         l0_2 scope = composerImpl.s();
         if (scope != null) {
@@ -793,12 +793,12 @@ public abstract class VipPageKt {
         // and whenever onDismiss changed. This keeps the sheet from holding a callback for an
         // older onDismiss.
         if (dismissChanged != 0 || dismissAction == d0.l.a) {
-            dismissAction = new SheetDismissAction(onDismiss, 0);
+            dismissAction = new CloseAction(onDismiss, 0);
             composerImpl.d0(dismissAction);
         }
         Function0 onDismissRequest = (Function0) dismissAction;
         composerImpl.q(false);
-        G4.f_2.d(onDismissRequest, new o1.n_2(false, false, 4), l0.b_2.c(418161425, new VipSheetContent(onDismiss, product, info, src, checked, viewModel), composerImpl), composerImpl,
+        G4.f_2.d(onDismissRequest, new o1.n_2(false, false, 4), l0.b_2.c(418161425, new VipDialogSheet(onDismiss, product, info, src, checked, viewModel), composerImpl), composerImpl,
                 432, 0);
         l0_2 scope = composerImpl.s();
         if (scope != null) {
@@ -826,5 +826,23 @@ public abstract class VipPageKt {
         if (scope != null) {
             scope.d = new ComposableBlock(info, selectedProduct, onClick, changed, 9);
         }
+    }
+
+    // The page's parts under the names their callers use: the benefits list, the page (VipBuyScreen), the offer sheet
+    // and the back handler that offers it.
+    public static final List benefitItems = benefits;
+
+    public static final void VipPage(p0.r_2 modifier, UserVipInfo info, String src, Composer composer, int changed) {
+        renderVipPage(modifier, info, src, composer, changed);
+    }
+
+    public static final void vipDialog(UserVipInfo info, VipProduct product, String src, ActionRunnable onDismiss,
+            Composer composer, int changed) {
+        renderVipSheet(info, product, src, onDismiss, composer, changed);
+    }
+
+    /** Back: the offer sheet for a product, else away (onBack). */
+    public static final void pageEffect(Function0 onBack, Composer composer, int changed) {
+        G4.a_2.a(0, 1, composer, onBack, false);
     }
 }

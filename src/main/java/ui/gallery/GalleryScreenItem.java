@@ -49,7 +49,7 @@ public final class GalleryScreenItem extends ScreenItem {
         }
         l0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new B5.c_2(this, changed, 6);
+            scope.d = new screen.ComposableLambda(this, changed, 6);
         }
     }
 }

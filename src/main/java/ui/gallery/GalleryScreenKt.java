@@ -119,11 +119,11 @@ public abstract class GalleryScreenKt {
             while (it.hasNext()) {
                 arrayList.add(((ImageType) it.next()).title);
             }
-            c4.a_2.d(arrayList, ((Number) galleryViewModel.selectedTab.getValue()).intValue(), new C5.a_2(6, galleryViewModel), composerImpl, 8);
+            c4.a_2.d(arrayList, ((Number) galleryViewModel.selectedTab.getValue()).intValue(), new app.chat.store.LambdaDispatcher(6, galleryViewModel), composerImpl, 8);
             composerImpl.T(-1078104046);
             // The item list is drawn only once a list exists, including an empty one.
             if (items != null) {
-                android.support.v4.media.session.b_2.a(items, new I5.g_2(current, items, 2), composerImpl, 8);
+                GalleryGridKt.TemplateGrid(items, new app.chat2.GridContent(current, items, 2), composerImpl, 8);
             }
             composerImpl.q(false);
             composerImpl.q(true);
@@ -132,7 +132,7 @@ public abstract class GalleryScreenKt {
             // nothing here.
             if (items != null && items.isEmpty()) {
                 composerImpl.T(-263612564);
-                app.ui.A_2.v("获取列表失败", "重试", new C5.b_2(5, galleryViewModel), composerImpl, 54);
+                app.ui.A_2.v("获取列表失败", "重试", new app.chat.store.ActionInvoker(5, galleryViewModel), composerImpl, 54);
                 composerImpl.q(false);
             } else if (items == null) {
                 composerImpl.T(-263427215);
@@ -148,7 +148,7 @@ public abstract class GalleryScreenKt {
         }
         l0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new F6.d_2(changed, 4);
+            scope.d = new app.theme.PreviewLambda(changed, 4);
         }
     }
 }

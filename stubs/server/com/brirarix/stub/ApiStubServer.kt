@@ -21,11 +21,13 @@ import javax.crypto.spec.SecretKeySpec
  * app/api in the server's envelope {code, message, body} (code 0 = success), with its state in
  * memory: accounts and their tokens (register, by the udid header; the token header names the
  * user of later calls), device ids and their attribution ids, the privacy version and each user's
- * answer, membership and products, home items and template feeds, unpaid prepay orders (no order is
- * ever paid here), STS keys that expire and the objects uploaded with them (PUT/GET
+ * answer, membership (refunds and the end of its renewal too) and products, home items and template
+ * feeds, prepay orders (unpaid until a test calls markPaid), STS keys that expire and the objects uploaded with them (PUT/GET
  * /<bucket>/<key>), and tasks that move on one step each time they are polled (1 waiting,
  * 2 working, then 3 done or 4 failed) and whose result is their uploaded source (or, without one,
- * their text) put back under result/, and the analytics events the app reports ([events]).
+ * their text) put back under result/, the analytics events the app reports ([events]), the chat's bots, and the
+ * chat's replies, made from the message and streamed as server-sent events, with a daily free limit (dialog).
+ * It also keeps the word library, lists each user's orders and deletes a device's account (user/delete).
  * start() also points the app at it: the system properties api.url and chat.url.
  */
 class ApiStubServer {
@@ -35,6 +37,15 @@ class ApiStubServer {
 
     private class User(val id: String, val token: String, val createAt: Long) {
         var privacy = 0
+
+        /**
+         * The membership: its level (0 none, 1 trial, 2 member, 3 lifelong; a product's type), whether it renews
+         * itself (a signed product), what was paid for it in cents and for how many weeks.
+         */
+        var status = 0
+        var renews = false
+        var paid = 0
+        var weeks = 0
     }
 
     private class Task(val id: String, val source: ByteArray?, val text: String?, val video: Boolean) {
@@ -53,16 +64,28 @@ class ApiStubServer {
     private val objects = ConcurrentHashMap<String, ByteArray>()
     private val tasks = ConcurrentHashMap<String, Task>()
 
+    /** The API calls received, in order, by their path under the base address ("user/register", "event" ...). */
+    val calls = java.util.concurrent.CopyOnWriteArrayList<String>()
+
+    /** The feedback received, each as (user, content, contact). */
+    val feedbacks: Collection<List<String>> get() = feedback.values
+
     /** The analytics events received, in order, each as its JSON object {type, name, params}. */
     val events = java.util.concurrent.CopyOnWriteArrayList<Map<*, *>>()
+
+    /** The task requests received, in order: the call (e.g. "voiceTask") and its JSON body. */
+    val taskRequests = java.util.concurrent.CopyOnWriteArrayList<Pair<String, Map<*, *>>>()
 
     // What the server is set up with: the privacy policy's version, the products, the home screen
     // and the template feeds by type.
     private val privacyVersion = 1
     private val products = listOf(
-        mapOf("id" to 1, "price" to "19.9", "title" to "周卡会员", "num" to 7, "pay_type" to listOf("wechat", "alipay"), "popup" to true),
-        mapOf("id" to 2, "price" to "45", "title" to "月卡会员", "num" to 30, "pay_type" to listOf("alipay", "wechat")),
+        mapOf("id" to 1, "price" to "19.9", "title" to "周卡会员", "num" to 7, "type" to 2, "sign_type" to "sign",
+            "pay_type" to listOf("wechat", "alipay"), "popup" to true),
+        mapOf("id" to 2, "price" to "45", "title" to "月卡会员", "num" to 30, "type" to 2, "pay_type" to listOf("alipay", "wechat")),
+        mapOf("id" to 3, "price" to "498", "title" to "永久会员", "num" to 0, "type" to 3, "pay_type" to listOf("alipay", "wechat")),
     )
+    private val lifelong = products.last()
     // The portrait features and the image effects of the home screen (components: the app's feature ids); the
     // emoji effect lists its emoji, each with its mode.
     private val homeItems = listOf(
@@ -110,6 +133,7 @@ class ApiStubServer {
         if (path.startsWith("/$BUCKET/")) return objectCall(ex, path.removePrefix("/"), bytes)
         if (!path.startsWith("/pic/v3/")) return send(ex, 404, "no such call: $path".toByteArray())
         val call = path.removePrefix("/pic/v3/")
+        calls += call
         if (call !in CALLS && call.removePrefix("task/") !in TASKS) return send(ex, 404, "no such call: $path".toByteArray())
         val form = if (ex.requestHeaders.getFirst("Content-Type").orEmpty().startsWith("application/x-www-form-urlencoded")) decode(String(bytes)) else emptyMap()
         val user = users[ex.requestHeaders.getFirst("token").orEmpty()]
@@ -125,6 +149,18 @@ class ApiStubServer {
             call == "home/items" -> ok(ex, homeItems)
             call == "event" -> (json.fromJson(String(bytes)) as? Map<*, *>)?.let { events += it; ok(ex, null) } ?: send(ex, 400, "bad json".toByteArray())
             call == "templates" -> (templates[query["type"]] ?: emptyList()).let { ok(ex, mapOf("total" to it.size, "items" to it)) }
+            call == "words" -> ok(ex, words)
+            // After a logout the account is named by the device (udid header) alone.
+            call == "user/delete" -> (user ?: userOfDevice[ex.requestHeaders.getFirst("udid").orEmpty()])?.let { gone ->
+                users.remove(gone.token)
+                userOfDevice.values.remove(gone)
+                ok(ex, null)
+            } ?: fail(ex, 1001, "用户未注册")
+            call == "bots" -> ok(ex, bots)
+            call == "dialog" -> dialog(ex, user, bytes)
+            call == "user/sendCode" -> sendCode(ex, form["phone"].orEmpty())
+            call == "user/login" -> phoneLogin(ex, form["phone"].orEmpty(), form["code"].orEmpty())
+            call == "user/wechatLogin" -> wechatLogin(ex, form["code"].orEmpty())
             user == null -> fail(ex, 1001, "用户未注册")
             call == "privacy/confirm" -> when (val agree = query["agree"]?.toIntOrNull()) {
                 1, 2 -> {
@@ -133,15 +169,24 @@ class ApiStubServer {
                 }
                 else -> fail(ex, 1002, "agree 只能是 1 或 2")
             }
-            call == "vip/info" -> ok(ex, vipInfo)
-            // No order is ever paid here, so there is nothing to refund.
-            call == "vip/refund" -> ok(ex, mapOf("amount" to 0, "refund_amount" to 0, "price" to 0, "week" to 0))
+            call == "vip/info" -> ok(ex, vipInfo(user))
+            // What was paid, the weekly price, the weeks paid for, and what stays over once the lifelong price is kept.
+            call == "vip/refund" -> ok(ex, mapOf("amount" to user.paid, "refund_amount" to user.paid - cents(lifelong), "price" to cents(products.first()),
+                "week" to user.weeks))
+            call == "vip/auto_renew/cancel" -> synchronized(user) {
+                if (!user.renews) fail(ex, 1002, "自动续费未开启") else ok(ex, mapOf("renews" to false).also { user.renews = false })
+            }
+            call == "vip/refund/apply" -> refund(ex, user, form["full"] == "true")
+            call == "vip/bank" -> ok(ex, mapOf("bank_list" to listOf("com.chinamworld.main", "com.icbc", "cmb.pb")))
             call == "feedback" -> if (form["content"].isNullOrBlank()) fail(ex, 1002, "反馈内容不能为空") else {
                 val id = ids.incrementAndGet()
                 feedback[id] = listOf(user.id, form["content"]!!, form["contact"].orEmpty())
                 ok(ex, mapOf("id" to id))
             }
+            call == "order/list" -> ok(ex, orders.entries.filter { it.value["user"] == user.id }.sortedByDescending { it.value["timestamp"].toString() }
+                .map { (id, order) -> mapOf("order_id" to id, "title" to products.first { it["id"] == order["product_id"] }["title"]) })
             call == "pay/prepay" -> prepay(ex, user, form)
+            call == "pay/huawei" -> huaweiVerify(ex, form)
             call == "oss/key" -> {
                 val token = UUID.randomUUID().toString()
                 val expiration = System.currentTimeMillis() / 1000 + 900
@@ -157,6 +202,99 @@ class ApiStubServer {
         }
     }
 
+    // The chat tab's bots, each its own model (botID) with the questions it suggests.
+    private val bots = listOf(
+        Triple("写作助手", "故事、小说、文案，帮你写", "writer"),
+        Triple("翻译官", "中英互译，地道表达", "translator"),
+        Triple("营销顾问", "获客方案和带货文案", "marketing"),
+    ).mapIndexed { i, (title, desc, id) ->
+        mapOf("title" to title, "desc" to desc, "welcome" to "你好，我是$title", "questions" to listOf("你能做什么？", "${title}有什么技巧？"),
+            "botID" to id, "mode" to i + 1, "isFeed" to false)
+    }
+    private val dialogsToday = ConcurrentHashMap<String, AtomicInteger>()
+    private val sessionTurns = ConcurrentHashMap<String, AtomicInteger>()
+
+    /**
+     * A chat message's reply, streamed as server-sent events: each event's data is the envelope {code, message, body}
+     * whose body holds the reply's next piece {content, dialogType, sequence, dialogItemType}; the stream ends with the
+     * reply. A refusal is one event with its code (the app's StyleConfig): 2003 for an empty or too long message, 2002
+     * once a non-member (every user here) has had FREE_DIALOGS dialogs today. The reply is made from the message: the
+     * bot's name, the message and its length, and the session's turn.
+     */
+    private fun dialog(ex: HttpExchange, user: User?, bytes: ByteArray) {
+        val request = runCatching { json.fromJson(String(bytes)) as Map<*, *> }.getOrNull() ?: return send(ex, 400, "bad json".toByteArray())
+        val text = ((request["content"] as? List<*>)?.lastOrNull() as? Map<*, *>)?.get("content")?.toString().orEmpty().trim()
+        ex.responseHeaders.add("Content-Type", "text/event-stream")
+        ex.sendResponseHeaders(200, 0)
+        fun event(code: Int, message: String, piece: Map<String, Any?>? = null) = ex.responseBody.run {
+            write("data: ${json.toJson(mapOf("code" to code, "message" to message, "body" to listOfNotNull(piece)))}\n\n".toByteArray())
+            flush()
+        }
+        when {
+            user == null -> event(1001, "用户未注册")
+            text.isEmpty() -> event(2003, "请输入想问的内容")
+            text.length > 500 -> event(2003, "内容过长，请控制在500字以内")
+            dialogsToday.getOrPut("${user.id}/${java.time.LocalDate.now()}") { AtomicInteger() }.incrementAndGet() > FREE_DIALOGS ->
+                event(2002, "今日免费对话次数已用完")
+            else -> {
+                val bot = bots.firstOrNull { it["botID"] == request["modelID"] }?.get("title") ?: "AI助手"
+                val turn = sessionTurns.getOrPut(request["session"].toString()) { AtomicInteger() }.incrementAndGet()
+                val reply = "我是$bot。你说的是「$text」，共${text.length}个字，这是本次会话的第${turn}轮对话。"
+                reply.chunked(6).forEachIndexed { i, piece ->
+                    event(0, "ok", mapOf("content" to piece, "dialogType" to 2, "sequence" to i, "dialogItemType" to 1))
+                }
+            }
+        }
+    }
+
+    // The word library: categories, each with the words under it.
+    private val words = listOf("风格" to listOf("写实", "动漫", "油画", "水彩"), "场景" to listOf("海边", "森林", "城市夜景"), "光线" to listOf("逆光", "柔光"))
+        .map { (category, names) -> mapOf("cn_name" to category, "level" to 1, "data" to names.map { mapOf("cn_name" to it, "level" to 2, "data" to emptyList<Any>()) }) }
+
+    /** The codes texted to each phone, the last one per phone (what the phone receives), until a login uses it. */
+    val sentCodes = ConcurrentHashMap<String, String>()
+    private val userOfPhone = ConcurrentHashMap<String, User>()
+    private val wechatCodes = ConcurrentHashMap<String, String>()
+    private val userOfWechat = ConcurrentHashMap<String, User>()
+
+    /**
+     * WeChat's part in a login (its OAuth, not here): the code of an authorization by the WeChat user [openId], which the
+     * app gets in WeChat's SendAuth answer and this server exchanges, once, for that user's account.
+     */
+    fun wechatAuthCode(openId: String = "wx-user"): String = "wx-${UUID.randomUUID()}".also { wechatCodes[it] = openId }
+
+    private fun sendCode(ex: HttpExchange, phone: String) {
+        if (!phone.matches(Regex("^1\\d{10}|\\+\\d{8,19}$"))) return fail(ex, 1002, "手机号格式不正确")
+        val code = (100000 + java.security.SecureRandom().nextInt(900000)).toString()
+        sentCodes[phone] = code
+        ok(ex, mapOf("phone" to phone))
+    }
+
+    private fun phoneLogin(ex: HttpExchange, phone: String, code: String) {
+        if (code.isEmpty() || !sentCodes.remove(phone, code)) return fail(ex, 1003, "验证码错误")
+        ok(ex, account(userOfPhone.getOrPut(phone) { newUser() }))
+    }
+
+    private fun wechatLogin(ex: HttpExchange, code: String) {
+        val openId = wechatCodes.remove(code) ?: return fail(ex, 1004, "微信授权已失效，请重新登录")
+        ok(ex, account(userOfWechat.getOrPut(openId) { newUser() }))
+    }
+
+    private fun newUser() = User("u${ids.incrementAndGet()}", UUID.randomUUID().toString(), System.currentTimeMillis() / 1000).also { users[it.token] = it }
+
+    private fun account(user: User): Map<String, Any?> = mapOf("user" to user.id, "token" to user.token, "nickname" to "用户${user.id}",
+        "avatar" to "", "status" to 0, "create_at" to user.createAt, "update_at" to user.createAt)
+
+    /**
+     * A Huawei purchase as the HMS cashier reports it (not here: see the app's Huawei IAP stand-in): status 1 when its JSON
+     * names one of the products and it is signed, else 0.
+     */
+    private fun huaweiVerify(ex: HttpExchange, form: Map<String, String>) {
+        val purchase = runCatching { json.fromJson(form["purchase_data"].orEmpty()) as Map<*, *> }.getOrNull()
+        val known = products.any { it["id"].toString() == purchase?.get("productId")?.toString() }
+        ok(ex, mapOf("status" to if (known && !form["signature"].isNullOrEmpty()) 1 else 0))
+    }
+
     private fun register(udid: String?): Map<String, Any?> {
         val make = {
             val n = ids.incrementAndGet()
@@ -167,13 +305,56 @@ class ApiStubServer {
             "create_at" to user.createAt, "update_at" to user.createAt)
     }
 
-    /** Nothing is ever paid here, so every user is a non-member offered the products. */
-    private val vipInfo = mapOf(
-        "status" to 0, "expire_time" to 0, "period_status" to 0, "pay_days" to 0, "refund_count" to 0, "refund" to 0,
-        "login" to 0, "agreement" to 0, "amount" to 0, "week" to 0,
-        "product" to products.first(), "product_list" to products, "banner_title" to null, "sub_banner_title" to null,
-        "content" to null, "button_title" to null,
-    )
+    /**
+     * The user's membership and the products offered; product is the lifelong one (what a refund's upgrade gives and
+     * its price once refunded), period_status 1 while it renews itself, refund 1 while there is a payment to refund;
+     * new_page 1 asks for the newer purchase page.
+     */
+    private fun vipInfo(user: User) = synchronized(user) {
+        mapOf(
+            "status" to user.status, "expire_time" to 0, "period_status" to if (user.renews) 1 else 0, "pay_days" to user.weeks * 7,
+            "refund_count" to 0, "refund" to if (user.paid > 0 && user.status != 3) 1 else 0, "login" to 0, "agreement" to 0,
+            "amount" to user.paid, "week" to user.weeks, "product" to lifelong, "product_list" to products, "banner_title" to null,
+            "sub_banner_title" to null, "content" to null, "button_title" to null, "new_page" to 1,
+        )
+    }
+
+    /**
+     * A refund: all that was paid ([full]; the membership ends), or what was paid beyond the lifelong price, the
+     * membership then lifelong. Either way it no longer renews. Nothing paid, or too little for the upgrade, is refused.
+     */
+    private fun refund(ex: HttpExchange, user: User, full: Boolean) = synchronized(user) {
+        when {
+            user.paid == 0 || user.status == 3 -> fail(ex, 1002, "没有可退款的订单")
+            !full && user.paid < cents(lifelong) -> fail(ex, 1002, "已付金额不足以升级永久会员")
+            else -> {
+                val amount = if (full) user.paid else user.paid - cents(lifelong)
+                user.status = if (full) 0 else 3
+                user.paid -= amount
+                if (full) user.weeks = 0
+                user.renews = false
+                ok(ex, mapOf("refund_amount" to amount, "status" to user.status))
+            }
+        }
+    }
+
+    /**
+     * Marks the order [orderId] paid, as the pay channel's notice would: its user becomes a member of the product's
+     * level (a signed product renews itself), the price added to what was paid. Only a test calls it.
+     */
+    fun markPaid(orderId: String) {
+        val order = orders[orderId] ?: throw IllegalArgumentException("no such order: $orderId")
+        val user = users.values.first { it.id == order["user"] }
+        val product = products.first { it["id"] == order["product_id"] }
+        synchronized(user) {
+            user.status = maxOf(user.status, product["type"] as Int)
+            user.renews = user.renews || product["sign_type"] == "sign"
+            user.paid += cents(product)
+            user.weeks += product["num"] as Int / 7
+        }
+    }
+
+    private fun cents(product: Map<String, Any>) = (product["price"].toString().toBigDecimal() * 100.toBigDecimal()).toInt()
 
     private fun prepay(ex: HttpExchange, user: User, form: Map<String, String>) {
         val product = products.firstOrNull { it["id"].toString() == form["product_id"] }
@@ -190,13 +371,17 @@ class ApiStubServer {
         val signed = order.entries.joinToString("&") { "${it.key}=${it.value}" }
         val sign = Mac.getInstance("HmacSHA256").apply { init(SecretKeySpec(secret.toByteArray(), "HmacSHA256")) }
             .doFinal(signed.toByteArray()).joinToString("") { "%02x".format(it) }
-        val answer = order + mapOf("sign" to sign, "order_str" to "$signed&sign=$sign")
+        // A renewal contract's order (pay_method sign) is signed in Alipay through a link; a payment's string goes to its SDK.
+        val orderStr = if (form["pay_method"] == "sign") "alipays://platformapi/startapp?appId=60000157&sign_params=" +
+            java.net.URLEncoder.encode("$signed&sign=$sign", "UTF-8") else "$signed&sign=$sign"
+        val answer = order + mapOf("sign" to sign, "order_str" to orderStr)
         orders[orderId] = answer + mapOf("user" to user.id, "product_id" to product["id"], "pay_method" to form["pay_method"])
         ok(ex, answer)
     }
 
     private fun createTask(ex: HttpExchange, kind: String, body: String) {
         val request = runCatching { json.fromJson(body) as Map<*, *> }.getOrNull() ?: return send(ex, 400, "bad json".toByteArray())
+        taskRequests += kind to request
         val source = when (val s = request["source"] ?: request["image"] ?: (request["imageOption"] as? Map<*, *>)?.get("image")) {
             is List<*> -> s.firstOrNull()
             else -> s
@@ -259,9 +444,12 @@ class ApiStubServer {
 
     private companion object {
         const val BUCKET = "stub-bucket"
+        const val FREE_DIALOGS = 20
         val CALLS = setOf(
-            "user/register", "device/upload", "privacy/version", "privacy/confirm", "home/items", "templates", "vip/info",
+            "words", "user/delete", "order/list",
+            "user/register", "user/sendCode", "user/login", "user/wechatLogin", "pay/huawei", "device/upload", "privacy/version", "privacy/confirm", "home/items", "templates", "vip/info",
             "vip/refund", "feedback", "pay/prepay", "oss/key", "task/info", "event",
+            "vip/auto_renew/cancel", "vip/refund/apply", "vip/bank", "bots", "dialog",
         )
         val TASKS = setOf(
             "uploadSource", "hairTransfer", "idPhotoTransfer", "styleTransfer", "videoGenerate", "videoGenerateV2", "generateTask",

@@ -43,6 +43,7 @@ import d0.q_2;
 import d7.r_2;
 
 import app.ui.AppComposeUtils;
+import app.compose.util.ComposeUiHelpers;
 
 import java.util.ArrayList;
 
@@ -61,7 +62,7 @@ import app.home.cards.PhotoMotionScreen;
 import screen.ContentScreen;
 import app.storage.KvStorage;
 import storage.StorageKey;
-import style.StyleEntry;
+import preset.StyleEntry;
 import tab.TabAction;
 import tab.TabScreen;
 import tab.TabViewModel;
@@ -367,7 +368,7 @@ public final class GuideComposables implements Function3 {
                 }
 
                 p0.r_2 modifier = androidx.compose.foundation.layout.a_2.h(baseModifier, pd);
-                ((ChatScreen) obj4).Content(modifier, composer, 64);
+                ((ChatScreen) obj4).renderChat(modifier, composer, 64);
                 return unit;
             }
             case 10: {
@@ -436,7 +437,7 @@ public final class GuideComposables implements Function3 {
                 }
 
                 p0.r_2 modifier = androidx.compose.foundation.layout.a_2.h(baseModifier, padding);
-                ((PhotoMotionScreen) obj4).Content(modifier, composer, 0);
+                ((PhotoMotionScreen) obj4).PhotoList(modifier, composer, 0);
                 q_2 impl = q_2.of(composer);
                 impl.T(294902971);
                 Object remembered = impl.I();
@@ -465,7 +466,7 @@ public final class GuideComposables implements Function3 {
                     }
                     Function1 onDismiss = (Function1) dismiss;
                     impl.q(false);
-                    z.e_2.l(showDialog, "\u91cd\u8981\u58f0\u660e", "1. \u4e0a\u4f20\u56fe\u7247\u8bf7\u4e25\u683c\u53c2\u7167\u6a21\u677f\u793a\u4f8b\n2. \u672c\u529f\u80fd\u91c7\u7528\u4eba\u5de5\u667a\u80fd\u5408\u6210\uff0c\u65e0\u6cd5100%\u8fd8\u539f\uff0c\u4ecb\u610f\u52ff\u7528\n3. \u672c\u529f\u80fd\u4ec5\u4f9b\u5a31\u4e50\u4f7f\u7528\uff0c\u7981\u6b62\u5229\u7528\u8be5\u529f\u80fd\u4ece\u4e8b\u8fdd\u6cd5\u6d3b\u52a8", 0, 0L, false, onDismiss, impl, 1573296, 56);
+                    ComposeUiHelpers.showDialog(showDialog, "\u91cd\u8981\u58f0\u660e", "1. \u4e0a\u4f20\u56fe\u7247\u8bf7\u4e25\u683c\u53c2\u7167\u6a21\u677f\u793a\u4f8b\n2. \u672c\u529f\u80fd\u91c7\u7528\u4eba\u5de5\u667a\u80fd\u5408\u6210\uff0c\u65e0\u6cd5100%\u8fd8\u539f\uff0c\u4ecb\u610f\u52ff\u7528\n3. \u672c\u529f\u80fd\u4ec5\u4f9b\u5a31\u4e50\u4f7f\u7528\uff0c\u7981\u6b62\u5229\u7528\u8be5\u529f\u80fd\u4ece\u4e8b\u8fdd\u6cd5\u6d3b\u52a8", 0, 0L, false, onDismiss, impl, 1573296, 56);
                 }
                 return unit;
             }
@@ -504,7 +505,7 @@ public final class GuideComposables implements Function3 {
                 }
 
                 p0.r_2 modifier = androidx.compose.foundation.layout.a_2.h(baseModifier, padding);
-                ((CreatePage) obj4).Content(modifier, composer, 0);
+                ((CreatePage) obj4).screen(modifier, composer, 0);
                 q_2 impl = q_2.of(composer);
                 impl.T(-999069267);
                 Object remembered = impl.I();
@@ -530,7 +531,7 @@ public final class GuideComposables implements Function3 {
                     }
                     Function1 onDismiss = (Function1) dismiss;
                     impl.q(false);
-                    z.e_2.l(showDialog, "\u91cd\u8981\u58f0\u660e", "1. \u4e0a\u4f20\u6b63\u9762\u4eba\u7269\u56fe\u7247\uff0c\u5e76\u786e\u4fdd\u4eba\u8138\u6e05\u6670\n2. \u672c\u529f\u80fd\u91c7\u7528\u4eba\u5de5\u667a\u80fd\u5408\u6210\uff0c\u65e0\u6cd5100%\u8fd8\u539f\uff0c\u4ecb\u610f\u52ff\u7528\n3. \u672c\u529f\u80fd\u4ec5\u4f9b\u5a31\u4e50\u4f7f\u7528\uff0c\u7981\u6b62\u5229\u7528\u8be5\u529f\u80fd\u4ece\u4e8b\u8fdd\u6cd5\u6d3b\u52a8", 0, 0L, false, onDismiss, impl, 1573296, 56);
+                    ComposeUiHelpers.showDialog(showDialog, "\u91cd\u8981\u58f0\u660e", "1. \u4e0a\u4f20\u6b63\u9762\u4eba\u7269\u56fe\u7247\uff0c\u5e76\u786e\u4fdd\u4eba\u8138\u6e05\u6670\n2. \u672c\u529f\u80fd\u91c7\u7528\u4eba\u5de5\u667a\u80fd\u5408\u6210\uff0c\u65e0\u6cd5100%\u8fd8\u539f\uff0c\u4ecb\u610f\u52ff\u7528\n3. \u672c\u529f\u80fd\u4ec5\u4f9b\u5a31\u4e50\u4f7f\u7528\uff0c\u7981\u6b62\u5229\u7528\u8be5\u529f\u80fd\u4ece\u4e8b\u8fdd\u6cd5\u6d3b\u52a8", 0, 0L, false, onDismiss, impl, 1573296, 56);
                 }
                 return unit;
             }

@@ -14,7 +14,7 @@ data class ChatReceiveItem(
     @PrimaryKey val id: Long,
     val timestamp: Long,
     @ColumnInfo(name = "model_id") val modelId: String,
-    var content: String,
+    @JvmField var content: String,
     @ColumnInfo(name = "session_id") val sessionId: String,
     @JvmField var status: Int,
     @ColumnInfo(name = "is_receive") val isReceive: Boolean,

@@ -422,7 +422,7 @@ public final class ActionInvoker implements Function0 {
             case 7:
                 OrderInfo info2 = (OrderInfo) obj2;
                 k.e(info2, "$info");
-                String text2 = info2.orderId;
+                String text2 = info2.getId();
                 k.e(text2, "text");
                 ClipData clip2 = ClipData.newPlainText("label", text2);
                 KMApplication kMApplication2 = KMApplication.instance;

@@ -36,7 +36,7 @@ import app.convert.StyleConfig;
 import app.convert.StyleConfig;
 import styles.StyleItem;
 
-import submit.HeadshotSubmitter;
+import headshot.HeadshotSubmitter;
 
 import app.generate.task.TaskLauncherKt;
 
@@ -99,7 +99,7 @@ public final class CallbackInvoker implements Function2 {
                     String style = ((StyleEntry) vm.styles.get(styleIndex)).style;
                     String taskId = UUID.randomUUID().toString();
                     k.d(taskId, "toString(...)");
-                    TaskLauncherKt.createTask(ctx, taskId, HomeItemType.HEADSHOT, imageUri, A_2.Q(new Pair("style", style)), onTaskCreateCallback, 16);
+                    TaskLauncherKt.launchTask(ctx, taskId, HomeItemType.HEADSHOT, imageUri, null, A_2.Q(new Pair("style", style)), onTaskCreateCallback);
                 }
                 return unit;
             case 2:
@@ -111,7 +111,7 @@ public final class CallbackInvoker implements Function2 {
                 int errorOrdinal = StyleConfig.fromCode(errorCode).ordinal();
                 if (errorOrdinal != 1) {
                     if (errorOrdinal == 2) {
-                        p4.d_2.t((D3.e_2) obj3, "using_times_limit", false);
+                        app.launch.Launcher.openPage((D3.e_2) obj3, "using_times_limit", false);
                     } else if (errorOrdinal == 3) {
                         ((ChatInputViewModel) obj4).draftText.setValue(errorMessage);
                     }
@@ -130,7 +130,7 @@ public final class CallbackInvoker implements Function2 {
                 k.e(onTaskCreateCallback2, "onTaskCreateCallback");
                 String taskId2 = UUID.randomUUID().toString();
                 k.d(taskId2, "toString(...)");
-                TaskLauncherKt.createTask(ctx2, taskId2, submitter.itemType, String.valueOf(uri3), null, onTaskCreateCallback2, 48);
+                TaskLauncherKt.launchTask(ctx2, taskId2, submitter.itemType, String.valueOf(uri3), null, null, onTaskCreateCallback2);
                 return unit;
             case 4:
                 Uri uri4 = (Uri) obj;
@@ -149,7 +149,7 @@ public final class CallbackInvoker implements Function2 {
                     StyleItem styleItem = (StyleItem) vm2.items.get(((Number) vm2.pageIndexState.getValue()).intValue());
                     String taskId3 = UUID.randomUUID().toString();
                     k.d(taskId3, "toString(...)");
-                    TaskLauncherKt.createTask(ctx3, taskId3, HomeItemType.ZHAOPIANDONG, imageUri2, A_2.Q(new Pair("mode", styleItem.mode)), onTaskCreateCallback3, 16);
+                    TaskLauncherKt.launchTask(ctx3, taskId3, HomeItemType.ZHAOPIANDONG, imageUri2, null, A_2.Q(new Pair("mode", styleItem.mode)), onTaskCreateCallback3);
                 } else {
                     p4.b_2.d("请选择图片");
                 }
@@ -169,7 +169,7 @@ public final class CallbackInvoker implements Function2 {
                 Integer mode = ((HomeSubItem) homeSubCard.payload).mode;
                 // A missing mode is sent as 1.
                 Map modeParams = A_2.Q(new Pair("mode", Integer.valueOf(mode != null ? mode.intValue() : 1)));
-                TaskLauncherKt.createTask(ctx4, taskId4, homeSubCard.item, imageUri3, modeParams, onTaskCreateCallback4, 16);
+                TaskLauncherKt.launchTask(ctx4, taskId4, homeSubCard.item, imageUri3, null, modeParams, onTaskCreateCallback4);
                 return unit;
             default:
                 Uri uri7 = (Uri) obj;
@@ -189,7 +189,7 @@ public final class CallbackInvoker implements Function2 {
                     modelId = "";
                 }
                 Map modelParams = A_2.Q(new Pair("modelID", modelId));
-                TaskLauncherKt.createTask(ctx5, taskId5, templateCard.item, imageUri4, modelParams, onTaskCreateCallback5, 16);
+                TaskLauncherKt.launchTask(ctx5, taskId5, templateCard.item, imageUri4, null, modelParams, onTaskCreateCallback5);
                 return unit;
         }
     }

@@ -69,7 +69,7 @@ object ChatRepository {
         // SSE callbacks bound to the reply record
         val eventHandler = HistoryRepository(
             bindItem = LambdaDispatcher(0, botItem),
-            onFailed = FailureHandler(onFailed, 0, botItem),
+            onFailed = CallbackInvoker(onFailed, 0, botItem),
             triggerFlow = ActionInvoker(0, botItem),
         )
 

@@ -47,9 +47,9 @@ import ui.gallery.GalleryViewModel;
 import loader.ErrorState;
 import lazylist.LazyListScope;
 import app.home.cards.PhotoViewModel;
-import listscreen.ListViewModelHolder;
+import headshot.ListViewModelHolder;
 import app.chat3.ChatInputViewModel;
-import picker.PickerState;
+import com.brirarix.picture.core.page.feed.TemplateViewModel;
 import headshot.HeadshotSubmitter;
 import headshot.ScreenHeaderItem;
 import headshot.ScreenFooterItem;
@@ -141,7 +141,7 @@ public final class LambdaDispatcher implements Function1 {
                 return unit;
             case 6:
                 int intValue = (Integer) securityManager;
-                ((GalleryViewModel) captured).currentIndex.setIntValue(intValue);
+                ((GalleryViewModel) captured).selectedTab.setIntValue(intValue);
                 return unit;
             case 7:
                 ((ErrorState) captured).failed = true;
@@ -174,7 +174,7 @@ public final class LambdaDispatcher implements Function1 {
                 return unit;
             case 12:
                 int intValue3 = (Integer) securityManager;
-                ((PickerState) captured).currentIndex.setIntValue(intValue3);
+                ((TemplateViewModel) captured).getCurrentPageState().setIntValue(intValue3);
                 return unit;
             case 13:
                 DisposableEffectScope scope2 = (DisposableEffectScope) securityManager;

@@ -110,7 +110,7 @@ suspend fun Task.createTask(
             PaymentApiProvider.getApi().idPhotoTransfer(requestParam.toRequestBody())
         }
 
-        HomeItemType.STYLE_TRANSFORMATION, HomeItemType.HEADSHOT -> {
+        HomeItemType.STYLE_TRANSFORMATION -> {
             requestParam.put("source", beforePath)
             // The `as String` cast throws when param is null, the key is absent, or the value is
             // not a String. The same applies to every `as String` and `as Int` below.
@@ -136,7 +136,7 @@ suspend fun Task.createTask(
             PaymentApiProvider.getApi().videoGenerateV2(requestParam.toRequestBody())
         }
 
-        HomeItemType.INTELLIGENT_CUTOUT -> {
+        HomeItemType.INTELLIGENT_CUTOUT, HomeItemType.HEADSHOT -> {
             requestParam.put("source", beforePath)
             requestParam.put("userID", AppUserStore.userInfo.user.id)
             requestParam.put("udid", DeviceInfo.getUdid())
@@ -176,7 +176,8 @@ suspend fun Task.createTask(
             PaymentApiProvider.getApi().templateCreate(requestParam.toRequestBody())
         }
 
-        HomeItemType.EMOJI, HomeItemType.BAIBIANRENSHENG, HomeItemType.ZHAOPIANDONG -> {
+        HomeItemType.EMOJI, HomeItemType.BAIBIANRENSHENG, HomeItemType.ZHAOPIANDONG, HomeItemType.IMAGE_DANCE, HomeItemType.IMAGE_HUG,
+        HomeItemType.IMAGE_EMOJI -> {
             val sourceArray = JSONArray()
             sourceArray.put(beforePath)
             // A second source is appended only when its upload produced a non-empty path.

@@ -25,12 +25,12 @@ import kotlinx.coroutines.launch
 
 fun launchTask(
     ctx: Context,
-    title: String?,
+    title: String,
     item: HomeItemType,
     uriString: String,
     params: String? = null,
-    context2: Map<*, *>? = null,
-    onTaskCreateCallback: (Task, TaskConfig, HomeItemType, List<TaskItem>) -> Unit
+    context2: Map<String, Any?>? = null,
+    onTaskCreateCallback: ComposeQuadLambda
 ) {
     // Count the uses of this item type and of all types together
     val key = "use_times_${item.typeName}"

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import P0.AndroidCompositionLocals_androidKt;
 
-import bars.BottomBarLambda;
+import lambdas.ComposeLambda;
 
 import app.chat.store.LambdaDispatcher;
 
@@ -18,7 +18,7 @@ import composelambda.ComposableLambdas;
 
 import kotlin.jvm.functions.Function1;
 
-import headers.TopBarLambda;
+import app.vip.ui.ComposeContentLambda;
 
 import app.feature.HomeItemType;
 
@@ -30,7 +30,7 @@ import app.compose.util.ComposeUiHelpers;
 
 import material.ScaffoldBar;
 
-import restart.ModifierRestartLambda;
+import app.guide.ComposeLambda2;
 
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
@@ -131,7 +131,7 @@ public final class HomeSubCard extends BaseScreen {
                     // the scaffold is built.
                     Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
                     long j = ColorPaletteKt.primaryAccent;
-                    ScaffoldBar.show(null, ComposableLambdas.composableLambda(-543303530, new TopBarLambda(13, this), startRestartGroup), ComposableLambdas.composableLambda(1386927319, new BottomBarLambda(this, 10, context), startRestartGroup), null, null, 0, j, 0L, null, ComposableLambdas.composableLambda(177366049, new MotionCardContent(this, 0), startRestartGroup), startRestartGroup, 806879664, 441);
+                    ScaffoldBar.show(null, ComposableLambdas.composableLambda(-543303530, new ComposeContentLambda(13, this), startRestartGroup), ComposableLambdas.composableLambda(1386927319, new ComposeLambda(this, 10, context), startRestartGroup), null, null, 0, j, 0L, null, ComposableLambdas.composableLambda(177366049, new PhotoListItemContent(this, 0), startRestartGroup), startRestartGroup, 806879664, 441);
                 } else {
                     startRestartGroup.skipToGroupEnd();
                 }
@@ -150,7 +150,7 @@ public final class HomeSubCard extends BaseScreen {
                     // its bottom bar.
                     SectionState sectionState = (SectionState) startRestartGroup2.consume(SectionCompose.LOCAL);
                     long j5 = ColorPaletteKt.primaryAccent;
-                    ScaffoldBar.show(null, ComposableLambdas.composableLambda(1485795072, new TopBarLambda(16, this), startRestartGroup2), ComposableLambdas.composableLambda(1916711873, new BottomBarLambda(sectionState, 14, this), startRestartGroup2), null, null, 0, j5, 0L, null, ComposableLambdas.composableLambda(-1223329781, new DemoCardContent(this, 0), startRestartGroup2), startRestartGroup2, 806879664, 441);
+                    ScaffoldBar.show(null, ComposableLambdas.composableLambda(1485795072, new ComposeContentLambda(16, this), startRestartGroup2), ComposableLambdas.composableLambda(1916711873, new ComposeLambda(sectionState, 14, this), startRestartGroup2), null, null, 0, j5, 0L, null, ComposableLambdas.composableLambda(-1223329781, new DemoCardContent(this, 0), startRestartGroup2), startRestartGroup2, 806879664, 441);
                 } else {
                     startRestartGroup2.skipToGroupEnd();
                 }
@@ -167,7 +167,7 @@ public final class HomeSubCard extends BaseScreen {
                 startRestartGroup3.startRestartGroup(993520996);
                 Context context2 = (Context) startRestartGroup3.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 long j9 = ColorPaletteKt.primaryAccent;
-                ScaffoldBar.show(null, ComposableLambdas.composableLambda(483739176, new TopBarLambda(15, this), startRestartGroup3), ComposableLambdas.composableLambda(518563113, new BottomBarLambda(this, 13, context2), startRestartGroup3), null, null, 0, j9, 0L, null, ComposableLambdas.composableLambda(738533363, new TemplateCardContent(this, 0), startRestartGroup3), startRestartGroup3, 806879664, 441);
+                ScaffoldBar.show(null, ComposableLambdas.composableLambda(483739176, new ComposeContentLambda(15, this), startRestartGroup3), ComposableLambdas.composableLambda(518563113, new ComposeLambda(this, 13, context2), startRestartGroup3), null, null, 0, j9, 0L, null, ComposableLambdas.composableLambda(738533363, new TemplateCardContent(this, 0), startRestartGroup3), startRestartGroup3, 806879664, 441);
                 ScopeUpdateScope endRestartGroup3 = startRestartGroup3.endRestartGroup();
                 if (endRestartGroup3 != null) {
                     endRestartGroup3.updateBlock = new ComposableLambda(this, i, 25);
@@ -216,7 +216,7 @@ public final class HomeSubCard extends BaseScreen {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ModifierRestartLambda(this, modifier, i, 16);
+            endRestartGroup.updateBlock = new ComposeLambda2(this, modifier, i, 16);
         }
     }
 
@@ -230,7 +230,7 @@ public final class HomeSubCard extends BaseScreen {
         LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.k(modifier, 16, 0.0F, 2).then(androidx.compose.foundation.layout.c_2.a), null, null, false, null, null, null, false, new LambdaDispatcher(18, this), startRestartGroup, 0, 254);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ModifierRestartLambda(this, modifier, i, 19);
+            endRestartGroup.updateBlock = new ComposeLambda2(this, modifier, i, 19);
         }
     }
 
@@ -267,7 +267,7 @@ public final class HomeSubCard extends BaseScreen {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ModifierRestartLambda(this, modifier, i, 20);
+            endRestartGroup.updateBlock = new ComposeLambda2(this, modifier, i, 20);
         }
     }
 }

@@ -69,7 +69,7 @@ public final class PhotoListItemContent implements Function3 {
                         return d7.r_2.a;
                     }
                 }
-                this.card.ItemContent(
+                this.card.drawBody(
                         androidx.compose.foundation.layout.a_2.h(p0.o_2.a, padding),
                         composerScope,
                         0);

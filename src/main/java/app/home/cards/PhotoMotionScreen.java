@@ -11,7 +11,7 @@ import d0.l0_2;
 import androidx.compose.runtime.Composer;
 import d0.q_2;
 
-import guide.ModifierRestartLambda;
+import app.guide.ComposeLambda2;
 
 import app.home.GuideComposables;
 
@@ -26,7 +26,7 @@ import p0.r_2;
 import r7.k;
 
 import screen.BaseScreen;
-import screens.ScreenRestartLambda;
+import screen.ComposableLambda;
 
 import styles.StyleItem;
 
@@ -90,7 +90,7 @@ public final class PhotoMotionScreen extends BaseScreen {
         // Registered on both paths. The restart lambda receives the original changed value, not i.
         l0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(this, changed, 19);
+            scope.d = new ComposableLambda(this, changed, 19);
         }
     }
 
@@ -139,7 +139,7 @@ public final class PhotoMotionScreen extends BaseScreen {
         if (scope != null) {
             // The restart lambda captures modifier and the original i, so a restart replays the
             // same call.
-            scope.d = new ModifierRestartLambda(this, modifier, i, 15);
+            scope.d = new ComposeLambda2(this, modifier, i, 15);
         }
     }
 

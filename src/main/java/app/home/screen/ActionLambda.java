@@ -18,12 +18,12 @@ import com.brirarix.picture.web.KmWebActivity;
 import app.user.AppUserStore.ErrorCodes;
 import app.chat3.ChatInputViewModel;
 import app.chat3.ChatScreen;
-import app.chat3.SendMessageBlock;
+import app.chat3.SendChatCoroutine;
 import app.ui.AppComposeUtils;
 import app.scope.AppCoroutineScope;
 import app.gallery.MediaBucket;
 import app.gallery.TopBarViewState;
-import app.history.HistoryViewModel;
+import com.brirarix.picture.core.page.result.ResultViewModel;
 import app.history2.HistoryEntity;
 import app.nav.Callback2;
 import app.share.ShareUtils;
@@ -53,7 +53,7 @@ public final class ActionLambda implements Function0 {
         this.captured2 = menuItemType;
     }
 
-    public ActionLambda(HistoryViewModel historyVideoModel, Context context, HistoryEntity historyEntity) {
+    public ActionLambda(ResultViewModel historyVideoModel, Context context, HistoryEntity historyEntity) {
         this.kind = 4;
         this.captured1 = historyVideoModel;
         this.captured0 = context;
@@ -164,7 +164,7 @@ public final class ActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(sessionId, "sessionId");
                 Bot bot = chatScreen.bot;
                 Intrinsics.checkNotNullParameter(bot, "");
-                J8.z_2.t(ViewModelKt.getViewModelScope(chatInputViewModel), null, null, new SendMessageBlock(sessionId, bot, chatInputViewModel, chatCallback, null), 3);
+                J8.z_2.t(ViewModelKt.getViewModelScope(chatInputViewModel), null, null, new SendChatCoroutine(sessionId, bot, chatInputViewModel, chatCallback, null), 3);
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter((Function0) captured0, "$onDismissRequest");
@@ -176,7 +176,7 @@ public final class ActionLambda implements Function0 {
                 topBarViewState.onBucketClick.invoke(mediaBucket);
                 return unit;
             case 4:
-                Intrinsics.checkNotNullParameter((HistoryViewModel) captured1, "");
+                Intrinsics.checkNotNullParameter((ResultViewModel) captured1, "");
                 Context context2 = (Context) captured0;
                 Intrinsics.checkNotNullParameter(context2, "");
                 HistoryEntity historyEntity = (HistoryEntity) captured2;

@@ -14,6 +14,7 @@ import d0.RecomposeScopeImpl;
 public final class MenuItemInfo extends ScreenItem {
     public static final int iconRes = 2131230994;
     public static final MenuItemInfo instance = new MenuItemInfo();
+    public static final MenuItemInfo INSTANCE = instance;
     public static final short sortOrder = 3;
     public static final int selectedIconRes = 2131230995;
     public static final int titleRes = 2131951649;

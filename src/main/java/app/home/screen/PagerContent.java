@@ -11,7 +11,7 @@ import app.util3.AppHelper;
 import d0.R0_2;
 import d0.W;
 import app.history2.HistoryEntity;
-import generate.GenerateType;
+import app.vip.data.PhotoTab;
 import app.chat2.GridContent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,7 +84,7 @@ public final class PagerContent implements Function4 {
                     O_2 padding = androidx.compose.foundation.layout.a_2.c(f, f, 5);
                     J.h_2 verticalArrangement = J.k.g(f);
                     p4.b_2.b(listScope, null, null, padding, false, J.k.g(f), verticalArrangement, null, false,
-                            new GridContent(list, (Callback2) content, 3), composerImpl, 1772544, 406);
+                            new GridContent(list, (D3.e_2) content, 3), composerImpl, 1772544, 406);
                     composerImpl.q(false);
                 }
                 return Unit.INSTANCE;
@@ -95,8 +95,8 @@ public final class PagerContent implements Function4 {
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                GenerateType pageType = (GenerateType) ((AiPhotoViewModel) state).photos.get(page);
-                GenerateType imageToImage = GenerateType.IMAGE_TO_IMAGE;
+                PhotoTab pageType = (PhotoTab) ((AiPhotoViewModel) state).photos.get(page);
+                PhotoTab imageToImage = PhotoTab.IMAGE_TO_IMAGE;
                 AiPhotoFeature feature = (AiPhotoFeature) content;
                 if (pageType == imageToImage) {
                     ComposerImpl composerImpl = ComposerImpl.of(composer);

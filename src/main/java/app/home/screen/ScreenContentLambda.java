@@ -34,13 +34,13 @@ import app.agreement.AgreementClick;
 import app.consent.ConsentButtonsKt;
 import app.consent.ConsentHandler;
 import app.vip.ui3.AgreementLinkHandler;
-import app.lists.ListPages;
+import app.life.LifeTab;
 import app.loading.LoadingKt;
 import app.media.VideoSource;
 import app.menu.MenuItemLabel;
 import app.nav.Callback2;
 import app.nav.SectionCompose;
-import app.pages.TabPages;
+import app.vip.ui2.AiPhotoFeature;
 import io.sanghun.compose.video.RepeatMode;
 import app.preview.PreviewPager;
 import app.resources.PreviewUiState;
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements Function3 {
                     SessionViewModel sessionViewModel = (SessionViewModel) this.state;
                     Context ctx = (Context) this.context;
                     MenuItemType itemType = (MenuItemType) this.extra;
-                    a0.k0_2.g(new MenuItemClick(sessionViewModel, ctx, callback2, itemType), height, false, shape, null, null, null, paddingValues, null,
+                    a0.k0_2.g(new ActionLambda(sessionViewModel, ctx, callback2, itemType), height, false, shape, null, null, null, paddingValues, null,
                             l0.b_2.c(-1431379219, new MenuItemLabel(4, itemType), composerImpl), composerImpl, 817892400, 372);
                     return Unit.INSTANCE;
                 }
@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements Function3 {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.h(p0.o_2.a, padding);
                     List list = (List) this.context;
                     PagerState pagerState = (PagerState) this.extra;
-                    ((TabPages) this.state).Content(modifier, list, pagerState, composer, 64);
+                    ((AiPhotoFeature) this.state).PhotoGridScreen((p0.r_2) modifier, list, pagerState, composer, 64);
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements Function3 {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.h(p0.o_2.a, padding);
                     List list = (List) this.context;
                     PagerState pagerState = (PagerState) this.extra;
-                    ((ListPages) this.state).Content(modifier, list, pagerState, composer, 64);
+                    ((LifeTab) this.state).ScaffoldContent(modifier, list, pagerState, composer, 64);
                     return Unit.INSTANCE;
                 }
                 case 3: {

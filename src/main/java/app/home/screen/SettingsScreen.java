@@ -195,7 +195,7 @@ public final class SettingsScreen extends BaseScreen {
                         A.r_2.s(compositeKeyHash, compose, compositeKeyHash, setKeyHash);
                     }
                     d0.d_2.V(compose, materialized, O0.i_2.c);
-                    WechatLoginForm.Content(compose, 0);
+                    WechatLoginForm.wechatLoginPage(compose, 0);
                     compose.q(true);
                 }
                 l0_2 scopeUpdate = compose.s();
@@ -238,5 +238,10 @@ public final class SettingsScreen extends BaseScreen {
             default:
                 return route;
         }
+    }
+
+    /** Content, under the name its restart block (app/vip2/VipActionHandler) calls it by. */
+    public final void content(Composer composer, int changed) {
+        Content(composer, changed);
     }
 }

@@ -21,22 +21,22 @@ class LoadingState : ViewModel() {
     @JvmField val payType: d0_2 = selectedPayType
     @JvmField val payTypeState: d0_2 = selectedPayType
 
-    /** The membership agreement box, and whether paying asked for it while it was unchecked. */
+    /**
+     * The membership agreement box, and the dialog that asks for it when paying with the box unchecked (requested:
+     * the pay button's check shows it; countdownState: the page shows it by; loading: its dismissal hides it).
+     */
     @JvmField val agreementChecked: d0_2 = d_2.O(false, Q_2.f)
     @JvmField val requested: d0_2 = d_2.O(false, Q_2.f)
+    @JvmField val countdownState: d0_2 = requested
+    @JvmField val loading: d0_2 = requested
 
     /** The purchase dialog of the selected product. */
     @JvmField val dialogState: d0_2 = d_2.O(false, Q_2.f)
     @JvmField val visibleState: d0_2 = dialogState
     @JvmField val purchaseCheckPassed: d0_2 = dialogState
 
-    @JvmField val countdownState: d0_2 = d_2.O(false, Q_2.f)
-
-    /** While an order is being made. */
-    @JvmField val loading: d0_2 = d_2.O(false, Q_2.f)
-
-    /** The pictures of the banner pager; the code names none, so there are none. */
-    @JvmField val banners: List<Int> = emptyList()
+    /** The banner pager's pages: the membership's benefits. */
+    @JvmField val banners: List<VipProductItem> = VipProductItem.items
 
     fun dismiss() {
         dialogState.value = false

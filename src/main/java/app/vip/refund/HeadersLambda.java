@@ -35,7 +35,7 @@ public final class HeadersLambda implements Function2
             {
                 Composer composer = (Composer)obj;
                 ((Integer)obj1).intValue();
-                List<String> list2 = headers;
+                List list2 = headers;
                 Intrinsics.e(list2, "$headers");
                 VipScreens.ItemList(list2, composer, d_2.Z(flags | 1));
                 return Unit.a;
@@ -46,7 +46,7 @@ public final class HeadersLambda implements Function2
                 ((Integer)obj1).intValue();
                 List list = this.headers;
                 Intrinsics.e(list, "");
-                WordLibraryComposables.WordList(list, composer, d_2.Z(this.flags | 1));
+                WordLibraryComposables.SelectedWordList(list, composer, d_2.Z(this.flags | 1));
                 return Unit.a;
             }
 

@@ -7,7 +7,7 @@ import app.theme.ColorPaletteKt;
 import app.vip.ui2.VipComposeLambda;
 
 import screen.BaseScreen;
-import app.screen.ScreenRestartLambda;
+import screen.ComposableLambda;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -56,7 +56,7 @@ public final class RefundScreen extends BaseScreen
         l0_2 scope = composer.s();
         // Lets the runtime re-run this content when it is invalidated
         if(scope != null)
-            scope.d = new ScreenRestartLambda(this, i, 21);
+            scope.d = new ComposableLambda(this, i, 21);
 
     }
 

@@ -23,7 +23,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import benefit.VipBenefit;
+import app.vip.offer.VipBenefit;
 
 import c1.z_2;
 
@@ -289,7 +289,7 @@ public abstract class VipScreens {
         }
         l0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new B5.c_2(benefit, changed, 22);
+            scope.d = new screen.ComposableLambda(benefit, changed, 22);
         }
     }
 
@@ -343,7 +343,7 @@ public abstract class VipScreens {
         composerImpl.q(true);
         l0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new g_2(changed, 0, list);
+            scope.d = new HeadersLambda(changed, 0, list);
         }
     }
 
@@ -396,8 +396,8 @@ public abstract class VipScreens {
                     horizontalPadding, 100, 2);
             Q.d_2 buttonShape = Q.e_2.c(8);
             O_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3);
-            k0_2.g(new M5.k(navigator, 2), buttonModifier, false, buttonShape, null, null, null, contentPadding, null,
-                    c_2.b, composerImpl, 817889328, 372);
+            k0_2.g(new app.home.screen.ActionCallback(navigator, 2), buttonModifier, false, buttonShape, null, null, null, contentPadding, null,
+                    RefundComposables.textButtonLambda, composerImpl, 817889328, 372);
             composerImpl.q(true);
         }
         l0_2 scope = composerImpl.s();
@@ -436,13 +436,13 @@ public abstract class VipScreens {
                     composerImpl, 0, 0);
             composerImpl.q(false);
             RefundViewModel refundViewModel = (RefundViewModel) model;
-            UserVipInfo userVipInfo = refundViewModel.vipInfo;
+            UserVipInfo userVipInfo = refundViewModel.userVipInfo;
             RefundInfo refundInfo = refundViewModel.refundInfo;
             D3.e_2 navigator = D3.e_2.of(composerImpl.k(D3.m_2.a));
             // refundInfo and vipInfo are read once here and captured by the content lambda. Later
             // changes reach it only through another pass of this method.
             G4.f_2.d(new G5.e_2(5), null, l0.b_2.c(-2031231448,
-                    new N5.e_2(refundInfo, userVipInfo, refundViewModel, navigator, 4), composerImpl), composerImpl, 390,
+                    new app.vip.ui2.VipPurchaseContent(refundInfo, userVipInfo, refundViewModel, navigator, 4), composerImpl), composerImpl, 390,
                     2);
         }
         l0_2 scope = composerImpl.s();
@@ -527,7 +527,7 @@ public abstract class VipScreens {
             RefundViewModel refundViewModel = (RefundViewModel) model;
             VipLevel vipLevel = refundViewModel.refundStatus;
             D3.e_2 navigator = D3.e_2.of(composerImpl.k(D3.m_2.a));
-            UserVipInfo userVipInfo = refundViewModel.vipInfo;
+            UserVipInfo userVipInfo = refundViewModel.userVipInfo;
             // vipProduct is null whenever vipInfo is null, and the click handler below then
             // receives null.
             VipProduct vipProduct = userVipInfo != null ? userVipInfo.product : null;
@@ -580,8 +580,8 @@ public abstract class VipScreens {
             // The handler captures vipLevel, refundInfo, vipProduct and the view model as they
             // were read in this composition. Newer field values reach it only when this method
             // runs again.
-            k0_2.b(new I5.b_2(vipLevel, refundInfo, vipProduct, refundViewModel, navigator), buttonModifier, false,
-                    buttonShape, buttonColors, null, border, contentPadding, null, c_2.d, composerImpl, 806879280, 292);
+            k0_2.b(new app.chat2.ActionTask(vipLevel, refundInfo, vipProduct, refundViewModel, navigator), buttonModifier, false,
+                    buttonShape, buttonColors, null, border, contentPadding, null, RefundComposables.confirmLambda, composerImpl, 806879280, 292);
             composerImpl.q(true);
         }
         l0_2 scope = composerImpl.s();
@@ -648,13 +648,23 @@ public abstract class VipScreens {
             O_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 16, 1);
             Q.d_2 buttonShape = Q.e_2.c(8);
             v_2 border = p4.a_2.a(1, contentColor);
-            k0_2.b(new e_2(refundViewModel, 1), buttonModifier, false, buttonShape, buttonColors, null, border,
-                    contentPadding, null, c_2.c, composerImpl, 819462192, 292);
+            k0_2.b(new RefundViewModelAction(refundViewModel, 1), buttonModifier, false, buttonShape, buttonColors, null, border,
+                    contentPadding, null, RefundComposables.cancelAutoRenewLambda, composerImpl, 819462192, 292);
             composerImpl.q(true);
         }
         l0_2 scope = composerImpl.s();
         if (scope != null) {
             scope.d = new F6.d_2(changed, 13);
         }
+    }
+
+    /** CancelGuideWithButton, under the name the refund page's state dispatch and its restart block call it by. */
+    public static final void AutoRenewGuide(Composer composer, int changed) {
+        CancelGuideWithButton(composer, changed);
+    }
+
+    /** ItemList, under the name the refund offer calls it by. */
+    public static final void benefitList(List<VipBenefit> list, Composer composer, int changed) {
+        ItemList(list, composer, changed);
     }
 }

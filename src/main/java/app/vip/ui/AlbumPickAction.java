@@ -6,7 +6,7 @@ import android.util.Log;
 
 import app.chapter.ChapterItem;
 import app.history2.HistoryEntity;
-import app.image.DimensionUtils;
+import app.util.DimensionUtils;
 import app.feature.HomeItemType;
 import app.system.ContextHelper;
 import app.util4.CommonUtils;
@@ -99,7 +99,7 @@ public final class AlbumPickAction implements Function1 {
                 if (pictures != null && !pictures.isEmpty()) {
                     // Only the first picture is used; the rest of the list is ignored.
                     ChapterItem firstItem = (ChapterItem) pictures.get(0);
-                    Uri uri2 = firstItem.imageUri;
+                    Uri uri2 = firstItem.uri;
                     Uri firstUri = uri2;
                     if (this.callback != null) {
                         N4.x_2 spec2 = DimensionUtils.createSpec(this.width, this.height);

@@ -83,7 +83,7 @@ public abstract class BannerVideoKt {
         Function1 playerCallback = (Function1) callbackValue;
         $composer2.q(false);
         io.sanghun.compose.video.VideoPlayerKt.VideoPlayer(modifier, list, false, true, muted, config, 0L, 0L, repeatMode2, 0.0F, null, null, null, null, false, false, false, playerCallback, $composer2,
-                $changed & 0xe | 0x301c0 | $changed & 0x1c00 | $changed >> 3 & 0xe000 | $changed << 21 & 0xe000000, 0, 0x3c00);
+                $changed & 0xe | 0x301c0 | $changed & 0x1c00 | $changed >> 3 & 0xe000 | $changed << 21 & 0xe000000, 0, 0x3cc0);
         d0.l0_2 updateScope = $composer2.s();
         if (updateScope != null) {
             // Registers a BannerVideoContent so this call can be replayed. It stores the resolved

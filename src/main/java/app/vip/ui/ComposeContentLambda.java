@@ -8,7 +8,7 @@ import app.chat3.ChatScreen;
 import app.device.DeviceInfo;
 import app.gallery.ChapterListState;
 import app.gallery.TopBarViewState;
-import app.headshot.HeadshotSubmitter;
+import headshot.HeadshotSubmitter;
 import app.home.GuideComposables;
 import app.home.cards.HomeSubCard;
 import app.home.cards.PhotoMotionScreen;

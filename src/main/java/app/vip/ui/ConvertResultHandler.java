@@ -8,7 +8,7 @@ import app.chapter.ChapterItem;
 import app.chapter.ChapterList;
 import app.convert.StyleConfig;
 import app.gallery.PickerState;
-import app.pager.PageViewComposables;
+import app.gallery.PageViewComposables;
 import app.result.ResultScreen;
 import app.util4.ResultKt;
 
@@ -89,11 +89,11 @@ public final class ConvertResultHandler implements Function4 {
                         ((d0.W) this.quotaState).setValue(true);
                         ((d0.W) this.loadingState).setValue(false);
                         break;
-                    // Stores "free_out" = false through ResultKt.putFlag on scope, then clears
+                    // Opens the VIP page from "free_out" (Launcher.openPage) on scope, then clears
                     // loading.
                     case 2:
                         D3.e_2 navCtrl2 = (D3.e_2) this.scope;
-                        ResultKt.putFlag(navCtrl2, "free_out", false);
+                        app.launch.Launcher.openPage(navCtrl2, "free_out", false);
                         ((d0.W) this.loadingState).setValue(false);
                         break;
                     case 3:
@@ -138,7 +138,7 @@ public final class ConvertResultHandler implements Function4 {
                         break;
                     case 2:
                         D3.e_2 navCtrl4 = (D3.e_2) this.scope;
-                        ResultKt.putFlag(navCtrl4, "free_out", false);
+                        app.launch.Launcher.openPage(navCtrl4, "free_out", false);
                         ((d0.W) this.loadingState).setValue(false);
                         break;
                     case 3:

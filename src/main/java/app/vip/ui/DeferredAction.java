@@ -40,12 +40,12 @@ public final class DeferredAction implements Function0 {
                 return unit;
             case 1:
                 d0.W dialogVisible = (d0.W) obj;
-                ArrayList dialogs = PermissionDialogKt.dialogs;
+                ArrayList dialogs = PermissionConfig.permissions;
                 dialogVisible.setValue(Boolean.FALSE);
                 return unit;
             case 2:
                 ClickAction clickAction = (ClickAction) obj;
-                return w4.a_2.s("Scope for type parameter " + ((f8.f_2) clickAction.firstArg).b(), ((K7.h_2) clickAction.secondArg).getUpperBounds());
+                return w4.a_2.s("Scope for type parameter " + ((f8.f_2) clickAction.$actionRef).b(), ((K7.h_2) clickAction.$clickRecord).getUpperBounds());
             case 3:
                 K7.q_2 owner = (K7.q_2) obj;
                 owner.getClass();

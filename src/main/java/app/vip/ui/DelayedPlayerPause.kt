@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.compose.runtime.MutableState as W
 import kotlinx.coroutines.delay
 
-private suspend fun DelayedPlayerPause(
+suspend fun DelayedPlayerPause(
     isPlaying: W<Boolean>,
     playerHolder: W<ExoPlayer?>
 ) {

@@ -215,7 +215,7 @@ public final class ProductPageContent extends jvm.ArityLambda implements Functio
                         // composition local.
                         Context context = (Context) core.consume(AndroidCompositionLocals_androidKt.b);
                         image.ImageRequestBuilder builder = new image.ImageRequestBuilder(context);
-                        builder.data = item.imageUrl;
+                        builder.data = item.image;
                         // The same drawable is shown while loading and on failure.
                         builder.placeholder = 2131231160;
                         builder.error = 2131231160;
@@ -235,9 +235,9 @@ public final class ProductPageContent extends jvm.ArityLambda implements Functio
                         }
                         runtime.LongState lastClick = (runtime.LongState) lastClickValue;
                         core.end(false);
-                        home.ItemClickHandler clickHandler = (home.ItemClickHandler) this.handler;
-                        nav.PageController controller = (nav.PageController) selection;
-                        homeui.ThrottledClick onClick = new homeui.ThrottledClick(lastClick, controller, clickHandler, item, 0);
+                        app.feature.HomeItemType clickHandler = (app.feature.HomeItemType) this.handler;
+                        D3.e_2 controller = (D3.e_2) selection;
+                        app.home2.ThrottledClickAction onClick = new app.home2.ThrottledClickAction(lastClick, controller, clickHandler, item, 0);
                         core.end(false);
                         // The content description is empty.
                         imageview.RemoteImage.show(request, "", androidx.compose.foundation.a_2.f(imageModifier, false, null, onClick, 7), measure.Scales.CROP, core,

@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements Function1 {
                             // Each launch gets a fresh random task id.
                             String taskId = UUID.randomUUID().toString();
                             Intrinsics.checkNotNullExpressionValue(taskId, "toString(...)");
-                            TaskLauncherKt.LaunchOpenAiPhoto(slots, taskId, HomeItemType.AIHUITU, url, app.ui.A_2.R(new Pair[]{new Pair("prompt", query), new Pair("imageType", 2), new Pair("size", size.size), new Pair("style", prompt.style)}), mgr, 16);
+                            TaskLauncherKt.launchTask(slots, taskId, HomeItemType.AIHUITU, url, null, app.ui.A_2.R(new Pair[]{new Pair("prompt", query), new Pair("imageType", 2), new Pair("size", size.size), new Pair("style", prompt.style)}), mgr);
                             return unit;
                         }
                     }
@@ -283,7 +283,7 @@ public final class ScreenContentLambda implements Function1 {
                     if (prompt2.length() != 0) {
                         String taskId2 = UUID.randomUUID().toString();
                         Intrinsics.checkNotNullExpressionValue(taskId2, "toString(...)");
-                        TaskLauncherKt.LaunchOpenAiPhoto(slots, taskId2, HomeItemType.AIHUITU, "", app.ui.A_2.R(new Pair[]{new Pair("prompt", prompt2), new Pair("imageType", 1), new Pair("size", size.size), new Pair("style", prompt.style)}), mgr, 16);
+                        TaskLauncherKt.launchTask(slots, taskId2, HomeItemType.AIHUITU, "", null, app.ui.A_2.R(new Pair[]{new Pair("prompt", prompt2), new Pair("imageType", 1), new Pair("size", size.size), new Pair("style", prompt.style)}), mgr);
                         return unit;
                     }
                 }

@@ -4,8 +4,19 @@ import app.home.HomeScreen
 import app.nav.Callback2
 import app.util4.CommonUtils
 import app.vip.VipManager
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-private suspend fun VipOpenSuccessTask(
+/** After the pay activity: the VIP status refreshed; a member is welcomed and taken off the purchase page. */
+class VipOpenSuccessTask(
+    private val onResult: (Boolean) -> Unit,
+    private val navigator: Callback2,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vipOpenSuccess(onResult, navigator)
+}
+
+private suspend fun vipOpenSuccess(
     onResult: (Boolean) -> Unit,
     navigator: Callback2
 ) {

@@ -181,7 +181,7 @@ public final class AiPhotoFeature extends BaseScreen {
             // the content lambda.
             final PagerState pagerState = M_2.b(0, new ItemCountCallback(1, list), composerImpl, 0, 3);
             composerImpl.k(SectionCompose.local);
-            a1_2.a(androidx.compose.foundation.layout.c_2.c, l0.b_2.c(476975708, new ComposeContentLambda(4, this), composerImpl), l0.b_2.c(-164110435, new ComposeContentLambda2(this, aiPhotoViewModel, context, pagerState, 0), composerImpl), null, null, 0, ColorPaletteKt.screenBackground, 0L, null, l0.b_2.c(-1579132697, new ScreenContentLambda(this, list, pagerState, 1), composerImpl), composerImpl, 806879670, 440);
+            a1_2.a(androidx.compose.foundation.layout.c_2.c, l0.b_2.c(476975708, new ComposeContentLambda(4, this), composerImpl), l0.b_2.c(-164110435, new VipPurchaseContent(this, aiPhotoViewModel, context, pagerState, 0), composerImpl), null, null, 0, ColorPaletteKt.screenBackground, 0L, null, l0.b_2.c(-1579132697, new ScreenContentLambda(this, list, pagerState, 1), composerImpl), composerImpl, 806879670, 440);
         }
         l0_2 endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {

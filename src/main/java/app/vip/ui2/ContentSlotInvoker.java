@@ -24,32 +24,32 @@ public final class ContentSlotInvoker implements Function2 {
         int kind = this.kind;
         Composer composer = (Composer) scopeArg;
         ((Integer) changedArg).intValue();
-        // Kind 0 runs Content, 1 runs TopBar and 2 runs BottomBar. Any other value, negative ones
-        // included, falls through to Screen.
+        // Kind 0 runs MainScreen, 1 runs SubmitButton and 2 runs FloatingButton. Any other value, negative
+        // ones included, falls through to Content.
         switch (kind) {
             case 0: {
                 AiPhotoFeature receiver = this.receiver;
                 r7.k.e(receiver, "$tmp0_rcvr");
                 // Bit 0 is forced on, so flags 6 becomes 7 and flags 7 stays 7.
-                receiver.Content(composer, d_2.Z(flags | 1));
+                receiver.MainScreen(composer, d_2.Z(flags | 1));
                 return r_2.a;
             }
             case 1: {
                 AiPhotoFeature receiver = this.receiver;
                 r7.k.e(receiver, "$tmp0_rcvr");
-                receiver.TopBar(composer, d_2.Z(flags | 1));
+                receiver.SubmitButton(composer, d_2.Z(flags | 1));
                 return r_2.a;
             }
             case 2: {
                 AiPhotoFeature receiver = this.receiver;
                 r7.k.e(receiver, "$tmp0_rcvr");
-                receiver.BottomBar(composer, d_2.Z(flags | 1));
+                receiver.FloatingButton(composer, d_2.Z(flags | 1));
                 return r_2.a;
             }
             default: {
                 AiPhotoFeature receiver = this.receiver;
                 r7.k.e(receiver, "$tmp0_rcvr");
-                receiver.Screen(composer, d_2.Z(flags | 1));
+                receiver.Content(composer, d_2.Z(flags | 1));
                 return r_2.a;
             }
         }

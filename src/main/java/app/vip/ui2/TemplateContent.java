@@ -15,22 +15,22 @@ import O0.n_2;
 
 import android.content.Context;
 
-import app.chapter.ChapterCallbacks;
+import app.chapter.ChapterList;
 import app.chapter.ChapterItem;
 import app.chat.store.LambdaDispatcher;
 import app.chat2.GridContent;
 import app.compose.Updater;
 import app.compose.util.ComposeUiHelpers;
-import app.contract.ActivityContract;
+import app.picker.ActivityContract;
 import app.guide.ActionRunnable;
 import app.guide.UiLambda;
 import app.media.MediaViews;
 import app.pager.ClickCallback;
 import app.pager.ColorOverlayDraw;
 import app.pager.MediaPlacement;
-import app.picker.PickerState;
-import app.template.TemplateAction;
-import app.theme.ThemeColors;
+import com.brirarix.picture.core.page.feed.TemplateViewModel;
+import D3.e_2;
+import ui.ThemeComposables;
 import app.ui.AppComposeUtils;
 import app.util3.AppHelper;
 
@@ -60,8 +60,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * One of three composable bodies, chosen by variant, each reading the four captured fields as
  * different types. Variant 0 expects an AiPhotoFeature, a String, an AiPhotoViewModel and a
- * Context. Variant 1 expects a List, the categories, a PickerState and a TemplateAction. Any other
- * variant expects a MediaPlacement, a q7.k, a ChapterItem and ChapterCallbacks. A mismatch fails
+ * Context. Variant 1 expects a List, the categories, a TemplateViewModel and a navigator. Any other
+ * variant expects a MediaPlacement, a q7.k, a ChapterItem and its image engine. A mismatch fails
  * with ClassCastException.
  */
 public final class TemplateContent implements Function3 {
@@ -129,12 +129,12 @@ public final class TemplateContent implements Function3 {
                 String str = (String) this.second;
                 ActionRunnable actionRunnable = new ActionRunnable(str, aiPhotoViewModel);
                 AiPhotoFeature aiPhotoFeature = (AiPhotoFeature) this.first;
-                aiPhotoFeature.actionItem(endPadding, R.drawable.ic_make_sampel, R.string.aiphoto_template_lib, actionRunnable, composer, 6, 0);
+                aiPhotoFeature.ItemCard(p0.r_2.of(endPadding), R.drawable.ic_make_sampel, R.string.aiphoto_template_lib, actionRunnable, composer, 6, 0);
                 // Obtained on every composition, before the second action item, so the call order
                 // stays the same from one pass to the next.
                 d.h_2 activityLauncher = AppComposeUtils.rememberActivityLauncher(new ActivityContract(5), new VipViewModelCallbacks(aiPhotoViewModel, 6), composer, 0);
                 Context context = (Context) this.fourth;
-                aiPhotoFeature.actionItem(null, R.drawable.ic_make_custom, R.string.template_upload, new ActionRunnable(activityLauncher, 6, context), composer, 0, 1);
+                aiPhotoFeature.ItemCard(null, R.drawable.ic_make_custom, R.string.template_upload, new ActionRunnable(activityLauncher, 6, context), composer, 0, 1);
                 // Closes the node begun by X() above.
                 composerImpl.q(true);
             }
@@ -212,15 +212,15 @@ public final class TemplateContent implements Function3 {
                     d0.d_2.V(composerImpl, materialized, O0.i_2.c);
                     SnapshotStateList categories = (SnapshotStateList) this.second;
                     int size = categories.size();
-                    TemplateAction templateAction = (TemplateAction) this.fourth;
+                    e_2 templateAction = (e_2) this.fourth;
                     // Tabs and filtering apply only with two or more categories. With zero or one,
                     // the whole list is shown unfiltered.
                     if (size > 1) {
                         composerImpl.T(-1069773368);
-                        PickerState pickerState = (PickerState) this.third;
+                        TemplateViewModel pickerState = (TemplateViewModel) this.third;
                         // The same index feeds the tabs and categories.get below, so it must lie
                         // within the categories.
-                        int selectedIndex = ((Number) pickerState.selectedIndex.getValue()).intValue();
+                        int selectedIndex = ((Number) pickerState.getCurrentPage().getValue()).intValue();
                         AppComposeUtils.categoryTabs(categories, selectedIndex, null, new LambdaDispatcher(12, pickerState), composerImpl, 8, 4);
                         // Keep only the templates tagged with the selected category.
                         ArrayList arrayList = new ArrayList();
@@ -279,8 +279,8 @@ public final class TemplateContent implements Function3 {
                 Modifier modifier;
                 // The tinted overlay is drawn only on selected items. Unselected items add nothing
                 // to fillMaxSize.
-                if (mediaPlacement.selected) {
-                    long overlayColor = ThemeColors.color(composerImpl, R.color.m3_sys_color_dark_primary_container);
+                if (mediaPlacement.isSelected) {
+                    long overlayColor = ThemeComposables.colorRes(composerImpl, R.color.m3_sys_color_dark_primary_container);
                     modifier = androidx.compose.ui.draw.a_2.c(emptyModifier, new ColorOverlayDraw(overlayColor));
                 } else {
                     modifier = emptyModifier;
@@ -309,7 +309,7 @@ public final class TemplateContent implements Function3 {
                 d0.d_2.V(composerImpl, materialized, O0.i_2.c);
                 androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
                 ChapterItem chapterItem = (ChapterItem) this.third;
-                MediaViews.mediaContent(boxScopeInstance, chapterItem, (ChapterCallbacks) this.fourth, composerImpl, 6);
+                MediaViews.mediaContent(boxScopeInstance, chapterItem, (ChapterList) this.fourth, composerImpl, 6);
                 composerImpl.q(true);
                 // Aligned through the outer boxScope, not the inner box, and padded by 5, so the
                 // badge sits over the media content.
@@ -326,9 +326,9 @@ public final class TemplateContent implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composerImpl.q(false);
-                boolean multiSelect = mediaPlacement.multiSelect;
-                boolean selected = mediaPlacement.selected;
-                ComposeUiHelpers.selectionBadge(badgeModifier, mediaPlacement.selectionOrder, multiSelect, selected, onClick, composerImpl, 0);
+                boolean multiSelect = mediaPlacement.enabled;
+                boolean selected = mediaPlacement.isSelected;
+                ComposeUiHelpers.selectionBadge((p0.r_2) badgeModifier, mediaPlacement.position, multiSelect, selected, onClick, composerImpl, 0);
             }
             return Unit.a;
         }

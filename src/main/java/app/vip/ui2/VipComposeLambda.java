@@ -3,6 +3,8 @@ package app.vip.ui2;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.album.AlbumItem;
+import voice.EditorViewModel;
+import voice.ResultCallback;
 import app.chapter.ChapterActions;
 import app.chapter.ChapterItem;
 import lambdas.ComposeLambda;
@@ -11,7 +13,7 @@ import app.gallery.TopBarViewState;
 import app.guide.StateUpdater;
 import app.guide.UiLambda;
 import app.home.screen.ActionLambda;
-import app.media.ActionButtonKt;
+import app.vip.ui2.VipPurchaseContent;
 import app.media.MediaItemKt;
 import app.picker.ActivityContract;
 import app.result.ResultScreen;
@@ -29,7 +31,7 @@ import app.vip.refund.RefundViewModel;
 import app.vip.refund.RefundViewModelAction;
 import app.vip.refund.VipPageState;
 import app.vip.refund.VipScreens;
-import app.vip.state.VipUiState;
+import D3.m_2;
 import app.vip.ui.SetStateFlagAction;
 import app.vip2.VipBuyScreen;
 
@@ -129,7 +131,7 @@ public final class VipComposeLambda implements Function3 {
                     if ((changed & 0x51) == 16 && (composerImpl = q_2.of(composer)).z()) {
                         composerImpl.N();
                     } else {
-                        VipViewModelCallbacks callbacks = new VipViewModelCallbacks((ItemHandler) this.second, 7);
+                        VipViewModelCallbacks callbacks = new VipViewModelCallbacks((AiPhotoViewModel) this.second, 7);
                         // A fresh VipViewModelCallbacks is built on every pass that is not
                         // skipped. It is not remembered.
                         A_2.p((AlbumItem) first, callbacks, composer, 0);
@@ -374,7 +376,7 @@ public final class VipComposeLambda implements Function3 {
                         // non-throwing state, and it still sits inside the box node.
                         RefundViewModel viewModel = (RefundViewModel) this.second;
                         RefundViewModelAction dismissAction = new RefundViewModelAction(viewModel, 0);
-                        AppHelper.showDismissDialog(viewModel.loadingFlag, dismissAction, composer, 0);
+                        AppHelper.showDismissDialog(viewModel.isLoading, dismissAction, composer, 0);
                         // This closes the box node opened above.
                         composerImpl1.q(true);
                     }
@@ -557,13 +559,13 @@ public final class VipComposeLambda implements Function3 {
                         composerImpl1.q(false);
                         composerImpl1.T(-1966848234);
                         Object rememberedProduct = composerImpl1.I();
-                        VipUiState uiState = (VipUiState) first;
+                        VipBuyScreen uiState = (VipBuyScreen) first;
                         // The product is chosen only once, while the slot is empty:
                         // getDefaultProduct() if it is non-null, otherwise k0 applied to
                         // productList when that list is not empty, otherwise null. Later changes
                         // to uiState do not re-pick it.
                         if (rememberedProduct == empty) {
-                            UserVipInfo vipInfo = uiState.userVipInfo;
+                            UserVipInfo vipInfo = uiState.info;
                             VipProduct defaultProduct = vipInfo.getDefaultProduct();
                             if (defaultProduct != null) {
                                 rememberedProduct = defaultProduct;
@@ -593,14 +595,14 @@ public final class VipComposeLambda implements Function3 {
                             }
                             Function0 onAction = (Function0) rememberedAction;
                             composerImpl1.q(false);
-                            ActionButtonKt.ActionButton(48, 1, composerImpl1, onAction, false);
+                            G4.a_2.a(48, 1, composerImpl1, onAction, false);
                         }
                         composerImpl1.q(false);
                         // The content lambda receives the same product, uiState and dialogState as
                         // this body, so the button and the content act on one flag.
                         n1_2.a(androidx.compose.foundation.layout.a_2.h(p0.o_2.a, padding)
                                 .g(androidx.compose.foundation.layout.c_2.c), null, w0.u_2.c, 0L, 0.0F, 0.0F, null,
-                                l0.b_2.c(391425932, new VipContentLambda(product, uiState, (VipBuyScreen) this.second,
+                                l0.b_2.c(391425932, new VipPurchaseContent(product, uiState, D3.e_2.of(this.second),
                                         dialogState, 5), composerImpl1), composerImpl1, 12583296, 122);
                     }
                     return r_2.a;

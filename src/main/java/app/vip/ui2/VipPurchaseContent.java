@@ -1,12 +1,12 @@
 package app.vip.ui2;
 
 import androidx.compose.foundation.pager.PagerState;
-import app.age.AgeGroup;
+import app.tab.TabKind;
 import app.chat.store.ActionInvoker;
 import app.chat.store.LambdaDispatcher;
 import app.chat3.ChatEventHandler;
 import app.compose.lambda.ComposeLambdas;
-import app.home.HomeCallback;
+import app.vip.ui.PurchaseResultAction;
 import app.feature.HomeItemType;
 import app.home.screen.ActionCallback;
 import app.home.screen.RefundPriceContent;
@@ -17,9 +17,9 @@ import app.theme.ColorPaletteKt;
 import app.ui.AppComposeUtils;
 import app.ui.CollectionUtils;
 import app.util2.ComposeDialogs;
-import app.vip.actions.NavAction;
-import app.vip.actions.ProductLambda;
-import app.vip.items.VipProductItem;
+import app.vip.ui.FeedbackAction;
+import app.home.screen.ActionLambda;
+import app.vip.model.VipProductItem;
 import app.vip.refund.RefundActionLambda;
 import app.vip.refund.RefundViewModel;
 import app.vip.refund.VipScreens;
@@ -132,7 +132,7 @@ public final class VipPurchaseContent implements Function2 {
                             return unit;
                         }
                     }
-                    HomeItemType homeItemType = ((HomeItemContainer) this.data).homeItemType;
+                    HomeItemType homeItemType = ((AiPhotoFeature) this.data).item;
                     String title = z.e_2.K(composer, 2131951678);
                     AiPhotoViewModel viewModel = (AiPhotoViewModel) this.callback;
                     Context ctx = (Context) this.context;
@@ -166,7 +166,7 @@ public final class VipPurchaseContent implements Function2 {
                     Function1 onConfirm = (Function1) remembered;
                     // This closes the group opened by T above, and the two calls must stay paired.
                     composerImpl.q(false);
-                    HomeCallback onDismiss = new HomeCallback(4);
+                    PurchaseResultAction onDismiss = new PurchaseResultAction(4);
                     l0.a_2 content = ComposeCache.confirmContent;
                     VipProduct product = (VipProduct) this.callback;
                     // This is the same sheet as the default case, but tagged "newbuy" and using
@@ -193,7 +193,7 @@ public final class VipPurchaseContent implements Function2 {
                     q_2 composerImpl = q_2.of(composer);
                     Object remembered = S7.f_2.g(composerImpl, 2117922364, -1530059025);
                     // The click time is created once with 0L and never rebuilt, so the last click
-                    // time survives later passes and is passed to ActionCallback.
+                    // time survives later passes and is passed to FeedbackAction.
                     if (remembered == d0.l.a) {
                         remembered = d0.d_2.N(0L);
                         composerImpl.d0(remembered);
@@ -204,7 +204,7 @@ public final class VipPurchaseContent implements Function2 {
                     D3.e_2 navController = (D3.e_2) this.context;
                     W textState = (W) this.data;
                     W extraState = (W) this.extra;
-                    ActionCallback actionCallback = new ActionCallback(clickTime, scope, navController, textState, extraState);
+                    FeedbackAction actionCallback = new FeedbackAction(clickTime, scope, navController, textState, extraState);
                     composerImpl.q(false);
                     O_2 defaultPadding = y_2.a;
                     long contentColor = u_2.c;
@@ -229,8 +229,8 @@ public final class VipPurchaseContent implements Function2 {
                     // page must be a valid index into data. A pager with more pages than age
                     // groups throws IndexOutOfBoundsException here.
                     int page = ((PagerState) this.extra).getCurrentPage();
-                    AgeGroup ageGroup = (AgeGroup) ((List) this.data).get(page);
-                    AgeGroup child = AgeGroup.CHILD;
+                    TabKind ageGroup = (TabKind) ((List) this.data).get(page);
+                    TabKind child = TabKind.CHILD;
                     Context ctx = (Context) this.context;
                     LifeViewModel lifeViewModel = (LifeViewModel) this.callback;
                     // Only CHILD gets the plain top bar with string 2131951678. Every other age
@@ -437,7 +437,7 @@ public final class VipPurchaseContent implements Function2 {
                     composerImpl.q(true);
                     composerImpl.q(true);
                     p0.r_2 closeModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(modifier,
-                            0.0F, 20, 0.0F, 0.0F, 13), 32), false, null, new NavAction(navController, 4), 7);
+                            0.0F, 20, 0.0F, 0.0F, 13), 32), false, null, new ActionCallback(navController, 4), 7);
                     Painter closeIcon = ComposeDialogs.painterResource(2131231008, composer, 0);
                     ColorFilter filter;
                     // Both branches tint with textPrimary and blend code 5. API 29 and above use
@@ -451,7 +451,7 @@ public final class VipPurchaseContent implements Function2 {
                         filter = new PorterDuffColorFilter(argb, mode);
                     }
                     // The close icon has an empty description. Its click comes from closeModifier
-                    // through NavAction kind 4.
+                    // through ActionCallback kind 4.
                     p4.d_2.d(closeIcon, "", closeModifier, null, null, 0.0F, new w0.l(textPrimary, 5, filter), composer, 1572920, 56);
                     // This closes the outer column opened at the start of this case.
                     composerImpl.q(true);
@@ -472,16 +472,16 @@ public final class VipPurchaseContent implements Function2 {
                     R0_2 visibleState = (W) this.extra;
                     // The page effect runs on every pass, even when product is null or the dialog
                     // is hidden.
-                    VipPageKt.pageEffect(new ProductLambda(product, navController, visibleState, 5), composer, 0);
+                    VipPageKt.pageEffect(new ActionLambda(product, navController, visibleState, 5), composer, 0);
                     // The dialog needs both a product and a true visible state. The state value is
                     // unboxed as a Boolean, so it must not be null.
                     if (product != null && (Boolean) visibleState.getValue()) {
                         // callback must be the VipBuyScreen that supplies both the user info and
                         // the source passed to the dialog.
                         VipBuyScreen vipBuyScreen = (VipBuyScreen) this.callback;
-                        UserVipInfo userVipInfo = vipBuyScreen.userVipInfo;
+                        UserVipInfo userVipInfo = vipBuyScreen.info;
                         ActionRunnable onDismiss = new ActionRunnable(navController, 14, visibleState);
-                        String source = vipBuyScreen.source;
+                        String source = vipBuyScreen.from;
                         VipPageKt.vipDialog(userVipInfo, (VipProduct) this.data, source, onDismiss, composer, 72);
                     }
                     return unit;
@@ -501,8 +501,8 @@ public final class VipPurchaseContent implements Function2 {
                     // countdown view model, and the sheet is tagged "exp".
                     VipCountdownViewModel countdownViewModel = (VipCountdownViewModel) this.extra;
                     VipExpConfirmAction onConfirm = new VipExpConfirmAction(countdownViewModel, 1);
-                    HomeCallback onDismiss = new HomeCallback(4);
-                    l0.a_2 content = PayScreenComposables2.expConfirmContent;
+                    PurchaseResultAction onDismiss = new PurchaseResultAction(4);
+                    l0.a_2 content = PayScreenComposables2.lambda10;
                     ComposeDialogs.payConfirmSheet(modifier, (PayType) this.data, (VipProduct) this.callback, "a_confirm", (String) this.context, "exp", onConfirm, onDismiss, content, composer, 113246726);
                     return unit;
                 }

@@ -73,7 +73,7 @@ public final class VipScreenSlotInvoker implements Function2 {
                 // Bit 0 of the captured flags is always set here and in every other case. For
                 // example, flags 4 becomes 5.
                 int updatedFlags = d_2.Z(flags | 1);
-                receiver.TabPager((r_2) this.arg1, tabs, pagerState, composer, updatedFlags);
+                receiver.PhotoGridScreen((r_2) this.arg1, tabs, pagerState, composer, updatedFlags);
                 return d7.r_2.a;
             }
             case 1: {
@@ -113,7 +113,7 @@ public final class VipScreenSlotInvoker implements Function2 {
                 PagerState pagerState = (PagerState) this.arg3;
                 r7.k.e(pagerState, "$pagerState");
                 int updatedFlags = d_2.Z(flags | 1);
-                receiver.TabPager((r_2) this.arg1, list, pagerState, composer, updatedFlags);
+                receiver.ScaffoldContent((r_2) this.arg1, list, pagerState, composer, updatedFlags);
                 return d7.r_2.a;
             }
             case 4: {

@@ -6,22 +6,22 @@ import D.f_2;
 
 import app.chat.store.ActionInvoker;
 
-import app.guide.ClickAction;
+import app.guide.ActionRunnable;
 import app.guide.ContentInvoker;
-import app.guide.IndexedClickAction;
+import app.guide.MultiLambda;
 import app.guide.IntCallback;
-import app.guide.IntScopeUpdater;
+import app.vip.ui.IntegerContentLambda;
 import app.guide.ModifierScopeUpdater;
-import app.guide.PairScopeUpdater;
-import app.guide.ProductScopeUpdater;
-import app.guide.TaggedAction;
-import app.guide.TaggedContent;
+import app.guide.ComposeLambda2;
+import app.vip.ui.ComposableBlock;
+import app.home.PagerScrollLambda;
+import app.vip.ui.ComposeContentLambda;
 import app.guide.TextComponents;
-import app.guide.TripleScopeUpdater;
-import app.guide.VipInfoRowContent;
+import app.guide.ComposableForwarder;
+import app.ui.lambda.TabContent;
 
-import app.theme.AppBrushes;
-import app.theme.AppColors;
+import theme.AppBrushes;
+import theme.AppColors;
 
 import app.vip2.VipCountdownViewModel;
 
@@ -32,14 +32,14 @@ import app.vip.offer.VipOfferViewModel;
 
 import app.pay.PayType;
 
-import app.vip.purchase.PurchaseCallback;
+import app.login.ToggleAgreementAction;
 
-import app.vip.ui.IndexedScopeUpdater;
-import app.vip.ui.PageSelectAction;
-import app.vip.ui.ProductCardContent;
+import app.home.TabActionLambda;
+import app.vip.ui.BuyButtonBoxKt;
+import app.home.VipProductContent;
 import app.vip.ui.PurchaseResultAction;
 
-import app.vip.ui2.PurchaseScopeUpdater;
+import app.vip.ui2.VipScreenSlotInvoker;
 import app.vip.ui2.VipPurchaseContent;
 
 import J.T_2;
@@ -100,7 +100,7 @@ import androidx.compose.ui.graphics.Brush;
 public abstract class VipComposeKt {
 
     public static final void payButton(VipProduct product, PayType selectedPayType, String src,
-            PurchaseCallback purchaseCallback, Composer composer, int changed) {
+            ToggleAgreementAction purchaseCallback, Composer composer, int changed) {
         r7.k.e(selectedPayType, "selectedPayType");
         r7.k.e(src, "src");
         d0.q_2 composerImpl = d0.q_2.of(composer);
@@ -125,7 +125,7 @@ public abstract class VipComposeKt {
                 composerImpl, 0, 0);
         composerImpl.q(false);
         VipCountdownViewModel countdownViewModel = (VipCountdownViewModel) model;
-        R0_2 remaining = d0.d_2.w(countdownViewModel.remainingMillis, composerImpl, 8);
+        R0_2 remaining = d0.d_2.w(countdownViewModel.remainingFlowAlias, composerImpl, 8);
         // Split the remaining time into hours, minutes, seconds and milliseconds
         long longValue = ((Number) remaining.getValue()).longValue();
         long millisPerHour = 3600000;
@@ -144,7 +144,7 @@ public abstract class VipComposeKt {
                 - millisPerSecond * seconds;
         // The effect is keyed by a constant string, and it gets the same view model the remaining
         // time is read from.
-        d0.d_2.f(composerImpl, "countdown", new CountdownEffect(countdownViewModel, null));
+        d0.d_2.f(composerImpl, "countdown", new VipLoadCoroutine(countdownViewModel, null));
         p0.r_2 scaledModifier = G_2.w(androidx.compose.foundation.layout.a_2.k(p0.o_2.a, 16, 0.0F, 2),
                 ((Number) pulse.getValue()).floatValue());
         w0.u_2[] gradientColors = new w0.u_2[3];
@@ -157,11 +157,11 @@ public abstract class VipComposeKt {
         p0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(w4.a_2.o(androidx.compose.foundation.a_2.b(
                 scaledModifier, l5.e_2.x(e7.p_2.R(gradientColors)), Q.e_2.a(50), 4), Q.e_2.a(50))
                 .g(androidx.compose.foundation.layout.c_2.a), 56);
-        TaggedAction buyAction = new TaggedAction(21);
+        MultiLambda buyAction = new MultiLambda(21);
         l0.a_2 buttonContent = l0.b_2.c(1713003315,
-                new PayButtonContent(hours, minutes, seconds, millis, product, 0), composerImpl);
+                new VipBuyButtonContent(hours, minutes, seconds, millis, product, 0), composerImpl);
         int shiftedChanged = changed << 3;
-        G_2.a(buttonModifier, selectedPayType, product, "vip_buy", src, "newbuy", buyAction, purchaseCallback,
+        BuyButtonBoxKt.BuyButtonBox(buttonModifier, selectedPayType, product, "vip_buy", src, "newbuy", buyAction, purchaseCallback,
                 buttonContent, composerImpl,
                 changed & 0x70 | 0x6180200 | shiftedChanged & 0x1c00 | 0xe000 & shiftedChanged
                         | shiftedChanged & 0x70000 | changed << 6 & 0x1c00000);
@@ -169,7 +169,7 @@ public abstract class VipComposeKt {
         if (scope != null) {
             // The updater stored in scope.d captures every argument and changed from this call.
             // Its constructor arguments have to change whenever this function's parameters do.
-            scope.d = new PurchaseScopeUpdater(product, selectedPayType, src, purchaseCallback, changed, 2);
+            scope.d = new VipScreenSlotInvoker(product, selectedPayType, src, purchaseCallback, changed, 2);
         }
     }
 
@@ -235,7 +235,7 @@ public abstract class VipComposeKt {
         if (scope != null) {
             // PayTypeListUpdater keeps rowModifier, which already has any default applied,
             // together with the original defaults.
-            scope.d = new PayTypeListUpdater(rowModifier, product, type, onTypeClick, changed, defaults);
+            scope.d = new ProductSheetLambda(rowModifier, product, type, onTypeClick, changed, defaults);
         }
     }
 
@@ -255,8 +255,8 @@ public abstract class VipComposeKt {
             long containerColor = AppColors.cardBackground;
             k0_2.a(actionInvoker,
                     l0.b_2.c(399180603, new VipPurchaseContent(payType, product, src, actionInvoker, 1), composerImpl),
-                    null, l0.b_2.c(-1325427719, new TaggedContent(7, actionInvoker), composerImpl), null, null,
-                    l0.b_2.c(382627094, new DialogTextContent(context, 0), composerImpl), null, containerColor, 0L, 0L,
+                    null, l0.b_2.c(-1325427719, new ComposeContentLambda(7, actionInvoker), composerImpl), null, null,
+                    l0.b_2.c(382627094, new AgreementDialogContent(context, 0), composerImpl), null, containerColor, 0L, 0L,
                     0L, 0.0F, null, composerImpl, changed >> 15 & 0xe | 0x6180c30, 0, 16052);
         }
         l0_2 scope = composerImpl.s();
@@ -313,19 +313,19 @@ public abstract class VipComposeKt {
             long boxColor = AppColors.timerBackground;
             float cornerRadius = 2;
             n1_2.a(minutesBoxModifier, Q.e_2.c(cornerRadius), boxColor, 0L, 0.0F, 0.0F, null,
-                    l0.b_2.c(1151200324, new TimeDigitContent(0, minutes), composerImpl), composerImpl, 12583302, 120);
+                    l0.b_2.c(1151200324, new CountdownDigitText(0, minutes), composerImpl), composerImpl, 12583302, 120);
             long unitSize = c4.a_2.t(16);
             z_2 fontWeight = z_2.g;
             F1_2.b("\u5206", null, boxColor, unitSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 200070, 0, 131026);
             n1_2.a(androidx.compose.foundation.layout.c_2.g(companion, boxSize), Q.e_2.c(cornerRadius), boxColor, 0L,
-                    0.0F, 0.0F, null, l0.b_2.c(-1163723859, new TimeDigitContent(1, seconds), composerImpl),
+                    0.0F, 0.0F, null, l0.b_2.c(-1163723859, new CountdownDigitText(1, seconds), composerImpl),
                     composerImpl, 12583302, 120);
             F1_2.b("\u79d2", null, boxColor, c4.a_2.t(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 200070, 0, 131026);
             n1_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(companion, 60),
                     boxSize), Q.e_2.c(cornerRadius), boxColor, 0L, 0.0F, 0.0F, null,
-                    l0.b_2.c(1192704140, new TimeDigitContent(2, millis), composerImpl), composerImpl, 12583302, 120);
+                    l0.b_2.c(1192704140, new CountdownDigitText(2, millis), composerImpl), composerImpl, 12583302, 120);
             composerImpl.q(true);
         }
         l0_2 scope = composerImpl.s();
@@ -409,15 +409,15 @@ public abstract class VipComposeKt {
                 : remembered)).a;
         // The list draws every benefit and marks the one at pagerState.j(), using the same list
         // the banner texts come from.
-        productList(benefits, pagerState.getCurrentPage(), new PageSelectAction(4, pagerState, coroutineScope), composerImpl, 8);
+        productList(benefits, pagerState.getCurrentPage(), new PagerScrollLambda(4, pagerState, coroutineScope), composerImpl, 8);
         composerImpl.q(true);
         l0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new PairScopeUpdater(pagerState, benefits, changed, 10);
+            scope.d = new ComposeLambda2(pagerState, benefits, changed, 10);
         }
     }
 
-    public static final void benefitItem(int index, VipBenefit benefit, boolean selected, PageSelectAction onClick,
+    public static final void benefitItem(int index, VipBenefit benefit, boolean selected, PagerScrollLambda onClick,
             Composer composer, int changed) {
         W rowScope = W.a;
         d0.q_2 composerImpl = d0.q_2.of(composer);
@@ -456,7 +456,7 @@ public abstract class VipComposeKt {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
             Object remembered = composerImpl.I();
             if (invalid != 0 || remembered == d0.l.a) {
-                remembered = new IndexedClickAction(index, 3, onClick);
+                remembered = new IntCallback(index, 3, onClick);
                 composerImpl.d0(remembered);
             }
             Function0 clickAction = (Function0) remembered;
@@ -495,11 +495,11 @@ public abstract class VipComposeKt {
         }
         l0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new IndexedScopeUpdater(index, benefit, selected, onClick, changed, 4);
+            scope.d = new TabActionLambda(index, benefit, selected, onClick, changed, 4);
         }
     }
 
-    public static final void productList(List benefits, int selectedIndex, PageSelectAction onClick,
+    public static final void productList(List benefits, int selectedIndex, PagerScrollLambda onClick,
             Composer composer, int changed) {
         d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(1713889947);
@@ -559,11 +559,11 @@ public abstract class VipComposeKt {
         composerImpl.q(true);
         l0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new TripleScopeUpdater(benefits, selectedIndex, onClick, changed, 6);
+            scope.d = new ComposableForwarder(benefits, selectedIndex, onClick, changed, 6);
         }
     }
 
-    public static final void productCard(int index, VipProduct product, boolean selected, IntCallback onSelect,
+    public static final void productCard(int index, VipProduct product, boolean selected, Function1 onSelect,
             Composer composer, int changed) {
         d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(874976323);
@@ -601,7 +601,7 @@ public abstract class VipComposeKt {
                 | ((changed & 0xe ^ 6) > 4 && composerImpl.d(index) || (changed & 6) == 4 ? 1 : 0);
         Object remembered = composerImpl.I();
         if (invalid != 0 || remembered == d0.l.a) {
-            remembered = new IndexedClickAction(index, 2, onSelect);
+            remembered = new IntCallback(index, 2, onSelect);
             composerImpl.d0(remembered);
         }
         Function0 clickAction = (Function0) remembered;
@@ -628,7 +628,7 @@ public abstract class VipComposeKt {
         E.v_2 border = new E.v_2(borderWidth, borderBrush);
         k0_2.c(clickableModifier, null,
                 k0_2.h(selected ? K_2.d(4279048714L) : AppColors.cardBackground, composerImpl, 0), null, border,
-                l0.b_2.c(6195787, new ProductCardContent(product, selected), composerImpl), composerImpl, 196608, 10);
+                l0.b_2.c(6195787, new VipProductContent(product, selected), composerImpl), composerImpl, 196608, 10);
         composerImpl.T(1205594420);
         String tag = product.tag;
         // The tag badge is drawn only for a non-null, non-empty tag, so products without a tag get
@@ -716,7 +716,7 @@ public abstract class VipComposeKt {
         composerImpl.q(true);
         l0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new IndexedScopeUpdater(index, product, selected, onSelect, changed, 3);
+            scope.d = new TabActionLambda(index, product, selected, onSelect, changed, 3);
         }
     }
 
@@ -781,11 +781,11 @@ public abstract class VipComposeKt {
         }
         l0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new IntScopeUpdater(pageCount, currentPage, changed, 1);
+            scope.d = new IntegerContentLambda(pageCount, currentPage, changed, 1);
         }
     }
 
-    public static final void agreementRow(d0_2 isAgreeState, AgreementCallback agreementCallback, Composer composer,
+    public static final void agreementRow(d0_2 isAgreeState, ProductSelectionHandler agreementCallback, Composer composer,
             int changed) {
         w_2 columnScope = w_2.a;
         r7.k.e(isAgreeState, "isAgreeState");
@@ -859,13 +859,13 @@ public abstract class VipComposeKt {
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object remembered = composerImpl.I();
             if (invalid != 0 || remembered == d0.l.a) {
-                remembered = new ClickAction(agreementCallback, 9, isAgreeState);
+                remembered = new ActionRunnable(agreementCallback, 9, isAgreeState);
                 composerImpl.d0(remembered);
             }
             Function0 toggleAction = (Function0) remembered;
             composerImpl.q(false);
             k0_2.e(toggleAction, null, false, null, null,
-                    l0.b_2.c(-2038359077, new TaggedContent(8, isAgreeState), composerImpl), composerImpl, 196608, 30);
+                    l0.b_2.c(-2038359077, new ComposeContentLambda(8, isAgreeState), composerImpl), composerImpl, 196608, 30);
             X0.c_2 builder = new X0.c_2();
             builder.c("\u52a0\u5165\u4f1a\u5458\u4ee3\u8868\u60a8\u540c\u610f");
             builder.f(new X0.B_2(AppColors.linkText, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -882,13 +882,13 @@ public abstract class VipComposeKt {
             z_2 textWeight = z_2.f_3;
             long textColor = AppColors.hintText;
             R.W.c(agreementText, null, new X0.K_2(textColor, textSize, textWeight, null, 0L, null, 0, 0L, 16777208),
-                    false, 0, 0, null, new AgreementLinkClick(agreementText, context, 0), composerImpl, 0, 122);
+                    false, 0, 0, null, new AgreementLinkHandler(agreementText, context, 0), composerImpl, 0, 122);
             composerImpl.q(true);
             composerImpl.q(true);
         }
         l0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new PairScopeUpdater(isAgreeState, agreementCallback, changed, 11);
+            scope.d = new ComposeLambda2(isAgreeState, agreementCallback, changed, 11);
         }
     }
 
@@ -921,7 +921,7 @@ public abstract class VipComposeKt {
             float corner = 10;
             p0.r_2 clickableModifier = p0.a_2.b(androidx.compose.foundation.layout.a_2.i(W.a(rowScope,
                     androidx.compose.foundation.a_2.c(bottomPadded, background, Q.e_2.c(corner))), corner),
-                    new PayTypeClickModifier(onClick, payType, 0));
+                    new ThrottledClickModifier(onClick, payType, 0));
             p0.h_2 centerVertically = p0.b_2.k;
             V_2 rowPolicy = T_2.a(J.k.a, centerVertically, composerImpl, 48);
             int compositeKey = composerImpl.P;
@@ -959,11 +959,11 @@ public abstract class VipComposeKt {
         }
         l0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new PayTypeOptionUpdater(selected, payType, onClick, changed, 0);
+            scope.d = new ActionLambda(selected, payType, onClick, changed, 0);
         }
     }
 
-    public static final void vipDialog(d0_2 isShowState, VipProduct product, String src, ClickAction onDismiss,
+    public static final void vipDialog(d0_2 isShowState, VipProduct product, String src, ActionRunnable onDismiss,
             Composer composer, int changed) {
         d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(1014113860);
@@ -976,11 +976,11 @@ public abstract class VipComposeKt {
         }
         l0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new PurchaseScopeUpdater(isShowState, product, src, onDismiss, changed, 1);
+            scope.d = new VipScreenSlotInvoker(isShowState, product, src, onDismiss, changed, 1);
         }
     }
 
-    public static final void productDetail(VipProduct product, String src, ClickAction onDismiss, Composer composer,
+    public static final void productDetail(VipProduct product, String src, ActionRunnable onDismiss, Composer composer,
             int changed) {
         d0.q_2 composerImpl = d0.q_2.of(composer);
         composerImpl.V(-2109902662);
@@ -1273,11 +1273,11 @@ public abstract class VipComposeKt {
         // The buy button always pays with product.defaultPayType(). No pay type list is composed
         // in this function.
         PayType payType = product.defaultPayType();
-        TaggedAction buyAction = new TaggedAction(21);
+        MultiLambda buyAction = new MultiLambda(21);
         PurchaseResultAction resultAction = new PurchaseResultAction(4);
         l0.a_2 buttonContent = ComposableSingletons$VipComposeKt.buyButtonContent;
         int shiftedChanged = changed << 6;
-        G_2.a(buyButtonModifier, payType, product, "dialog_close", src, "newbuy", buyAction, resultAction,
+        BuyButtonBoxKt.BuyButtonBox(buyButtonModifier, payType, product, "dialog_close", src, "newbuy", buyAction, resultAction,
                 buttonContent, composerImpl,
                 shiftedChanged & 0x1c00 | 0x6d80200 | 0xe000 & shiftedChanged | shiftedChanged & 0x70000);
         k0_2.e(onDismiss, null, false, null, null, ComposableSingletons$VipComposeKt.closeButtonContent, composerImpl,
@@ -1285,11 +1285,11 @@ public abstract class VipComposeKt {
         composerImpl.q(true);
         l0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ProductScopeUpdater(product, src, onDismiss, changed, 3);
+            scope.d = new ComposableBlock(product, src, onDismiss, changed, 3);
         }
     }
 
-    public static final void userVipInfo(UserVipInfo info, int selectedIndex, IntCallback onSelect, Composer composer,
+    public static final void userVipInfo(UserVipInfo info, int selectedIndex, Function1 onSelect, Composer composer,
             int changed) {
         // info is checked first and is the only argument checked here.
         r7.k.e(info, "info");
@@ -1318,12 +1318,43 @@ public abstract class VipComposeKt {
         d0.d_2.V(composerImpl, materialized, O0.i_2.c);
         z.e_2.g(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.a_2.m(companion, 0.0F,
                 24, 0.0F, 0.0F, 13), p0.b_2.e), null, androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2), false,
-                J.k.g(8), null, null, false, new VipInfoRowContent(info, selectedIndex, onSelect, 2), composerImpl,
+                J.k.g(8), null, null, false, new TabContent(info, selectedIndex, onSelect, 2), composerImpl,
                 24960, 234);
         composerImpl.q(true);
         l0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new TripleScopeUpdater(info, selectedIndex, onSelect, changed, 5);
+            scope.d = new ComposableForwarder(info, selectedIndex, onSelect, changed, 5);
         }
+    }
+
+    // The composables above under the names their callers and restart blocks use.
+
+    public static final void productItem(PagerState pagerState, List benefits, Composer composer, int changed) {
+        pagerBanner(pagerState, benefits, composer, changed);
+    }
+
+    public static final void productItem(int index, VipProduct product, boolean selected, Function1 onSelect,
+            Composer composer, int changed) {
+        productCard(index, product, selected, onSelect, composer, changed);
+    }
+
+    public static final void agreementBar(d0_2 isAgreeState, ProductSelectionHandler agreementCallback, Composer composer,
+            int changed) {
+        agreementRow(isAgreeState, agreementCallback, composer, changed);
+    }
+
+    public static final void ProductList(UserVipInfo info, int selectedIndex, Function1 onSelect, Composer composer,
+            int changed) {
+        userVipInfo(info, selectedIndex, onSelect, composer, changed);
+    }
+
+    public static final void Headers(List benefits, int selectedIndex, PagerScrollLambda onClick, Composer composer,
+            int changed) {
+        productList(benefits, selectedIndex, onClick, composer, changed);
+    }
+
+    public static final void payTypeRow(int index, VipBenefit benefit, boolean selected, PagerScrollLambda onClick,
+            Composer composer, int changed) {
+        benefitItem(index, benefit, selected, onClick, composer, changed);
     }
 }

@@ -19,11 +19,11 @@ import d0.l0_2;
 import java.util.WeakHashMap;
 
 import app.vip.VipManager;
-import app.guide.UiLambda;
+import app.guide.ActionRunnable;
 import app.nav.Callback2;
 import app.nav.SectionCompose;
 import app.pay.PayType;
-import app.recompose.ScreenRecompose;
+import screen.ComposableLambda;
 import app.theme.ColorPaletteKt;
 import app.vip2.ComposableScreen;
 import app.vip.model.LoadingState;
@@ -74,7 +74,7 @@ public final class VipEntryScreen extends ComposableScreen {
         }
         Callback2 navController = (Callback2) composerImpl.k(SectionCompose.localCallback);
         // The key is the constant "init". It does not change with viewModel or with this screen.
-        d0.d_2.f(composerImpl, "init", new ScreenInitTask(viewModel, this, null));
+        d0.d_2.f(composerImpl, "init", new LoadVipProductJob(viewModel, this, null));
         WeakHashMap insetsCache = c0_2.v;
         c0_2 current = J.b_2.e(composerImpl);
         c0_2 localsCurrent = J.b_2.e(composerImpl);
@@ -88,15 +88,15 @@ public final class VipEntryScreen extends ComposableScreen {
                 l0.b_2.c(-1097400743, scaffoldLambda, composerImpl), composerImpl, 806879232, 191);
         // With no default product, neither this call nor the dialog is emitted.
         if (initialProduct != null) {
-            G4.a_2.a(0, 1, composerImpl, new UiLambda(viewModel, 7, this), false);
-            UiLambda uiLambda = new UiLambda(viewModel, 8, navController);
+            G4.a_2.a(0, 1, composerImpl, new ActionRunnable(viewModel, 7, this), false);
+            ActionRunnable uiLambda = new ActionRunnable(viewModel, 8, navController);
             String str2 = this.entry;
             VipComposeKt.vipDialog(viewModel.dialogState, initialProduct, str2, uiLambda, composerImpl, 25024);
         }
         l0_2 scope = composerImpl.s();
         // With no scope, no recompose callback is registered.
         if (scope != null) {
-            scope.d = new ScreenRecompose(this, flags, 13);
+            scope.d = new ComposableLambda(this, flags, 13);
         }
     }
 }

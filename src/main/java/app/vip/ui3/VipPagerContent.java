@@ -67,12 +67,12 @@ public final class VipPagerContent implements Function4 {
                         }
                     } else {
                         composerImpl.T(1341650217);
-                        lifeTab.ImagePage(2131231080, 2131231081, composerImpl, 0);
+                        lifeTab.TabItems(2131231080, 2131231081, composerImpl, 0);
                         composerImpl.q(false);
                     }
                 } else {
                     composerImpl.T(1341425901);
-                    lifeTab.ImagePage(2131231078, 2131231079, composerImpl, 0);
+                    lifeTab.TabItems(2131231078, 2131231079, composerImpl, 0);
                     composerImpl.q(false);
                 }
                 return r_2.a;

@@ -24,8 +24,8 @@ import app.compose.graphics.K_2;
 
 import y7.G_2;
 
-import app.countdown.CountdownAction;
-import app.guide.ProductSelectLambda;
+import app.login.ToggleAgreementAction;
+import app.guide.UiLambda;
 import app.home.screen.ItemCountCallback;
 import app.nav.Callback2;
 import app.pay.PayType;
@@ -124,7 +124,7 @@ public final class VipProductContent implements Function3 {
             d0.d_2.f(composer0, ((Number) pagerState.getSettledPage()).intValue(), new PagerScrollTask(pagerState, list, null));
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             c4.b_2.a(pagerState, androidx.compose.foundation.layout.a_2.d(fillMaxWidth, 0.75F), null, null, 0, 0.0F, null, null, false,
-                    false, null, null, null, l0.b_2.c(-1110181583, new BannerPage(0, list), composer0), composer0, 48, 3072, 8188);
+                    false, null, null, null, l0.b_2.c(-1110181583, new VipPagerContent(0, list), composer0), composer0, 48, 3072, 8188);
             p0.r_2 columnModifier = boxScope.a(fillMaxWidth, p0.b_2.g);
             J.d_2 arrangement = J.k.c;
             p0.g_2 horizontalAlignment = p0.b_2.m;
@@ -186,7 +186,7 @@ public final class VipProductContent implements Function3 {
                     null, composer0, 3504, 0, 65264);
             int interState = ((Number) state2.getValue()).intValue();
             LoadingState model = this.viewModel;
-            ProductSelectLambda countSlot = new ProductSelectLambda(page, 8, model);
+            UiLambda countSlot = new UiLambda(page, 8, model);
             VipComposeKt.userVipInfo(page.userInfo, interState, countSlot, composer0, 8);
             // Each T(...) in this method is closed by a q(false) after its conditional block. The
             // close sits outside the if, so it runs even when the block is skipped.
@@ -198,14 +198,14 @@ public final class VipProductContent implements Function3 {
                 // A null or empty payTypes list shows no pay-type section, but the pay button and
                 // agreement bar still show.
                 if (collection != null && !collection.isEmpty()) {
-                    VipComposeKt.payTypeList(null, selectedVipProduct, type, new VipAction(model, 0), composer0, 64, 1);
+                    VipComposeKt.payTypeList(null, selectedVipProduct, type, new ProductSelectionHandler(model, 0), composer0, 64, 1);
                 }
                 composerImpl.q(false);
                 // isVip is true when the agreement box is checked or VipManager reports agreement.
                 // It is not a membership check.
-                ActionInvoker payButton = new ActionInvoker(this.isVip, model);
+                ToggleAgreementAction payButton = new ToggleAgreementAction(this.isVip, model);
                 VipComposeKt.payButton(selectedVipProduct, type, page.entry, payButton, composer0, 24968);
-                VipAction agreement = new VipAction(model, 1);
+                ProductSelectionHandler agreement = new ProductSelectionHandler(model, 1);
                 VipComposeKt.agreementBar(model.agreementChecked, agreement, composer0, 6);
             }
             composerImpl.q(false);
@@ -217,7 +217,7 @@ public final class VipProductContent implements Function3 {
             composerImpl.T(-66977609);
             // The countdown banner needs a product and is left out when none is selected.
             if (selectedVipProduct != null) {
-                CountdownAction timerAction = new CountdownAction(9, model);
+                ActionInvoker timerAction = new ActionInvoker(9, model);
                 String timerKey = page.entry;
                 VipComposeKt.countdownBanner(model.countdownState, selectedVipProduct, type, timerKey, timerAction, composer0, 3136);
             }
@@ -226,8 +226,8 @@ public final class VipProductContent implements Function3 {
             p0.r_2 vipDialog = androidx.compose.foundation.layout.a_2.m(J.c_2.f(), horizontalPadding, 12, 0.0F, 0.0F, 12);
             // Uses the product passed at construction (the user's default product), not
             // selectedVipProduct.
-            BuyClickHandler dialogContent = new BuyClickHandler(this.selectedProduct, model, page, this.navController);
-            k0_2.e(dialogContent, vipDialog, false, buttonColors, null, VipComposableSingletons.buyButton, composer0, 196608, 20);
+            VipPurchaseCheck dialogContent = new VipPurchaseCheck(this.selectedProduct, model, page, D3.e_2.of(this.navController));
+            k0_2.e(dialogContent, vipDialog, false, buttonColors, null, ComposableSingletons$VipComposeKt.closeButtonContent, composer0, 196608, 20);
             composerImpl.q(true);
         }
         return d7.r_2.a;

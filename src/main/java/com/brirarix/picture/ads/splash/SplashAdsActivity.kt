@@ -69,6 +69,7 @@ class SplashAdsActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        startTimeMillis = System.currentTimeMillis()
         setContentView(R.layout.activity_splash_ads)
 
         adContainer = findViewById(R.id.splash_ad_container)

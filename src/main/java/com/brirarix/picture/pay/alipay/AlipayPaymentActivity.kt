@@ -13,22 +13,24 @@ import app.scope.AppCoroutineScope
 import app.vip.VipManager
 import screen.BaseActivity
 import com.brirarix.picture.login.LoginActivity
-import imaging.ViewUtilsBase
+import stats.PayStats as ViewUtilsBase
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import payment.PayLaunchInfo
+import order.PayRequest as PayLaunchInfo
 import toast.ToastUtils
 import app.user.AppUserStore
 
 class AlipayPaymentActivity : BaseActivity() {
     // 为 true 时在 onStart 中刷新订单
-    private var needsRefresh: Boolean = false
+    @JvmField var signPending: Boolean = false
 
     private var paySuccess = false
     private var timestamp: Long = 0
     private var payType: String? = null
-    private var productId: Int = DEFAULT_VALUE
+    @JvmField var productId: Int = DEFAULT_VALUE
     private var price: String = ""
-    private var fromIntentFlag: Boolean = false
+    @JvmField var isSign: Boolean = false
     private var from: String = ""
     private var src: String = ""
     private var reason: String = ""
@@ -75,11 +77,11 @@ class AlipayPaymentActivity : BaseActivity() {
         payType = "alipay"  // 只允许支付宝支付
         productId = intentData?.productId ?: DEFAULT_VALUE
         price = intentData?.price ?: ""
-        fromIntentFlag = intentData?.fromFlag?.toBoolean() ?: false
+        isSign = intentData?.fromFlag?.toBoolean() ?: false
         from = intentData?.from ?: ""
         src = intentData?.src ?: ""
         // 需要登录且当前未登录时，先跳转登录页
-        if (VipManager.vipInfo.value?.noLoginPay == 0 && !AppUserStore.instance.loginState().isOk()) {
+        if (VipManager.vipInfo.value?.isNeedLogin == 1 && !AppUserStore.instance.loginState().isOk()) {
             ToastUtils.showToast("请先登录再进行支付")
             val intent = Intent(this, LoginActivity::class.java)
             loginLauncher.launch(intent)
@@ -88,12 +90,12 @@ class AlipayPaymentActivity : BaseActivity() {
         }
         enableEdgeToEdge()
         setContent {
-            AlipayPaymentScreen()
+            app.payment.ComposeContentCache.composableLambda.invoke(androidx.compose.runtime.currentComposer, 0)
         }
         AnalyticsEvent.report(
             AnalyticsEvent(
-                pageName = "show_pay_page",
-                paramMap =
+                eventName = "show_pay_page",
+                params =
                     hashMapOf(
                         "product_id" to productId,
                         "price" to price,
@@ -118,13 +120,13 @@ class AlipayPaymentActivity : BaseActivity() {
         )
         // lifecycleScope is cancelled on destroy, so this report runs in the app-wide scope.
         AppCoroutineScope.instance.launch {
-            PaymentAnalyticsReporter.onPaymentPageClosed()
+            app.payment.SessionRefreshTask().run()
         }
     }
 
     override fun onStart() {
         super.onStart()
-        if (needsRefresh) {
+        if (signPending) {
             lifecycleScope.launch {
                 // This makes at most three refresh attempts and stops at the first Done. Any other
                 // result retries at once, with no delay.
@@ -144,22 +146,22 @@ class AlipayPaymentActivity : BaseActivity() {
         }
     }
 
-    private fun createOrder() {
+    fun createOrder() {
         if (payType.isNullOrEmpty()) {
             ToastUtils.showToast("创建订单失败-无效的支付type及info")
             finishWithReason("空type",false)
             return
         }
         lifecycleScope.launch {
-            val result =
-                when (fromIntentFlag) {
-                    true -> AlipayUtil.CreateAlipayOrder(fromIntentFlag, productId)
-                    false -> AlipayUtil.CreateAlipayOrderBySrcCode(src)
-                }
+            // A pay order goes to PayTask, a sign order's link is opened (PayOrderCollector).
+            AlipayUtil.CreateAlipayOrder(isSign, productId, price)
+                .catch(
+                    payment.PaymentErrorHandler(this@AlipayPaymentActivity, null, 0) as suspend FlowCollector<*>.(Throwable) -> Unit,
+                ).collect(payment.PayOrderCollector(this@AlipayPaymentActivity))
         }
     }
 
-    private fun finishWithReason(reason: String,success:Boolean) {
+    fun finishWithReason(reason: String,success:Boolean) {
         paySuccess = success
         this.reason = reason
         finish()

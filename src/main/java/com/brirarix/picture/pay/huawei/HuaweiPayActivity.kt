@@ -8,7 +8,7 @@ import app.scope.AppCoroutineScope.instance as AppScope
 
 import config.AppConfig
 
-import pay.PayData
+import order.PayRequest as PayData
 
 import stats.PayStats
 
@@ -130,7 +130,7 @@ class HuaweiPayActivity : KmComponentActivity() {
         val showPopupTimes = MmkvStore.get(MmkvKeys.KEY_SHOW_BUY_POPUP_TIMES, 0)
         AnalyticsEvent.report(
             AnalyticsEvent(
-                name = "pay_failed",
+                eventName = "pay_failed",
                 params = hashMapOf(
                     "type" to payType,
                     "product_id" to productId,
@@ -226,12 +226,12 @@ class HuaweiPayActivity : KmComponentActivity() {
         }
         enableEdgeToEdge()
         setContent {
-            HuaweiPayPage()
+            app.payment.ComposeContentCache.composableLambda.invoke(androidx.compose.runtime.currentComposer, 0)
         }
 
         AnalyticsEvent.report(
             AnalyticsEvent(
-                name = "show_pay_page",
+                eventName = "show_pay_page",
                 params = hashMapOf(
                     "product_id" to this.productId,
                     "price" to this.price,
@@ -261,7 +261,7 @@ class HuaweiPayActivity : KmComponentActivity() {
             )
             lifecycleScope.launch {
                 delay(1000)
-                EventHelper.send(-10, "pay_success")
+                com.jeremyliao.liveeventbus.LiveEventBus.get<Boolean>("pay_success").post(true)
             }
         } else {
             reportPayFailed(payErrorCode, "pay_failed", "not success for google pay")
@@ -274,6 +274,6 @@ class HuaweiPayActivity : KmComponentActivity() {
         PayStats.onPayPageExit(payType, productId, paySuccess, payResult, source, src)
         // Launched in AppScope rather than lifecycleScope, which is already being cancelled during
         // onDestroy.
-        AppScope.launch { EventHelper.send(2) }
+        AppScope.launch { app.payment.SessionRefreshTask().run() }
     }
 }

@@ -66,7 +66,7 @@ class WXPayEntryActivity : ComponentActivity(), IWXAPIEventHandler {
         if (baseResp.type == ConstantsAPI.COMMAND_PAY_BY_WX) {
             // Launched on the app-wide scope because finish() runs right after and the activity
             // goes away.
-            AppCoroutineScope.launch(block = WechatPayResultEmitter(baseResp))
+            AppCoroutineScope.launch { WechatPayResultEmitter(baseResp).emit() }
         }
         finish()
     }

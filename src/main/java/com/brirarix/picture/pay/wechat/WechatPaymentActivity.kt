@@ -11,9 +11,9 @@ import androidx.lifecycle.lifecycleScope
 import analytics.AnalyticsEvent
 import app.back.OnBackCallback
 import screen.BaseActivity
-import app.lifecycle.launchRepeatOnLifecycle
-import app.login.OnLoginResultCallback
-import app.pay.PayParams
+import app.lifecycle.LifecycleRepeatKt.launchRepeatOnLifecycle
+import payment.PaymentResultCallback
+import order.PayRequest as PayParams
 import app.payment.ChannelHolder
 import app.payment.ComposeContentCache
 import app.payment.SessionRefreshTask
@@ -48,10 +48,13 @@ class WechatPaymentActivity : BaseActivity() {
     var price: String = ""
     var from:String = ""
     var src:String = ""
+    val payScene get() = from
+    val source get() = src
+    var orderId: String? = ""
 
     val resultCallback = OnBackCallback(this, 3)
 
-    val loginLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), OnLoginResultCallback(this))
+    val loginLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { PaymentResultCallback(this, 1).onActivityResult(it) }
 
     companion object {
         const val DEFAULT_RESULT = 0
@@ -90,20 +93,20 @@ class WechatPaymentActivity : BaseActivity() {
         val payRequest = WeixinPayUtil()
         this.payRequest = payRequest
         val api = WXAPIFactory.createWXAPI(applicationContext, APP_ID_WECHAT_PAY)
-        payRequest.api = api
+        payRequest.wxApi = api
         // registerApp and isRegistered = true happen only when WeChat is installed.
         if (api.isWXAppInstalled) {
-            payRequest.isRegistered = true
+            payRequest.registered = true
             api.registerApp(APP_ID_WECHAT_PAY)
         }
-        // Collects payment outcomes while the activity is at least CREATED. Each (success, reason)
-        // pair ends the activity with that result.
-        ChannelHolder.stateChannel.launchRepeatOnLifecycle(this, Lifecycle.State.CREATED) { (success, reason) ->
-            finishWithResult(reason, success)
-        }
-        // Login is demanded only when isNeedLogin is exactly 0. With no vipInfo loaded, the order
-        // is created without a login check.
-        val vipLogin = VipManager.vipInfo.value?.isNeedLogin == 0
+        // Collects payment outcomes while the activity is at least CREATED. Each outcome ends the
+        // activity with its result (WechatPayResultCollector).
+        launchRepeatOnLifecycle(ChannelHolder.stateChannel, this, Lifecycle.State.CREATED,
+            app.flow.WechatPayResultCollector(this)
+        )
+        // Login is demanded only when isNeedLogin is 1 (UserVipInfo: 1 needs login). With no vipInfo
+        // loaded, the order is created without a login check.
+        val vipLogin = VipManager.vipInfo.value?.isNeedLogin == 1
         if (vipLogin && !AppUserStore.store.account().isLoggedIn()) {
             showToast("请先登录再进行支付")
             loginLauncher.launch(Intent(this, LoginActivity::class.java))
@@ -112,7 +115,7 @@ class WechatPaymentActivity : BaseActivity() {
             createOrder()
         }
         enableEdgeToEdge()
-        setContent(content = ComposeContentCache.composable)
+        setContent { ComposeContentCache.composableLambda.invoke(androidx.compose.runtime.currentComposer, 0) }
 
         AnalyticsEvent(
             eventName = "show_pay_page",
@@ -133,7 +136,7 @@ class WechatPaymentActivity : BaseActivity() {
         reportBuyFinish(payType, productId, paySuccess, failReason,from,src)
 
         // Uses the app-wide scope so the refresh continues after this activity is gone.
-        AppCoroutineScope.launch(block = SessionRefreshTask())
+        AppCoroutineScope.launch { SessionRefreshTask().run() }
     }
 
     fun createOrder() {
@@ -145,7 +148,7 @@ class WechatPaymentActivity : BaseActivity() {
             return
         }
         // Tied to lifecycleScope, so the payment flow is cancelled if the activity is destroyed.
-        lifecycleScope.launch(block = WechatPaymentFlowRunner(this@WechatPaymentActivity))
+        lifecycleScope.launch { WechatPaymentFlowRunner(this@WechatPaymentActivity).run() }
     }
 
     /**

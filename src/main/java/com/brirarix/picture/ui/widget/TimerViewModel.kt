@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-import l5.E_2
+import kotlinx.coroutines.Job as E_2
 
 class TimerViewModel : ViewModel() {
 

@@ -10,10 +10,14 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class UserAccountBean(
     @Json(name = "user") val userId: String,
-    @Json(name = "token") val token: String? = null,
+    @Json(name = "token") @JvmField val token: String? = null,
     @Json(name = "nickname") val nickName:String = "",
-    @Json(name = "avatar") val avatar:String = "",
+    @Json(name = "avatar") @JvmField val avatar:String = "",
     @Json(name = "status") val status:Int = 0,
     @Json(name = "create_at") val createAt:Long = -1L,
     @Json(name = "update_at") val updateAt:Long = -1L,
-)
+) {
+    /** The nickname under the name the "me" tab reads it by. */
+    @JvmField
+    val nickname: String = nickName
+}

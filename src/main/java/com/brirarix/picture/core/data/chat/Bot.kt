@@ -24,4 +24,9 @@ data class Bot(
     val mode: Int,
     @Json(name = "isFeed")
     val isInFeed: Boolean
-) : Serializable
+) : Serializable {
+    /** The names the chat screens read the bot by: its id (botId), name (title) and description (desc). */
+    @JvmField val id: String = botId
+    @JvmField val name: String = title
+    @JvmField val description: String = desc
+}

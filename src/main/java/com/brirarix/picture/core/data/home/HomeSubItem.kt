@@ -9,8 +9,12 @@ import java.io.Serializable
  */
 @JsonClass(generateAdapter = true)
 data class HomeSubItem(
+ @JvmField
  @Json(name = "prompt") val prompt: String?="",
+ @JvmField
  @Json(name = "image") val image: String?="",
+ @JvmField
  @Json(name = "video") val video: String?="",
+ @JvmField
  @Json(name = "mode") val mode: Int? = -1,
 ):Serializable

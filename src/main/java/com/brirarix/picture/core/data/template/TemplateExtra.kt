@@ -9,8 +9,10 @@ import java.io.Serializable
  */
 @JsonClass(generateAdapter = true)
 data class TemplateExtra(
+    @JvmField
     @Json(name = "dressType")
     val dressType: Int?,
+    @JvmField
     @Json(name = "tags")
     val tags: List<String>?,
 ) : Serializable

@@ -1,6 +1,6 @@
 package com.brirarix.picture.core.page.word
 
-import result.WordResult
+import app.tags.StringArrayParcel as WordResult
 
 import G3.E_2
 import G3.r_2

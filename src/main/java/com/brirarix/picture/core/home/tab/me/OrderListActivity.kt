@@ -5,9 +5,11 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import lambdas.ComposeLambda
 import screen.BaseActivity
 
 class OrderListActivity : BaseActivity() {
@@ -16,6 +18,10 @@ class OrderListActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val orders = ArrayList<String>()
         setContent {
+            // The page: the user's orders, loaded from the server into orders (ComposeLambda kind 3).
+            // The placeholder list below it is an older version's and no longer runs.
+            ComposeLambda(orders, 3, this@OrderListActivity).invoke(currentComposer, 0)
+            return@setContent
             // When there are no orders, two placeholder titles are shown instead.
             var list: List<String> = orders
             if (list.isEmpty()) {
@@ -36,4 +42,7 @@ class OrderListActivity : BaseActivity() {
             }
         }
     }
+
+    /** Read by the Java callers before they open this page. */
+    companion object { const val defaultIndex = 0 }
 }

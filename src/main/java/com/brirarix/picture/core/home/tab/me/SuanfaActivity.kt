@@ -12,23 +12,32 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.home.screen.AlgorithmContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import screen.BaseActivity
-import theme.highlightRed
+import app.theme.AppColors.textPrimary as highlightRed
 
 class SuanfaActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            // Content takes a modifier so callers can add their own, and here the plain Modifier
-            // is passed.
-            Content(modifier = Modifier)
+            // The page's scaffold: a top bar that closes it over Content (AlgorithmContent kind 1,
+            // whose body is Screen).
+            AlgorithmContent(this@SuanfaActivity, 1).invoke(currentComposer, 0)
         }
     }
+
+    /** Content under the names the Java callers use: the scaffold's body and its restart. */
+    @Composable
+    fun Screen(modifier: Modifier) = Content(modifier)
+
+    @Composable
+    fun renderContent(modifier: Modifier) = Content(modifier)
 
     @Composable
     fun Content(modifier: Modifier) {
@@ -121,4 +130,7 @@ class SuanfaActivity : BaseActivity() {
             )
         }
     }
+
+    /** Read by the Java callers before they open this page. */
+    companion object { const val defaultIndex = 0 }
 }

@@ -6,7 +6,7 @@ import androidx.activity.result.contract.ActivityResultContract
 import com.brirarix.picture.pay.alipay.AlipayPaymentActivity
 import com.brirarix.picture.pay.huawei.HuaweiPayActivity
 import com.brirarix.picture.pay.wechat.WechatPaymentActivity
-import payment.PayRequest
+import order.PayRequest
 
 internal class BuyContract : ActivityResultContract<PayRequest, Any?>() {
     override fun createIntent(context: Context, input: PayRequest): Intent {

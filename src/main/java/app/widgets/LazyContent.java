@@ -1,0 +1,24 @@
+package app.widgets;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import app.home.screen.SessionViewModel;
+import app.vip.ui.ScreenContentLambda;
+
+import kotlin.jvm.functions.Function1;
+
+/** The contents of lazy lists under this merged name: the "me" menu (app.vip.ui.ScreenContentLambda kind 4). */
+public final class LazyContent implements Function1 {
+    public final Function1 content;
+
+    public LazyContent(d0.W userState, SessionViewModel session, Context context) {
+        this.content = new ScreenContentLambda((MutableState) userState, session, context);
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        return content.invoke(scope);
+    }
+}

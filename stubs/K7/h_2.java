@@ -1,0 +1,10 @@
+// Library name join: K7.h_2 is kotlin-reflect's TypeParameterDescriptor under its obfuscated name. kotlin-reflect is not
+// served; this holds the member its copies in the app's merged lambdas call (app/vip/ui/DeferredAction kind 2: the
+// upper bounds), which the app does not reach.
+package K7;
+
+import java.util.List;
+
+public interface h_2 {
+    List getUpperBounds();
+}
