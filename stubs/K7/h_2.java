@@ -7,4 +7,7 @@ import java.util.List;
 
 public interface h_2 {
     List getUpperBounds();
+
+    /** Its type constructor (app/home/ClickAction kind 2). */
+    app.typeinfo.K_2 m0();
 }

@@ -11,4 +11,12 @@ public final class s0_2 {
 
     private s0_2() {
     }
+
+    /**
+     * (shape only) ProvideCommonCompositionLocals(owner, uriHandler, content): its restart block R8 merged into the
+     * unreached library copy app/ui/lambda/ComposeBlock (variant 8); the served library restarts it itself.
+     */
+    public static void a(Object owner, Object uriHandler, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("P0.s0_2.a: a library restart the app does not reach");
+    }
 }

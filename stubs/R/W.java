@@ -24,4 +24,12 @@ public final class W {
         Mangled.call(CLICKABLE_TEXT, Mangled.real(text), modifier, Mangled.real(style), softWrap, overflow, maxLines,
                 onTextLayout, onClick, composer, changed, defaults);
     }
+
+    /**
+     * (shape only) a foundation text composable (modifier, holder, content) whose restart block R8 merged into the
+     * unreached library copy app/ui/lambda/ComposeBlock (variant 9); the served library restarts it itself.
+     */
+    public static void f(Object modifier, Object holder, Object content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("R.W.f: a library restart the app does not reach");
+    }
 }

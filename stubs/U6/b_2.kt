@@ -3,6 +3,7 @@
 package U6
 
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import app.chapter.ChapterItem
@@ -14,4 +15,8 @@ class b_2 {
     fun Thumbnail(resource: ChapterItem, modifier: Modifier) {
         AsyncImage(model = resource.uri, contentDescription = resource.name, modifier = modifier, contentScale = ContentScale.Crop)
     }
+
+    /** The thumbnail filling its box (the copy's bucket menu draws a bucket's cover so). */
+    @Composable
+    fun render(resource: ChapterItem) = Thumbnail(resource, Modifier.fillMaxSize())
 }

@@ -6,6 +6,7 @@ package W6
 
 import android.app.Application
 import android.widget.Toast
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
@@ -32,7 +33,12 @@ class g_2(application: Application, @JvmField val state: c_2) : AndroidViewModel
         bucket = MediaBucket(ALL_BUCKET_ID, selectedTitle(), emptyList<MediaItem>())
     )
 
-    val initialTopBar = TopBarViewState(buckets = emptyList())
+    val initialTopBar = TopBarViewState(buckets = emptyList(), title = selectedTitle(), onBucketClick = ::selectBucket)
+
+    /** The page's UI state: the scroll state of its media grid (the copy's grid, app/home/screen/ScreenContentLambda kind 3). */
+    class UiState(@JvmField val gridState: LazyGridState)
+
+    val uiState = UiState(LazyGridState())
 
     /** True while the media load runs. */
     val loading = mutableStateOf(false)
@@ -71,6 +77,13 @@ class g_2(application: Application, @JvmField val state: c_2) : AndroidViewModel
 
     fun selectedItems(): List<ChapterItem> = picked.map { it.resource }
 
+    /** The picked items in the order they were picked (app/home/ClickAction kind 6 numbers them). */
+    fun getSelected(): List<MediaItem> = picked
+
+    /** The picker's settings under the name app/home/ClickAction reads (its maxCount). */
+    @JvmField
+    val config: c_2 = state
+
     /** The item's place in the pick (0 for the first), or -1 when it is not picked. */
     fun selectionIndex(item: MediaItem): Int = picked.indexOf(item)
 
@@ -88,7 +101,12 @@ class g_2(application: Application, @JvmField val state: c_2) : AndroidViewModel
 
     fun selectBucket(bucket: MediaBucket) {
         selection.value = MediaSelection.create(title = bucket.name, bucket = bucket)
+        topBar.value = topBar.value.copy(title = bucket.name)
     }
+
+    /** The open preview page's state (the copy's preview, app/pager; lambdas/ComposeLambda 8), null while none is open. */
+    @JvmField
+    val selectedFlow = mutableStateOf<app.gallery.PickerState?>(null)
 
     companion object {
         const val ALL_BUCKET_ID = "&__matisseAllMedia__&"

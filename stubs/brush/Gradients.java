@@ -11,4 +11,9 @@ public final class Gradients {
     public static Brush linear(List<?> colors, float startY, int defaults) {
         return l5.e_2.B(colors, startY, defaults);
     }
+
+    /** The badge's gradient: linearGradient(colors) (as l5.e_2.A). */
+    public static Brush simple(List<?> colors) {
+        return l5.e_2.A(colors);
+    }
 }

@@ -1,4 +1,4 @@
-// Library name join: c4.b_2 holds, under R8's merged name, Compose foundation's HorizontalPager (a) and Velocity (b); each member hands on to the real one.
+// Library name join: c4.b_2 holds, under R8's merged name, Compose foundation's HorizontalPager (a) and Velocity (b); each member hands on to the real one. It is also the type of Coil's image-source metadata under that name (K3.B_2.i, K3.D_2 extends it).
 package c4;
 
 import androidx.compose.foundation.gestures.TargetedFlingBehavior;
@@ -17,10 +17,10 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class b_2 {
+public class b_2 {
     private static Method horizontalPager;
 
-    private b_2() {
+    protected b_2() {
     }
 
     /** HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent); its JVM name is mangled, so it is reached by reflection. */
@@ -61,5 +61,10 @@ public final class b_2 {
     /** kotlin-reflect's BuiltInsBinaryVersion.readFrom(stream), shape only: kotlin-reflect is not served (see f8.f_2). */
     public static b8.a_2 v(java.io.InputStream stream) {
         throw new UnsupportedOperationException("kotlin-reflect is not served");
+    }
+
+    /** Icons.Filled.PlayArrow: the play mark of a video in the media picker's preview page. */
+    public static androidx.compose.ui.graphics.vector.ImageVector r() {
+        return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -8,4 +8,7 @@ public class TextWeight extends c1.z_2 {
     public TextWeight(int weight) {
         super(weight);
     }
+
+    /** The word chips' weight (W400, as BADGE_WEIGHT). */
+    public static final TextWeight CHIP_WEIGHT = BADGE_WEIGHT;
 }

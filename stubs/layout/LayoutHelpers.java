@@ -10,7 +10,7 @@ public final class LayoutHelpers {
     }
 
     /** Modifier.navigationBarsPadding(): keeps the word library's buttons above the navigation bar. */
-    public static androidx.compose.ui.Modifier insetsPadding(androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    public static p0.r_2 insetsPadding(androidx.compose.ui.Modifier modifier) {
+        return p0.r_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(p0.r_2.unwrap(modifier)));
     }
 }

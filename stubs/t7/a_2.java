@@ -20,4 +20,12 @@ public final class a_2 {
     public static int v(int value) {
         return Preconditions.checkArgumentNonnegative(value);
     }
+
+    /**
+     * (shape only) a library composable (scope, alignment, content) whose restart block R8 merged into the unreached
+     * library copy app/ui/lambda/ComposeBlock (variant 11); the served library restarts it itself.
+     */
+    public static void b(Object scope, Object alignment, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("t7.a_2.b: a library restart the app does not reach");
+    }
 }

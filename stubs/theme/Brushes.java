@@ -8,4 +8,7 @@ public final class Brushes {
 
     private Brushes() {
     }
+
+    /** An unselected card's border (app.theme.AppBrushes.cardBorder, as theme.AppBrushes). */
+    public static final Brush CARD_BORDER = app.theme.AppBrushes.INSTANCE.getCardBorder();
 }

@@ -20,6 +20,11 @@ public final class G_2 {
         return context.plus(other);
     }
 
+    /** The copy's Matisse bottom bar (app/guide/ComposeLambda2 kind 14), an app member merged here. */
+    public static void c(app.bottombar.BottomBarViewState viewState, P0.p_2 onClickSure, Composer composer, int changed) {
+        app.bottombar.BottomBarKt.MatisseBottomBar(viewState, onClickSure, composer, 0);
+    }
+
     /** Modifier.scale(scale). */
     public static p0.r_2.Impl w(Object modifier, float scale) {
         return p0.r_2.of(ScaleKt.scale((Modifier) modifier, scale));

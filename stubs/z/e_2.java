@@ -51,4 +51,10 @@ public final class e_2 {
     public static java.util.List A(Object item) {
         return java.util.Collections.singletonList(item);
     }
+
+    /** The media picker's check badge (the preview page's bar): app.gallery.PageViewComposables.checkBadge. */
+    public static void h(Object modifier, String text, boolean enabled, boolean checked, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        app.gallery.PageViewComposables.checkBadge(p0.r_2.unwrap(modifier), text, enabled, checked, onClick, composer, changed);
+    }
 }

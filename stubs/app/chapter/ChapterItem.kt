@@ -22,6 +22,13 @@ data class ChapterItem(
     @JvmField
     val title: String = path
 
+    /** The preview page's description of the item (its play mark's), its file name. */
+    @JvmField
+    val description: String = name
+
+    /** A video has an action in the preview page: its play mark. */
+    fun hasAction(): Boolean = isVideo()
+
     fun isImage(): Boolean = mimeType.startsWith("image/")
 
     fun isVideo(): Boolean = mimeType.startsWith("video/")

@@ -4,6 +4,7 @@
 package app.chapter
 
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import coil.compose.AsyncImage
@@ -14,4 +15,8 @@ class ChapterList {
     fun Image(resource: ChapterItem, modifier: Modifier) {
         AsyncImage(model = resource.uri, contentDescription = resource.name, modifier = modifier, contentScale = ContentScale.Fit)
     }
+
+    /** The item filling its page (the copy's preview page, app/pager/PageViewComposables.renderMediaItem). */
+    @Composable
+    fun render(resource: ChapterItem) = Image(resource, Modifier.fillMaxSize())
 }

@@ -28,8 +28,16 @@ class MediaSelection(val title: String, val bucket: MediaBucket) {
     }
 }
 
-/** The buckets of the top bar's menu. */
-data class TopBarViewState(val buckets: List<MediaBucket>)
+/** The top bar: the open bucket's name as its title, the buckets of its menu, and what a tap on one of them does. */
+data class TopBarViewState(
+    @JvmField val buckets: List<MediaBucket>,
+    @JvmField val title: String,
+    @JvmField val onBucketClick: (MediaBucket) -> Unit
+) {
+    /** Draws a bucket's cover in the copy's bucket menu (lambdas/ComposeLambda 9). */
+    @JvmField
+    val content: U6.b_2 = U6.b_2()
+}
 
 /** Runs MediaFileQuery with the selection; null when MediaStore gives no cursor. */
 internal suspend fun Application.queryMediaStore(selection: String, mapper: (ChapterItem) -> MediaItem): List<MediaItem>? {

@@ -4,7 +4,13 @@
 // by the preview's engine; a video's play mark hands the item to actionHandler.
 package app.gallery
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Text
+import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
@@ -29,6 +35,24 @@ object PageViewComposables {
             if (item.isVideo()) {
                 Icon(Icons.Filled.PlayArrow, "播放", Modifier.size(48.dp).clickable { actionHandler(item) }, tint = Color.White)
             }
+        }
+    }
+
+    /**
+     * The picker's check badge: the item's place in the pick ([text], empty when not picked) in a circle, green when
+     * [checked]; a tap calls [onClick] while [enabled].
+     */
+    @JvmStatic
+    @Composable
+    fun checkBadge(modifier: Modifier, text: String, enabled: Boolean, checked: Boolean, onClick: () -> Unit) {
+        Box(
+            modifier.padding(4.dp).size(24.dp)
+                .background(if (checked) Color(0xFF22C55E) else Color(0x66000000), CircleShape)
+                .border(1.dp, Color.White, CircleShape)
+                .clickable(enabled = enabled, onClick = onClick),
+            contentAlignment = Alignment.Center
+        ) {
+            Text(text, color = Color.White, fontSize = 12.sp)
         }
     }
 }

@@ -40,7 +40,7 @@ import c1.v_2;
 
 import app.chat.store.CallbackInvoker;
 
-import chapters.ChapterItem;
+import app.chapter.ChapterItem;
 
 import clicks.FrameClickLambda;
 
@@ -66,8 +66,8 @@ import app.guide.UiLambda;
 
 import app.feature.HomeItemType;
 
-import app.gallery.ChapterListState;
-import gallery.GalleryItem;
+import W6.g_2;
+import app.gallery.PickerState;
 import app.gallery.MediaBucket;
 import app.gallery.TopBarViewState;
 
@@ -329,9 +329,9 @@ public final class ComposeLambda implements Function2 {
                         return unit;
                     }
                 }
-                ChapterListState state = (ChapterListState) first;
-                if (!state.info.loading) {
-                    ComposeDialogs.showDialogWhen((GalleryItem) state.selectedFlow.getValue(), (P0.p_2) second, composer, 0);
+                g_2 state = (g_2) first;
+                if (!state.getLoading().getValue()) {
+                    app.pager.PageViewComposables.showDialogWhen((PickerState) state.selectedFlow.getValue(), (P0.p_2) second, composer, 0);
                 }
                 return unit;
             }
@@ -402,7 +402,7 @@ public final class ComposeLambda implements Function2 {
                 c1.z_2 centerAlign = c1.z_2.f_3;
                 long titleColor = ThemeComposables.colorRes(composer, 2131100329);
                 v_2 colorFilter = new v_2(0);
-                F1_2.b(bucket.bucketName, weighted, titleColor, textSize, colorFilter, centerAlign, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120768);
+                F1_2.b(bucket.name, weighted, titleColor, textSize, colorFilter, centerAlign, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120768);
                 float spacing = 6;
                 p0.r_2 spaced = androidx.compose.foundation.layout.a_2.m(scope, spacing, 0.0f, spacing, 0.0f, 10);
                 String countText = "" + bucket.resources.size() + ")";
@@ -562,7 +562,7 @@ public final class ComposeLambda implements Function2 {
                 VipExpConfirmAction action = new VipExpConfirmAction((VipCountdownViewModel) second, 0);
                 HomeLambda homeLambda = new HomeLambda(4);
                 l0.a_2 lambda7 = PayScreenComposables.lambda7;
-                ComposeDialogs.showPayDialog(scope, payType, (VipProduct) first, "a_confirm", "2", "old_pay_confirm", action, homeLambda, lambda7, composer, 113471030);
+                app.util2.ComposeDialogs.payConfirmSheet(scope, payType, (VipProduct) first, "a_confirm", "2", "old_pay_confirm", action, homeLambda, lambda7, composer, 113471030);
                 return unit;
             }
             case 16: {

@@ -8,7 +8,7 @@ import a0.U0_2;
 import androidx.compose.runtime.Composer;
 import d0.q_2;
 
-import host.ScreenHost;
+import G4.f_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -77,7 +77,7 @@ public final class PaymentComposableLambda implements Function2 {
                 }
                 // The body variant reads ComposableLambdas.indicatorLambda at render time, so that
                 // class must already be initialised.
-                ScreenHost.render(new HomeScreen(5), new n_2(false, false, 4), ComposableLambdas.indicatorLambda, composerScope3, 438, 0);
+                f_2.d((kotlin.jvm.functions.Function0) () -> Unit.INSTANCE, new n_2(false, false, 4), ComposableLambdas.indicatorLambda, composerScope3, 438, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -7,6 +7,9 @@ public class ColorTokens extends w0.u_2 {
     /** White: the label of a filled button (the login page's). */
     public static final long buttonText = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
 
+    /** White (Color.White): the labels of the word library's selection sheet, on its dark background. */
+    public static final long label = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
+
     public ColorTokens(long value) {
         super(value);
     }

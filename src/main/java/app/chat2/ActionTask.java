@@ -80,7 +80,7 @@ public final class ActionTask implements Function0 {
                 // is non-null with type 3. Anything else, including null info or product, goes to
                 // runRefund.
                 if (vipLevel != VipLevel.EXPERIMENT && (info = (RefundInfo) this.refundInfo) != null
-                        && info.amount >= info.price
+                        && info.getAmount() >= info.getPrice()
                         && (product = (VipProduct) this.vipProduct) != null && product.type == 3) {
                     viewModel.setUiState(app.vip.refund.VipPageState.INSTANCE);
                 } else {

@@ -78,7 +78,7 @@ public final class GridContent implements Function1, app.screens.HomeItemCallbac
                 ListItemLambda itemLambda = new ListItemLambda(8, items);
 
                 BotListContent itemContent = new BotListContent(items, navigator, 2);
-                $this$BotListContent.o(count, null, null, itemLambda,
+                $this$BotListContent.items(count, null, null, itemLambda,
                         new l0.a_2(1229287273, itemContent, true));
                 return d7.r_2.a;
             }

@@ -120,7 +120,7 @@ public final class ImageItemContent extends r7.m_2 implements Function4 {
                 }
                 d0.d_2.V(e2, shape, O0.i_2.c);
                 p0.r_2 rotation = androidx.compose.foundation.layout.c_2.g(weight, 20);
-                B0.b_2 icon = G_2.u(authority.iconRes, e2, 0);
+                B0.b_2 icon = G_2.u(authority.image, e2, 0);
                 long tint = ColorPaletteKt.accentColor;
                 // Mode 5 tint. On SDK 29 and above the filter comes from w0.m_2. Below that, a
                 // PorterDuffColorFilter is built from the converted color and mode.

@@ -230,7 +230,7 @@ public final class ComposeLambda2 implements Function2 {
                 r7.k.e(function02, "$onSubmit");
                 Function0 function03 = (Function0) this.callback;
                 r7.k.e(function03, "$onCancel");
-                WordLibraryComposables.ClearDialog(function02, function03, composerScope15, d0.d_2.Z(this.changedFlags | 1));
+                WordLibraryComposables.ClearDialogContent(function02, function03, composerScope15, d0.d_2.Z(this.changedFlags | 1));
                 return d7.r_2.a;
             // Here receiver holds the modifier and callback the VIP info. The default kind
             // reverses this, with the info in receiver and the product in callback.

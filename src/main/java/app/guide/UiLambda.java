@@ -36,7 +36,7 @@ import app.style.ListHeaderComposable;
 import headshot.ListViewModelHolder;
 import app.template.TemplateComposables;
 import app.template.TemplateSelectLambda;
-import app.template.TemplateViewModel;
+import com.brirarix.picture.core.page.dress.DressViewModel;
 import app.guide.EffectBlock;
 import app.util4.CommonUtils;
 import app.video.EmptyComposable;
@@ -268,14 +268,14 @@ public final class UiLambda implements Function1 {
                 r7.k.e(vipEntryScreen, "this$0");
                 LoadingState loadingState = (LoadingState) this.extra;
                 // The lookup may give null. In that case the pay type falls back to ALIPAY.
-                VipProduct vipProduct = (VipProduct) e7.o_2.n0(num.intValue(), vipEntryScreen.userInfo.products);
+                VipProduct vipProduct = (VipProduct) e7.o_2.n0(num.intValue(), vipEntryScreen.userInfo.productList);
                 // The selected index is stored even when no product was found for it.
                 loadingState.selectedIndexState.l(num.intValue());
                 loadingState.payTypeState.setValue(vipProduct != null ? vipProduct.getPayChannel() : PayType.ALIPAY);
                 return unit;
             case 9:
                 LazyGridScope templateGridScope = (LazyGridScope) obj;
-                TemplateViewModel templateViewModel = (TemplateViewModel) this.extra;
+                DressViewModel templateViewModel = (DressViewModel) this.extra;
                 r7.k.e(templateGridScope, "$this$LazyVerticalGrid");
                 L.h_2.n(templateGridScope, null, new MultiLambda(22), new l0.a_2(-1786678514, new GuideComposables(11, templateViewModel), true), 5);
                 List templates = (List) this.arg;
@@ -304,7 +304,7 @@ public final class UiLambda implements Function1 {
                 return unit;
             case 10:
                 Function4 onDressTaskCreate = (Function4) obj;
-                TemplateViewModel dressViewModel = (TemplateViewModel) this.arg;
+                DressViewModel dressViewModel = (DressViewModel) this.arg;
                 r7.k.e(dressViewModel, "$vm");
                 Context dressContext = (Context) this.extra;
                 r7.k.e(dressContext, "$ctx");

@@ -15,9 +15,9 @@ import app.history.HistoryFileCleaner;
 import app.history.HistoryHandler;
 import app.history2.HistoryEntity;
 import app.pager.MediaPlacement;
-import app.picker.model.MediaItem;
-import app.picker.model.PickerRequest;
-import app.picker.state.PickerSelection;
+import app.gallery.MediaItem;
+import U6.c_2;
+import W6.g_2;
 import app.scope.AppCoroutineScope;
 import app.tags.WordLibraryViewModel;
 
@@ -95,7 +95,7 @@ public final class ClickAction implements Function0 {
                 return unit;
             }
             case 1:
-                ((d.h_2) clickRecord).y((PickerRequest) actionRef, null);
+                ((d.h_2) clickRecord).y((c_2) actionRef, null);
                 return unit;
             case 2: {
                 G_2.b.getClass();
@@ -155,7 +155,7 @@ public final class ClickAction implements Function0 {
                 ((d0.W) actionRef).setValue((HomeSubItem) clickRecord);
                 return unit;
             case 6: {
-                PickerSelection selection = (PickerSelection) clickRecord;
+                g_2 selection = (g_2) clickRecord;
                 // indexOf uses MediaItem equality and gives -1 when the item is not selected.
                 int indexOf = selection.getSelected().indexOf((MediaItem) actionRef);
                 boolean selected;

@@ -13,7 +13,7 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.ui.unit.IntOffset;
 
-import G6.ComposableBlock;
+import app.vip.ui.ComposableBlock;
 import G6.ComposeKeyedBlock;
 
 import kotlin.jvm.functions.Function1;
@@ -66,7 +66,7 @@ public abstract class PageViewComposables {
      * boxScope takes slot 0 even though it is not a parameter, so maxSelection starts at slot 1
      * and chapterIndex sits in slot 3.
      */
-    public static final void renderPageItem(int maxSelection, W6.PageViewState pageViewState, int chapterIndex, p_2 onAction, Composer composerParam, int changed) {
+    public static final void renderPageItem(int maxSelection, app.gallery.PickerState pageViewState, int chapterIndex, p_2 onAction, Composer composerParam, int changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         q_2 composer = q_2.of(composerParam);
         composer.V(-595641570);
@@ -182,7 +182,7 @@ public abstract class PageViewComposables {
     /**
      * Three slots: pageViewState, contentSlot, onAction.
      */
-    public static final void showPageContent(W6.PageViewState pageViewState, Function1 contentSlot, p_2 onAction, Composer composerParam, int changed) {
+    public static final void showPageContent(app.gallery.PickerState pageViewState, Function1 contentSlot, p_2 onAction, Composer composerParam, int changed) {
         r7.k.e(pageViewState, "pageViewState");
         q_2 composer = q_2.of(composerParam);
         composer.V(-355612212);
@@ -225,7 +225,7 @@ public abstract class PageViewComposables {
     /**
      * Slots: pagerState 0, index 1, actions 2, item 3, actionHandler 4.
      */
-    public static final void renderMediaItem(PagerState pagerState, int index, U6.ChapterRenderer actions, U6.ChapterItem item, Function1 actionHandler, Composer composerParam, int changed) {
+    public static final void renderMediaItem(PagerState pagerState, int index, app.chapter.ChapterList actions, app.chapter.ChapterItem item, Function1 actionHandler, Composer composerParam, int changed) {
         q_2 composer = q_2.of(composerParam);
         composer.V(-1042155389);
         int dirty;
@@ -335,7 +335,14 @@ public abstract class PageViewComposables {
         }
         l0_2 l0_2VarS = composer.s();
         if (l0_2VarS != null) {
-            l0_2VarS.d = new R5.ProductSheetLambda(pagerState, index, actions, item, actionHandler, changed);
+            l0_2VarS.d = new app.vip.ui3.ProductSheetLambda(pagerState, index, actions, item, actionHandler, changed);
+        }
+    }
+
+    /** The preview page while its state is set (lambdas/ComposeLambda 8, once the picker's load is done); a video's play mark is handed to the state. */
+    public static final void showDialogWhen(app.gallery.PickerState pageViewState, p_2 onAction, Composer composer, int changed) {
+        if (pageViewState != null) {
+            showPageContent(pageViewState, pageViewState.onPreviewSelected, onAction, composer, 0);
         }
     }
 }

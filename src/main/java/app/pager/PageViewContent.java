@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.gallery.PickerState;
 import app.intrinsics.Intrinsics;
-import app.platform.ViewPadding;
+import P0.p_2;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerSupport;
 
@@ -12,10 +12,10 @@ public final class PageViewContent implements Function2 {
     public final int $page;
     public final PickerState $pageViewState;
     public final int $pageCount;
-    public final ViewPadding $padding;
+    public final p_2 $padding;
     public final int $$changed;
 
-    public PageViewContent(int page, PickerState pageViewState, int pageCount, ViewPadding padding, int changed) {
+    public PageViewContent(int page, PickerState pageViewState, int pageCount, p_2 padding, int changed) {
         this.$page = page;
         this.$pageViewState = pageViewState;
         this.$pageCount = pageCount;
@@ -29,7 +29,7 @@ public final class PageViewContent implements Function2 {
         ((Integer) changedArg).getClass();
         PickerState pageViewState = this.$pageViewState;
         Intrinsics.checkNotNullParameter(pageViewState, "$pageViewState");
-        ViewPadding padding = this.$padding;
+        p_2 padding = this.$padding;
         // Bit 1 is forced on the captured flags before renderPageItem gets them. The incoming
         // value plays no part.
         int flags = ComposerSupport.updateChangedFlags(this.$$changed | 1);

@@ -31,7 +31,7 @@ public abstract class PlaceholderComposables {
         }
         l0_2 l0_2VarS = composer.s();
         if (l0_2VarS != null) {
-            l0_2VarS.d = new B5.ComposableLambda(content, changed, 17);
+            l0_2VarS.d = new screen.ComposableLambda(content, changed, 17);
         }
     }
 }

@@ -101,4 +101,20 @@ public abstract class ColorPaletteKt {
     public static final long cardBorder = borderGray;
     public static final long buttonBorder = linkBlue;
     public static final long cancelTextColor = warningOrange;
+
+    // The colours under the names the chat tab's task tiles and VIP benefits read: the dark veil over an unfinished
+    // tile, the tile's light title, the gold of the benefit icons and their labels.
+    public static final long overlayColor = primaryRed;
+    public static final long titleColor = highlightRed;
+    public static final long accentColor = infoTeal;
+
+    // The colour under the name the feedback page's submit button (app/vip/ui2/VipPurchaseContent) and the selected
+    // tab's frame read: the app's green accent.
+    public static final long accent = linkBlue;
+
+    // The colours under the names the option grids and chips read (app/ui/lambda/TabContent): light text on the dark
+    // page, which is also the fill of a picked chip, with dark text on it; the dark fill of the other chips.
+    public static final long neutral = highlightRed;
+    public static final long onNeutral = primaryRed;
+    public static final long surface = shadowColor;
 }

@@ -74,4 +74,7 @@ public abstract class ColorSchemesKt {
     public static final long titleColor = ColorPaletteKt.highlightRed;
     public static final Brush buttonBrush = primaryGradient;
     public static final Brush cardOverlay = neutralGradient;
+
+    // Under the name the chat tab's task tiles read: the dark strip under a tile's title.
+    public static final Brush labelBackground = neutralGradient;
 }

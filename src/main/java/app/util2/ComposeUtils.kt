@@ -715,8 +715,8 @@ abstract class ComposeUtils {
         @JvmStatic fun TopBarContent(topBarViewState: TopBarViewState, composer: d0.m_2, changed: Int) = TopBar(topBarViewState, composer, changed)
         @JvmStatic fun ImageCompareBitmaps(modifier: p0.r_2, leftImageBitmap: w0.g_2, rightImageBitmap: w0.g_2, leftLabel: String, rightLabel: String, composer: d0.m_2, changed: Int) =
             ImageComparison(modifier, leftImageBitmap, rightImageBitmap, leftLabel, rightLabel, composer, changed)
-        @JvmStatic fun ComparisonPreview(modifier: p0.r_2, leftImageRes: Int, rightImageRes: Int, leftLabel: String?, rightLabel: String?, composer: d0.m_2, changed: Int) =
-            ResourceImageComparison(modifier, leftImageRes, rightImageRes, leftLabel.orEmpty(), rightLabel.orEmpty(), composer, changed)
+        @JvmStatic fun ComparisonPreview(modifier: Any, leftImageRes: Int, rightImageRes: Int, leftLabel: String?, rightLabel: String?, composer: d0.m_2, changed: Int) =
+            ResourceImageComparison(p0.r_2.of(modifier), leftImageRes, rightImageRes, leftLabel.orEmpty(), rightLabel.orEmpty(), composer, changed)
         @JvmStatic fun ImageComparePaths(modifier: p0.r_2, leftPath: String, rightPath: String, leftLabel: String, rightLabel: String, composer: d0.m_2, changed: Int) =
             PathImageComparison(modifier, leftPath, rightPath, leftLabel, rightLabel, composer, changed)
         @JvmStatic fun compareImages(modifier: p0.r_2, leftPath: String, rightPath: String, leftLabel: String, rightLabel: String, composer: d0.m_2, changed: Int) =

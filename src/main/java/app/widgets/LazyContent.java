@@ -17,6 +17,14 @@ public final class LazyContent implements Function1 {
         this.content = new ScreenContentLambda((MutableState) userState, session, context);
     }
 
+    /** The copy's Matisse media grid (app/home/screen/ScreenContentLambda kind 3): a cell per medium, a tap to onMedia. */
+    public LazyContent(W6.g_2 matisseViewModel, d0.R0_2 derivedState, P0.p_2 onSure, J8.h0_2 onMedia) {
+        this.content = scope -> {
+            MatisseGridItemsKt.matisseMediaItems((androidx.compose.foundation.lazy.grid.LazyGridScope) scope, matisseViewModel, onMedia);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     @Override
     public final Object invoke(Object scope) {
         return content.invoke(scope);

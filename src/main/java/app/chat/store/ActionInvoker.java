@@ -462,7 +462,7 @@ public final class ActionInvoker implements Function0 {
             case 13:
                 W6.g_2 matisseViewModel = (W6.g_2) obj2;
                 k.e(matisseViewModel, "$matisseViewModel");
-                matisseViewModel.d().b.getClass();
+                matisseViewModel.getSelection().getValue().getBucket().getClass();
                 return null;
             case 14:
                 WordLibraryActivity wordLibraryActivity = (WordLibraryActivity) obj2;

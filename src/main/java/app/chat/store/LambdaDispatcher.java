@@ -19,7 +19,7 @@ import android.view.View;
 import android.view.Window;
 
 import systembars.ComposeKeyedBlock;
-import systembars.HostActivity;
+import androidx.activity.ComponentActivity;
 import systembars.SystemBars;
 
 import com.brirarix.picture.core.data.template.TemplateItem;
@@ -53,7 +53,7 @@ import com.brirarix.picture.core.page.feed.TemplateViewModel;
 import headshot.HeadshotSubmitter;
 import headshot.ScreenHeaderItem;
 import headshot.ScreenFooterItem;
-import chapter.ChapterItem;
+import app.chapter.ChapterItem;
 import app.home.cards.PhotoListItemContent;
 import app.home.cards.HomeSubCard;
 import sections.ItemSectionOwner;
@@ -117,7 +117,7 @@ public final class LambdaDispatcher implements Function1 {
                 return unit;
             case 3:
                 DisposableEffectScope scope = (DisposableEffectScope) securityManager;
-                HostActivity activity = (HostActivity) captured;
+                ComponentActivity activity = (ComponentActivity) captured;
                 Intrinsics.checkNotNullParameter(activity, "$activity");
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 MultiLambda first = new MultiLambda(5);
@@ -184,14 +184,14 @@ public final class LambdaDispatcher implements Function1 {
                 int code = MatisseActivity.F;
                 // In immersive mode both light-bar flags are false. Otherwise each flag is read
                 // from a resource boolean.
-                boolean immersive = activity2.A().e().a;
+                boolean immersive = !((List) activity2.getViewModel().getBuckets().getValue()).isEmpty();
                 boolean loading = immersive ? false : activity2.getResources().getBoolean(2131034115);
                 boolean scrollEnabled = immersive ? false : activity2.getResources().getBoolean(2131034114);
                 ComposeUtils.setLightStatusBar(activity2.getWindow(), false);
                 Window window = activity2.getWindow();
                 View decorView = activity2.getWindow().getDecorView();
                 DecorViewWrapper wrapper = new DecorViewWrapper(decorView);
-                AppHelper insets;
+                WindowInsetsLegacy insets;
                 // Window.getInsetsController exists only from API 30, so older versions must use
                 // the Window-based helper.
                 if (Build.VERSION.SDK_INT >= 30) {

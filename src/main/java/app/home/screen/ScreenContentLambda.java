@@ -44,7 +44,7 @@ import app.vip.ui2.AiPhotoFeature;
 import io.sanghun.compose.video.RepeatMode;
 import app.preview.PreviewPager;
 import app.resources.PreviewUiState;
-import app.resources.ResourceViewModel;
+import W6.g_2;
 import app.chat.store.ActionInvoker;
 import app.theme.ColorPaletteKt;
 import app.widgets.LazyContent;
@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements Function3 {
                     // survives recomposition. It keeps the viewModel seen on first composition.
                     composerImpl.startReplaceGroup(2015343792);
                     Object remembered = composerImpl.rememberedValue();
-                    ResourceViewModel viewModel = (ResourceViewModel) this.state;
+                    g_2 viewModel = (g_2) this.state;
                     if (remembered == d0.l.a) {
                         remembered = d0.d_2.G(new ActionInvoker(13, viewModel));
                         composerImpl.updateRememberedValue(remembered);

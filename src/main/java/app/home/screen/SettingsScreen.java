@@ -17,7 +17,7 @@ import lambdas.ComposeLambda;
 import app.compose.lambda.ComposeLambdas;
 import app.nav.Callback2;
 import app.nav.SectionCompose;
-import payment.PaymentComposables;
+import payment.ComposableLambdas;
 import privacy.PrivacyScreenKt;
 import app.theme.ColorPaletteKt;
 import app.theme.ThemePreviewKt;
@@ -210,7 +210,7 @@ public final class SettingsScreen extends BaseScreen {
                 if ((i & 1) == 0 && compose.z()) {
                     compose.N();
                 } else {
-                    l0.a_2 lambda = PaymentComposables.contentLambda;
+                    l0.a_2 lambda = ComposableLambdas.bodyLambda;
                     ThemePreviewKt.ThemePreview(compose, 6);
                 }
                 l0_2 scopeUpdate = compose.s();

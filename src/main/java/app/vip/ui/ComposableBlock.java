@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import app.guide.ActionRunnable;
 import app.feature.HomeItemType;
 import app.chapter.ChapterItem;
-import media.ImageEngine;
+import p0.r_2;
 import app.pager.PageViewComposables;
 import app.pay.PayType;
 import app.gallery.PickerState;
@@ -20,9 +20,9 @@ import app.result.ResultScreen;
 import runtime.ComposeOps;
 import androidx.compose.runtime.Composer;
 import runtime.WritableCell;
-import scroll.PageScrollState;
-import slots.ContentSlot;
-import thumbnail.MediaThumbnailKt;
+import P0.p_2;
+import d0.W;
+import U6.b_2;
 import ui.UiModifier;
 import app.vip.ui3.VipComposeKt;
 import app.vip2.VipBuyComposeKt;
@@ -83,19 +83,19 @@ public final class ComposableBlock implements Function2 {
                 VipComposeKt.productDetail((VipProduct) second, (String) first, (ActionRunnable) third, composer, ComposeOps.updateFlags(flags | 1));
                 break;
             case 4:
-                MediaThumbnailKt.renderMediaThumbnail((androidx.compose.foundation.layout.b_2) first, (ChapterItem) second, (ImageEngine) third, composer, ComposeOps.updateFlags(flags | 1));
+                ((b_2) third).Thumbnail((ChapterItem) second, androidx.compose.ui.Modifier.Companion, composer, ComposeOps.updateFlags(flags | 1));
                 break;
             case 5:
-                PageViewComposables.showPageContent((PickerState) first, (ContentSlot) second, (PageScrollState) third, composer, ComposeOps.updateFlags(flags | 1));
+                PageViewComposables.showPageContent((PickerState) first, (Function1) second, (p_2) third, composer, ComposeOps.updateFlags(flags | 1));
                 break;
             case 6:
-                ((ResultScreen) first).render((UiModifier) second, (WritableCell) third, composer, ComposeOps.updateFlags(flags | 1));
+                ((ResultScreen) first).resultContent(r_2.of(second), (W) third, composer, ComposeOps.updateFlags(flags | 1));
                 break;
             case 7:
                 VipBuyComposeKt.payButton((UserVipInfo) first, (VipProduct) second, (VipExpToggleAction) third, composer, ComposeOps.updateFlags(flags | 1));
                 break;
             case 8:
-                VipPageKt.renderMemberInfo((UiModifier) first, (UserVipInfo) second, (VipProduct) third, composer, ComposeOps.updateFlags(flags | 1));
+                VipPageKt.renderMemberInfo(r_2.of(first), (UserVipInfo) second, (VipProduct) third, composer, ComposeOps.updateFlags(flags | 1));
                 break;
             case 9:
                 VipPageKt.renderUpgradeButton((UserVipInfo) first, (VipProduct) second, (Function1) third, composer, ComposeOps.updateFlags(flags | 1));
@@ -109,7 +109,7 @@ public final class ComposableBlock implements Function2 {
                 VipPageKt.renderPaymentDialog((VipProduct) second, (PayType) third, (String) first, composer, ComposeOps.updateFlags(flags | 1));
                 break;
             default:
-                VipPageKt.renderVipPage((UiModifier) second, (UserVipInfo) third, (String) first, composer, ComposeOps.updateFlags(flags | 1));
+                VipPageKt.renderVipPage(r_2.of(second), (UserVipInfo) third, (String) first, composer, ComposeOps.updateFlags(flags | 1));
                 break;
         }
         return done;

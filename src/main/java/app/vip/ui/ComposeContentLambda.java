@@ -6,7 +6,7 @@ import app.vip.ui2.AiPhotoFeature;
 import app.chat.store.ActionInvoker;
 import app.chat3.ChatScreen;
 import app.device.DeviceInfo;
-import app.gallery.ChapterListState;
+import W6.g_2;
 import app.gallery.TopBarViewState;
 import headshot.HeadshotSubmitter;
 import app.home.GuideComposables;
@@ -206,7 +206,7 @@ public final class ComposeContentLambda implements Function2 {
             case 11:
                 Composer composerScope12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !(d0.q_2.of(composerScope12)).z()) {
-                    ComposeUtils.TopBarContent((TopBarViewState) ((ChapterListState) this.target).topBar.getValue(), composerScope12, 0);
+                    ComposeUtils.TopBarContent((TopBarViewState) ((g_2) this.target).getTopBar().getValue(), composerScope12, 0);
                 } else {
                     (d0.q_2.of(composerScope12)).N();
                 }
@@ -264,7 +264,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !(d0.q_2.of(composerScope19)).z()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     VipBuyScreen vipBuyScreen = (VipBuyScreen) this.target;
-                    VipPageKt.VipPage(fillElement, vipBuyScreen.info, vipBuyScreen.from, composerScope19, 70);
+                    VipPageKt.VipPage(p0.r_2.of(fillElement), vipBuyScreen.info, vipBuyScreen.from, composerScope19, 70);
                 } else {
                     (d0.q_2.of(composerScope19)).N();
                 }

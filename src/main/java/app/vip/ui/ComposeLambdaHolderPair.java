@@ -8,8 +8,8 @@ public abstract class ComposeLambdaHolderPair {
      * Both fields are built once at class load and shared by all readers.
      */
     public static final l0.a_2 firstLambda =
-            new l0.a_2(-1849540926, TextButtonContent.SECONDARY, false);
+            new l0.a_2(-1849540926, TextButtonContent.textContent, false);
 
     public static final l0.a_2 secondLambda =
-            new l0.a_2(421798791, PlaceholderContent.SECONDARY, false);
+            new l0.a_2(421798791, PlaceholderContent.iconContent, false);
 }

@@ -34,7 +34,7 @@ public final class IntegerContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 int $changed = d0.d_2.Z(this.changedFlags | 1);
-                AppComposeUtils.IconTextRow(this.resId, this.modifier, $composer, $changed);
+                AppComposeUtils.IconTextRow(this.resId, androidx.compose.ui.Modifier.Companion, $composer, $changed);
                 return Unit.INSTANCE;
             default:
                 int $changed2 = d0.d_2.Z(this.changedFlags | 1);

@@ -181,12 +181,12 @@ public final class ProductPageContent extends jvm.ArityLambda implements Functio
                     } else {
                         // The array index is not checked, so an index past the end throws
                         // ArrayIndexOutOfBoundsException.
-                        grid.GridEntry entry = (grid.GridEntry) ((Object[]) items)[index];
+                        app.album.AlbumItem entry = (app.album.AlbumItem) ((Object[]) items)[index];
                         runtime.ComposerCore core = runtime.ComposerCore.of(composer);
                         core.startGroup(1958368586);
                         // Selection is compared by reference, so an equal but distinct entry is
                         // not highlighted.
-                        shared.EntryViews.entryCell((grid.GridEntry) selection == entry, entry, (callbacks.EntryCallback) this.handler, core, 0);
+                        app.ui.AppComposeUtils.SizeOptionCard(selection == entry, entry, this.handler, composer, 0);
                         core.end(false);
                     }
                     return base.UnitValue.INSTANCE;
@@ -288,7 +288,7 @@ public final class ProductPageContent extends jvm.ArityLambda implements Functio
                             }
                             Object model = (Object) remembered;
                             core.end(false);
-                            feedui.FeedCells.fullCell(itemScope, entry, (feedmodel.FeedModel) model.getValue(), state.current().primary, state.current().secondary, state.current().tertiary, core, flags & 0xe);
+                            feedui.FeedCells.fullCell(itemScope, entry, (feedmodel.FeedModel) ((runtime.MutableState) model).getValue(), state.current().primary, state.current().secondary, state.current().tertiary, core, flags & 0xe);
                             core.end(false);
                         }
                         core.end(false);
@@ -324,7 +324,7 @@ public final class ProductPageContent extends jvm.ArityLambda implements Functio
                         float corner = 4;
                         ui.UiModifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(fill, background,
                                 shape.Shapes.rounded(corner)), corner, 14);
-                        words.WordActions actions = (words.WordActions) this.handler;
+                        app.tags.WordLibraryViewModel actions = (app.tags.WordLibraryViewModel) this.handler;
                         ui.UiModifier clickable = androidx.compose.foundation.a_2.f(padded, false, null, new clicks.SwitchLambda(actions, 8, item), 7);
                         String word = item.text;
                         long size = units.Units.sp(12);

@@ -305,8 +305,8 @@ public final class ScreenContentLambda implements Function1 {
                     throw new ClassCastException();
                 }
                 // Grid size follows the media list of the bucket returned by d().
-                W6.h_2 bucket = matisseVM.d().b;
-                List mediaList = bucket.c;
+                app.gallery.MediaBucket bucket = matisseVM.getSelection().getValue().getBucket();
+                List mediaList = bucket.resources;
                 lazyGridScope.items(mediaList.size(), new R.h_2(new MultiLambda(26), 14, mediaList), null,
                         new R.h_2(new MultiLambda(27), 15, mediaList),
                         new l0.a_2(699646206, new ProductPageContent(mediaList, matisseVM, contentSlot, 3), true));

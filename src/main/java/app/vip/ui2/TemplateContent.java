@@ -240,11 +240,11 @@ public final class TemplateContent implements Function3 {
                         }
                         // The callback captures the filtered list, so its positions refer to
                         // arrayList, not to the full list.
-                        android.support.v4.media.session.b_2.a(arrayList, new UiLambda(templateAction, 11, arrayList), composerImpl, 8);
+                        ui.gallery.GalleryGridKt.TemplateGrid(arrayList, new UiLambda(templateAction, 11, arrayList), composerImpl, 8);
                         composerImpl.q(false);
                     } else {
                         composerImpl.T(-1069118121);
-                        android.support.v4.media.session.b_2.a(list, new GridContent(templateAction, list, 4), composerImpl, 8);
+                        ui.gallery.GalleryGridKt.TemplateGrid(list, new GridContent(templateAction, list, 4), composerImpl, 8);
                         composerImpl.q(false);
                     }
                     // Ends the column node, then the outer T group.

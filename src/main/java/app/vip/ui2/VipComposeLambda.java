@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.album.AlbumItem;
 import voice.EditorViewModel;
 import voice.ResultCallback;
-import app.chapter.ChapterActions;
+import U6.b_2;
 import app.chapter.ChapterItem;
 import lambdas.ComposeLambda;
 import app.gallery.MediaBucket;
@@ -14,10 +14,10 @@ import app.guide.StateUpdater;
 import app.guide.UiLambda;
 import app.home.screen.ActionLambda;
 import app.vip.ui2.VipPurchaseContent;
-import app.media.MediaItemKt;
+import androidx.compose.ui.Modifier;
 import app.picker.ActivityContract;
 import app.result.ResultScreen;
-import app.tags.WordActionLambda;
+import app.tags.HistoryRepository;
 import app.tags.WordLibraryComposables;
 import app.tags.WordLibraryViewModel;
 import app.theme.ColorPaletteKt;
@@ -246,7 +246,7 @@ public final class VipComposeLambda implements Function3 {
                         // Only the box-scope field (bits 1 to 3) is forwarded. All other incoming
                         // flags are dropped for the child call.
                         int boxChanged = changed & 0xe;
-                        MediaItemKt.MediaItemContent(boxScope, (ChapterItem) first, (ChapterActions) this.second,
+                        ((b_2) this.second).Thumbnail((ChapterItem) first, Modifier.Companion,
                                 composer, boxChanged);
                     }
                     return r_2.a;
@@ -481,7 +481,7 @@ public final class VipComposeLambda implements Function3 {
                             boolean viewModelChanged = composerImpl1.f(viewModel);
                             Object remembered = composerImpl1.I();
                             if (viewModelChanged || remembered == l.a) {
-                                remembered = new WordActionLambda(viewModel, 1);
+                                remembered = new HistoryRepository(viewModel, 1);
                                 composerImpl1.d0(remembered);
                             }
                             Function1 onSelect = (Function1) remembered;
@@ -489,7 +489,7 @@ public final class VipComposeLambda implements Function3 {
                             A_2.x(names, index, contentPadding, onSelect, composerImpl1, 392, 0);
                             // The data passed here belongs to the item at countFlow's current
                             // value, read at this moment.
-                            WordLibraryComposables.fillEmptyState(
+                            WordLibraryComposables.SelectedWordList(
                                     ((WordItem) words.get(((Number) countFlow.getValue()).intValue())).data,
                                     composerImpl1, 8);
                             // q(true) closes the column node and q(false) closes the group opened

@@ -334,7 +334,7 @@ public final class VipPurchaseContent implements Function2 {
                     RefundInfo refundInfo = (RefundInfo) this.data;
                     // Prices are stored in cents and divided as floats, so 990 shows as "9.9" and
                     // 1000 as "10.0". A null refundInfo shows 0.0 and 0 weeks.
-                    float weeklyPrice = refundInfo != null ? refundInfo.price : 0.0F;
+                    float weeklyPrice = refundInfo != null ? refundInfo.getPrice() : 0.0F;
                     float centsPerYuan = 100;
                     annotatedBuilder.c(sb.append(weeklyPrice / centsPerYuan).append("元/周\n").toString());
                     annotatedBuilder.c("已订阅");
@@ -348,7 +348,7 @@ public final class VipPurchaseContent implements Function2 {
                     StringBuilder weeks = new StringBuilder();
                     int weekCount;
                     if (refundInfo != null) {
-                        weekCount = refundInfo.week;
+                        weekCount = refundInfo.getWeek();
                     } else {
                         weekCount = 0;
                     }
@@ -357,7 +357,7 @@ public final class VipPurchaseContent implements Function2 {
                     annotatedBuilder.c("，花费");
                     long amountSize = c4.a_2.t(20);
                     annotatedBuilder.f(new B_2(highlight, amountSize, spanWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
-                    annotatedBuilder.c(new StringBuilder().append((refundInfo != null ? refundInfo.amount : 0.0F) / centsPerYuan).append('元').toString());
+                    annotatedBuilder.c(new StringBuilder().append((refundInfo != null ? refundInfo.getAmount() : 0.0F) / centsPerYuan).append('元').toString());
                     annotatedBuilder.d();
                     X0.f_2 summary = annotatedBuilder.g();
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -403,7 +403,7 @@ public final class VipPurchaseContent implements Function2 {
                     // Integer division truncates, so 1999 cents gives 19. A null refundInfo gives
                     // 0, and because the check below is >= 0 the button still shows. Only refunds
                     // of -100 cents or less give a negative value and hide it.
-                    int refundYuan = (refundInfo != null ? refundInfo.refund : 0) / 100;
+                    int refundYuan = (refundInfo != null ? refundInfo.getRefund() : 0) / 100;
                     // This T group brackets the conditional button and is closed by the q(false)
                     // below on both paths.
                     composerImpl.T(1899051342);

@@ -131,7 +131,7 @@ public final class VipScreenSlotInvoker implements Function2 {
                 ((Integer) changedArg).getClass();
                 LazyGridItemScope receiver = (LazyGridItemScope) this.receiver;
                 r7.k.e(receiver, "$this_MediaItemFastSelect");
-                U6.e_2 mediaResource = (U6.e_2) this.arg1;
+                app.chapter.ChapterItem mediaResource = (app.chapter.ChapterItem) this.arg1;
                 r7.k.e(mediaResource, "$mediaResource");
                 U6.b_2 imageEngine = (U6.b_2) this.arg2;
                 r7.k.e(imageEngine, "$imageEngine");
@@ -143,7 +143,7 @@ public final class VipScreenSlotInvoker implements Function2 {
                 ((Integer) changedArg).getClass();
                 LazyGridItemScope receiver = (LazyGridItemScope) this.receiver;
                 r7.k.e(receiver, "$this_MediaItemWrap");
-                U6.e_2 mediaResource = (U6.e_2) this.arg1;
+                app.chapter.ChapterItem mediaResource = (app.chapter.ChapterItem) this.arg1;
                 r7.k.e(mediaResource, "$mediaResource");
                 G4.f_2.i(receiver, mediaResource, (Function1) this.arg2, (l0.a_2) this.arg3, composer, d_2.Z(flags | 1));
                 return d7.r_2.a;
@@ -161,7 +161,7 @@ public final class VipScreenSlotInvoker implements Function2 {
                 r7.k.e(onSubmit, "$onSubmit");
                 Function0 onCancel = (Function0) this.arg3;
                 r7.k.e(onCancel, "$onCancel");
-                WordLibraryComposables.WordSelectionSheet(onRemove, onClear, onSubmit, onCancel, composer, d_2.Z(flags | 1));
+                WordLibraryComposables.WordSelectionScreen(onRemove, onClear, onSubmit, onCancel, composer, d_2.Z(flags | 1));
                 return d7.r_2.a;
             }
             case 8: {

@@ -5,9 +5,9 @@ import com.brirarix.picture.vip.data.VipProduct;
 
 import kotlin.jvm.functions.Function1;
 
-import app.compose.util.ImageEngine;
-import app.compose.util.MediaResource;
-import app.pager.PageViewComposables;
+import app.chapter.ChapterList;
+import app.chapter.ChapterItem;
+import app.gallery.PageViewComposables;
 import app.pay.PayType;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class ProductSheetLambda implements Function2 {
     public final Function1 onClick;
     public final int flags;
 
-    public ProductSheetLambda(PagerState pagerState, int index, ImageEngine imageEngine, MediaResource mediaResource, Function1 slot, int flags) {
+    public ProductSheetLambda(PagerState pagerState, int index, ChapterList imageEngine, ChapterItem mediaResource, Function1 slot, int flags) {
         this.kind = 1;
         this.state = pagerState;
         this.index = index;
@@ -68,13 +68,13 @@ public final class ProductSheetLambda implements Function2 {
                 {
                     Composer composer2 = (Composer) composer;
                     PagerState pagerState = (PagerState) this.state;
-                    ImageEngine imageEngine = (ImageEngine) this.item;
-                    MediaResource mediaResource = (MediaResource) this.detail;
+                    ChapterList imageEngine = (ChapterList) this.item;
+                    ChapterItem mediaResource = (ChapterItem) this.detail;
                     Function1 slot = (Function1) this.onClick;
                     // Kind 1 takes its changed bits from flags and passes index as the page
                     // number.
                     int updated = d0.d_2.Z(this.flags | 1);
-                    PageViewComposables.previewPage(pagerState, index, imageEngine, mediaResource, slot, composer2, updated);
+                    PageViewComposables.renderMediaItem(pagerState, index, imageEngine, mediaResource, slot, composer2, updated);
                     return d7.r_2.a;
                 }
         }

@@ -1,6 +1,10 @@
 package com.brirarix.picture
 
 import android.app.Application
+import android.provider.Settings
+import app.device.DeviceInfo
+import app.network.wireApiClient
+import app.storage.KvStorage
 import com.tencent.mmkv.MMKV
 
 /** The application: the app-wide Context that the rest of the code reads as [instance]. */
@@ -10,10 +14,14 @@ class KMApplication : Application() {
         super.onCreate()
         instance = this
         MMKV.initialize(this)
+        wireApiClient()
+        if (KvStorage.mmkv.getInt("privacy_confirm_version", 0) == 1) initAfterPrivacyConfirmed()
     }
 
     /** The start-up work that may run only once the user has agreed to the privacy policy. */
     fun initAfterPrivacyConfirmed() {
+        DeviceInfo.androidId = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
+        DeviceInfo.initUdid(false)
     }
 
     companion object {

@@ -169,4 +169,7 @@ internal class MatisseActivity : MediaPickerActivity() {
         }
     }
 
+    // Read by the Java views of the picker (LambdaDispatcher kind 13, app/camera/MatisseContent) under R8's name: F (the
+    // Compose $stable flag).
+    companion object { @JvmField val F = 0 }
 }

@@ -41,4 +41,7 @@ internal class MatisseCaptureActivity : MediaPickerActivity() {
         applicationContext
         requestTakePicture()
     }
+
+    // Read by ActionInvoker kind 12 under R8's name: E (the Compose $stable flag).
+    companion object { @JvmField val E = 0 }
 }

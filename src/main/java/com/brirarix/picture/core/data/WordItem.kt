@@ -15,4 +15,5 @@ data class WordItem(
     // The names other screens read these by.
     @JvmField val word: String = name
     @JvmField val words: List<WordItem> = data
+    @JvmField val text: String = name
 }

@@ -13,6 +13,7 @@ import com.brirarix.picture.core.data.template.TemplateItem
  */
 class DressViewModel : ViewModel() {
 
+    @JvmField
     val imageUriState = mutableStateOf<Uri?>(null)
     val imageUri: State<Uri?>
         get() = imageUriState
@@ -21,11 +22,16 @@ class DressViewModel : ViewModel() {
      * selectedIndex starts at 0 while templateList is still null, so callers must check the list
      * before indexing it.
      */
+    @JvmField
     val selectedIndexState = mutableIntStateOf(0)
     val selectedIndex: State<Int>
         get() = selectedIndexState
 
     val templateListState = mutableStateOf<List<TemplateItem>?>(null)
+
+    /** The template list under the name the Java callers (app/guide/UiLambda) read. */
+    @JvmField
+    val templatesState = templateListState
 
     val templateList: State<List<TemplateItem>?>
         get() = templateListState

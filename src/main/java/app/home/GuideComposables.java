@@ -59,13 +59,13 @@ import app.feature.HomeItemType;
 import app.home.screen.MenuItemType;
 import app.home.screen.ThrottledNavigation;
 import app.home.cards.PhotoMotionScreen;
-import screen.ContentScreen;
+import app.web.WebPageInfo;
 import app.storage.KvStorage;
 import storage.StorageKey;
 import preset.StyleEntry;
 import tab.TabAction;
 import tab.TabScreen;
-import tab.TabViewModel;
+import com.brirarix.picture.core.page.dress.DressViewModel;
 import styles.StyleItem;
 import app.theme.ColorPaletteKt;
 import app.theme.ColorSchemesKt;
@@ -236,7 +236,7 @@ public final class GuideComposables implements Function3 {
                 }
 
                 p0.r_2 modifier = androidx.compose.foundation.layout.a_2.h(baseModifier, padding);
-                n1_2.a(modifier, null, 0L, 0L, 0.0f, 0.0f, null, l0.b_2.c(1661841940, new ComposeContentLambda(2, (ContentScreen) obj4), composer), composer, 12582912, 126);
+                n1_2.a(modifier, null, 0L, 0L, 0.0f, 0.0f, null, l0.b_2.c(1661841940, new ComposeContentLambda(2, (WebPageInfo) obj4), composer), composer, 12582912, 126);
                 return unit;
             }
             case 4: {
@@ -405,7 +405,7 @@ public final class GuideComposables implements Function3 {
                     }
                 }
 
-                TabViewModel viewModel = (TabViewModel) obj4;
+                DressViewModel viewModel = (DressViewModel) obj4;
                 q_2 impl = q_2.of(composer);
                 impl.T(-798363626);
                 // The TabAction is rebuilt only when f reports true for viewModel or the slot is
@@ -419,7 +419,7 @@ public final class GuideComposables implements Function3 {
                 }
                 Function1 onSelect = (Function1) remembered;
                 impl.q(false);
-                AppComposeUtils.OptionRow(0, viewModel.options, 0.0f, false, 0, 0, onSelect, impl, 0, 61);
+                AppComposeUtils.OptionRow(0, viewModel.imageUriState, 0.0f, false, 0, 0, onSelect, impl, 0, 61);
                 return unit;
             }
             case 12: {
