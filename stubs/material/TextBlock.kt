@@ -1,14 +1,14 @@
 // Library name join: material.TextBlock is an invented name for material3's Text: render, renderString and text = Text(String ...), renderAnnotated = Text(AnnotatedString ...) (as a0.F1_2); LocalTextStyle reads material3's LocalTextStyle as a text.TextStyle.
 package material
 
-import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.LocalTextStyle as Material3TextStyle
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 
 object TextBlock {
     @JvmField
     val LocalTextStyle: ProvidableCompositionLocal<text.TextStyle> =
-        compositionLocalWithComputedDefaultOf { X0.K_2(LocalTextStyle.currentValue) }
+        compositionLocalWithComputedDefaultOf { X0.K_2(Material3TextStyle.currentValue) }
 
     @JvmStatic
     fun render(

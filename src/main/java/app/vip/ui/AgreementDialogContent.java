@@ -3,7 +3,7 @@ package app.vip.ui;
 import J.FillElement;
 
 import base.Done;
-import fonts.Weight;
+import font.Weight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,21 +1,57 @@
 package com.brirarix.picture
 
+import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.brirarix.stub.ApiStubServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
+/** The shell: the consent card first, then home with its tabs, the paywall for a non-member, registration once. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @get:Rule
     val compose = createEmptyComposeRule()
+    private val server = ApiStubServer().apply { start() }
+
+    @After
+    fun stop() = server.stop()
+
+    // The buttons take one tap in 500 ms from a clock that starts near 0 here, so the clock moves on first.
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup()
+        .also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+
+    // The start-up work waits on the main looper's clock (delay), and the calls run on other threads.
+    private fun waitForText(text: String) = repeat(100) {
+        if (compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()) return
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(50)
+    }.also { compose.onNodeWithText(text).assertExists() }
 
     @Test
-    fun startShowsTheWindow() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    fun theStartShowsTheConsentAndNothingRunsBeforeIt() {
+        val activity = start().get()
         compose.onNodeWithText(activity.getString(R.string.app_name)).assertExists()
+        compose.onNodeWithText("同意").assertExists()
+        Thread.sleep(300)
+        assertEquals(emptyList<String>(), server.calls)
+    }
+
+    @Test
+    fun disagreeingClosesTheApp() {
+        val activity = start().get()
+        compose.onNodeWithText("不同意").performClick()
+        compose.waitForIdle()
+        assertTrue(activity.isFinishing)
     }
 }
