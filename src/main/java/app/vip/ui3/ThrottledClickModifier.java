@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.LongState;
 import app.compose.support.ComposeHelper;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.pay.PayType;
 import app.util.Utils;

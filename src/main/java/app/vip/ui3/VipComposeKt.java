@@ -1318,7 +1318,7 @@ public abstract class VipComposeKt {
         d0.d_2.V(composerImpl, materialized, O0.i_2.c);
         z.e_2.g(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.a_2.m(companion, 0.0F,
                 24, 0.0F, 0.0F, 13), p0.b_2.e), null, androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2), false,
-                J.k.g(8), null, null, false, new TabContent(info, selectedIndex, onSelect, 2), composerImpl,
+                J.k.g(8), null, null, false, new app.ui.lambda.ProductRowItems(info, selectedIndex, onSelect), composerImpl,
                 24960, 234);
         composerImpl.q(true);
         l0_2 scope = composerImpl.s();

@@ -3,6 +3,8 @@ package com.brirarix.picture
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.brirarix.stub.ApiStubServer
@@ -45,6 +47,21 @@ class MainActivityTest {
         compose.onNodeWithText("同意").assertExists()
         Thread.sleep(300)
         assertEquals(emptyList<String>(), server.calls)
+    }
+
+    @Test
+    fun agreeingRegistersOnceAndOpensHomeWithThePaywallOnTop() {
+        val first = start()
+        compose.onNodeWithText("同意").performClick()
+        waitForText("微信支付")
+        first.get().onBackPressedDispatcher.onBackPressed()
+        waitForText("立即购买") // the retention offer on the way out; its close returns home
+        compose.onAllNodesWithContentDescription("close").onLast().performClick()
+        listOf("首页", "聊天", "发现", "我的").forEach { waitForText(it) }
+        first.pause().stop().destroy()
+        start()
+        waitForText("微信支付") // home again, the paywall on top for the non-member
+        assertEquals(1, server.calls.count { it == "user/register" })
     }
 
     @Test

@@ -1,0 +1,88 @@
+package app.vip.refund
+
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import app.api.PaymentApiProvider
+import app.storage.KvStorage
+import app.user.AppUserStore
+import app.util2.awaitSuspend
+import com.brirarix.picture.user.data.UserAccountBean
+import com.brirarix.network.core.HttpResult
+import com.brirarix.picture.KMApplication
+import com.brirarix.picture.MainActivity
+import com.brirarix.stub.ApiStubServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The refund page, opened from the "me" menu by a member whose weekly card renews itself. */
+@RunWith(RobolectricTestRunner::class)
+class RefundTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val server = ApiStubServer().apply { start() }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun waitFor(found: () -> Boolean) = repeat(100) {
+        if (found()) return
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(50)
+    }.also { check(found()) { "not shown" } }
+
+    private fun click(text: String) {
+        waitFor { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(text).performClick()
+    }
+
+    private fun vipInfo() = (runBlocking { PaymentApiProvider.vipRequest().userVipInfo() } as HttpResult.Success).data
+
+    /** Cancels the renewal of a weekly card from the refund page, which then shows the cancelled state. */
+    private fun cancelRenewal() {
+        KvStorage.mmkv.putInt("privacy_confirm_version", 1)
+        KvStorage.mmkv.putInt("register", 1)
+        KMApplication.instance.initAfterPrivacyConfirmed()
+        AppUserStore.getInstance().saveAccount((runBlocking { PaymentApiProvider.register().awaitSuspend() } as HttpResult.Success<*>).data as UserAccountBean)
+        val order = runBlocking { PaymentApiProvider.client().createPrepay(1, "19.9", "wechat", "pay") }
+        server.markPaid((order as HttpResult.Success).data.orderId!!)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        click("我的")
+        // The settings button at the top of the "me" tab opens the menu.
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onFirst().performClick()
+        click("退订会员")
+        click("我要取消自动续费")
+        waitFor { compose.onAllNodesWithContentDescription("success").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun aRenewingMemberCancelsTheRenewal() {
+        cancelRenewal()
+        assertEquals(0, vipInfo().periodStatus)
+    }
+
+    @Test
+    fun theFullRefundEndsTheMembership() {
+        cancelRenewal()
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onLast().performClick()
+        compose.onAllNodesWithText("全退", substring = true).also { waitFor { it.fetchSemanticsNodes().isNotEmpty() } }.onFirst().performClick()
+        waitFor { vipInfo().status == 0 && compose.onAllNodesWithText("全退", substring = true).fetchSemanticsNodes().isEmpty() }
+    }
+}
