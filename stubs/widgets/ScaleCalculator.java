@@ -1,8 +1,8 @@
 // Library name join: widgets.ScaleCalculator is an invented name for Compose unit's TextUnit helpers: sp = n.sp, em = n.em. (Its tabRow is the app's own.)
 package widgets;
 
-public final class ScaleCalculator {
-    private ScaleCalculator() {
+public class ScaleCalculator {
+    protected ScaleCalculator() {
     }
 
     public static long sp(int value) {

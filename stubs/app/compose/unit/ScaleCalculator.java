@@ -1,23 +1,8 @@
-// Library name join: app.compose.unit.ScaleCalculator is an invented name for Compose unit's TextUnit helpers: sp = n.sp, em = n.em.
+// Library name join: app.compose.unit.ScaleCalculator is an invented name for Compose unit's TextUnit helpers: sp = n.sp, em = n.em
+// (the members of widgets.ScaleCalculator).
 package app.compose.unit;
 
-public final class ScaleCalculator {
+public final class ScaleCalculator extends widgets.ScaleCalculator {
     private ScaleCalculator() {
-    }
-
-    public static long sp(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
-    }
-
-    public static long sp(double value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
-    }
-
-    public static long em(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getEm(value);
-    }
-
-    public static long em(double value) {
-        return androidx.compose.ui.unit.TextUnitKt.getEm(value);
     }
 }
