@@ -1,5 +1,6 @@
 package app.feature
 
+import app.tabs.buy
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
@@ -50,10 +51,7 @@ class FeatureTaskRule : ExternalResource() {
     }
 
     /** Makes this device's account a lifelong member (a paid order), so that home opens no paywall. */
-    fun member() = runBlocking {
-        val order = PaymentApiProvider.prepayClient().createPrepay(3, "498", "alipay", "pay") as HttpResult.Success
-        server.markPaid(order.data.orderId!!)
-    }
+    fun member() = server.buy(3, "498", "alipay")
 
     /** A small JPEG in the app's cache, as a file Uri. */
     fun photo(name: String): Uri {

@@ -1,5 +1,7 @@
 package app.vip.refund
 
+import app.tabs.buy
+import app.tabs.registerAccount
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -13,9 +15,6 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import app.api.PaymentApiProvider
 import app.storage.KvStorage
-import app.user.AppUserStore
-import app.util2.awaitSuspend
-import com.brirarix.picture.user.data.UserAccountBean
 import com.brirarix.network.core.HttpResult
 import com.brirarix.picture.KMApplication
 import com.brirarix.picture.MainActivity
@@ -59,9 +58,8 @@ class RefundTest {
         KvStorage.mmkv.putInt("privacy_confirm_version", 1)
         KvStorage.mmkv.putInt("register", 1)
         KMApplication.instance.initAfterPrivacyConfirmed()
-        AppUserStore.getInstance().saveAccount((runBlocking { PaymentApiProvider.register().awaitSuspend() } as HttpResult.Success<*>).data as UserAccountBean)
-        val order = runBlocking { PaymentApiProvider.client().createPrepay(1, "19.9", "wechat", "pay") }
-        server.markPaid((order as HttpResult.Success).data.orderId!!)
+        registerAccount()
+        server.buy(1, "19.9", "wechat")
         Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         click("我的")

@@ -1,5 +1,6 @@
 package com.brirarix.picture.pay
 
+import app.tabs.registerAccount
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -7,11 +8,6 @@ import android.os.Looper
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import app.api.PaymentApiProvider
-import app.user.AppUserStore
-import app.util2.awaitSuspend
-import com.brirarix.picture.user.data.UserAccountBean
-import com.brirarix.network.core.HttpResult
 import com.brirarix.picture.core.page.buy.activities.BuyContract
 import com.brirarix.picture.pay.alipay.AlipayPaymentActivity
 import com.brirarix.picture.pay.huawei.HuaweiPayActivity
@@ -23,7 +19,6 @@ import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.modelpay.PayResp
 import com.tencent.mm.opensdk.openapi.IWXAPI
-import kotlinx.coroutines.runBlocking
 import order.PayRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,7 +38,7 @@ class PayTest {
     private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
 
     init {
-        AppUserStore.getInstance().saveAccount((runBlocking { PaymentApiProvider.register().awaitSuspend() } as HttpResult.Success<*>).data as UserAccountBean)
+        registerAccount()
     }
 
     @After
