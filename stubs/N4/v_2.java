@@ -1,4 +1,4 @@
-// Library name join: N4.v_2 is an R8-merged class of ActivityResultContracts (the int picks one): 0 the cropper's CropImageContract, 2 Matisse's picker (U6.MatisseContract), 3 TakePicture, 7 the system photo picker (PickVisualMedia; a null input picks one image), 9 RequestPermission; each hands on to the real contract.
+// Library name join: N4.v_2 is an R8-merged class of ActivityResultContracts (the int picks one): 0 the cropper's CropImageContract, 2 Matisse's picker (U6.MatisseContract), 3 TakePicture, 5 the app's word library (WordLibraryContract), 7 the system photo picker (PickVisualMedia; a null input picks one image), 9 RequestPermission; each hands on to the real contract.
 package N4;
 
 import android.content.Context;
@@ -27,6 +27,9 @@ public final class v_2 extends ActivityResultContract<Object, Object> {
                 break;
             case 3:
                 delegate = new ActivityResultContracts.TakePicture();
+                break;
+            case 5:
+                delegate = new com.brirarix.picture.core.page.word.WordLibraryContract();
                 break;
             case 7:
                 delegate = new ActivityResultContracts.PickVisualMedia();

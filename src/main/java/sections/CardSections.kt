@@ -22,9 +22,10 @@ import com.brirarix.picture.core.data.template.TemplateItem
 // The sections of HomeSubCard's lists (LambdaDispatcher 18 and 19), as lazy-list item content (LazyItemScope, Composer,
 // changed).
 
-@Suppress("UNCHECKED_CAST")
+// A composable lambda is a Function2 and a Function3 at once; Kotlin's cast to a function type counts it as a Function2,
+// so the call goes through its ComposableLambda type.
 private fun Any.section(scope: Any?, composer: Any?, changed: Any?): Any? =
-    (this as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+    (this as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer as androidx.compose.runtime.Composer, (changed as Number).toInt())
 
 /** A section of the template card ("simple", kind 2): 1 plays a video template's preview, 2 shows a picture template's cover. */
 class ItemSectionOwner(private val card: HomeSubCard, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
@@ -55,5 +56,5 @@ object SectionFooter {
     private val space: @Composable (Any?) -> Unit = { Spacer(Modifier.height(24.dp)) }
 
     @JvmField
-    val content = l0.a_2(-1870536012, space, false)
+    val content = l0.a_2(space as androidx.compose.runtime.internal.ComposableLambda)
 }

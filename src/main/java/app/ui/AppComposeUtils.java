@@ -113,7 +113,7 @@ public final class AppComposeUtils {
 
     public static void LabeledTextField(String inputText, String hint, int maxLength, String title, int minLines, int maxLines,
             Object keyboardOptions, Function1 onTextInput, Composer composer, int changed, int defaults) {
-        AppComposeUtilsKt.LabeledTextField(inputText, hint, maxLength, title, minLines, maxLines, (KeyboardOptions) keyboardOptions,
+        AppComposeUtilsKt.LabeledTextField(inputText, hint, maxLength, title, minLines, maxLines, a0.Mangled.<KeyboardOptions>real(keyboardOptions),
                 onTextInput, composer, changed, defaults);
     }
 

@@ -3,31 +3,26 @@
 package app.widgets
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.media3.exoplayer.ExoPlayer
 import app.media.VideoSource
+import app.vip.ui.BannerVideoKt
 import io.sanghun.compose.video.RepeatMode
-import io.sanghun.compose.video.VideoPlayer as ComposeVideoPlayer
 
 /**
- * One video through compose-video's player (app/home/screen/ScreenContentLambda kind 5, a history video): no
- * controller unless asked, playerInstance gets the ExoPlayer (the caller keeps it in a state).
+ * One video (app/home/screen/ScreenContentLambda kind 5, a result's video) through the app's own player,
+ * app/vip/ui/BannerVideoKt.BannerVideo, whose parameters these are: it plays the item with media3 and pauses and
+ * plays it again with the screen's lifecycle (PlayerLifecycleObserver); [onPlayer] gets the ExoPlayer.
  */
 @Composable
 fun VideoPlayer(
     modifier: Modifier,
     repeatMode: RepeatMode,
     source: VideoSource,
-    usePlayerController: Boolean = false,
-    playerInstance: ExoPlayer.() -> Unit,
-    autoPlay: Boolean
+    autoPlay: Boolean = false,
+    onPlayer: (ExoPlayer) -> Unit,
+    muted: Boolean
 ) {
-    ComposeVideoPlayer(
-        modifier = modifier,
-        mediaItems = listOf(source.item),
-        autoPlay = autoPlay,
-        usePlayerController = usePlayerController,
-        repeatMode = repeatMode,
-        playerInstance = playerInstance
-    )
+    BannerVideoKt.BannerVideo(p0.r_2.of(modifier), repeatMode, source, autoPlay, onPlayer, muted, currentComposer, 0, 0)
 }

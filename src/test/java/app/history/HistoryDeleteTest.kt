@@ -1,33 +1,69 @@
 package app.history
 
 import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import app.history2.HistoryEntity
-import app.scope.AppCoroutineScope
+import app.tabs.memberAtHome
+import com.brirarix.picture.MainActivity
 import com.brirarix.picture.database.BriraRixDatabase
+import com.brirarix.stub.ApiStubServer
 import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** Deleting a finished row (as the history tile's delete launches it): the row and its files go. */
+/** The history under the "me" tab: the 照片 tab lists the photo rows; a row's delete removes it and its files. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryDeleteTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val server = ApiStubServer().apply { start() }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    // The rows come from Room queries on other threads, the event goes to the server on another.
+    private fun waitUntil(done: () -> Boolean) = repeat(100) { if (!done()) { idle(100); Thread.sleep(20) } }
+
     @Test
-    fun deletingARowRemovesItAndItsFiles() {
+    @Config(qualifiers = "h1000dp") // room for the history under the profile
+    fun deletingARowFromTheHistoryScreenRemovesItAndItsFiles() {
+        server.memberAtHome()
         val dao = BriraRixDatabase.getInstance().historyDao()
-        val kept = HistoryEntity("kept", "t1", "hair", 1, 100, null, -1, null, 1, null)
-        val gone = HistoryEntity("gone", "t2", "hair", 2, 100, null, -1, null, 1, null)
-        runBlocking { dao.insert(kept); dao.insert(gone) }
-        val files = listOf(gone.beforeImagePath, gone.afterImagePath).map { File(it).apply { writeText("x") } }
-        val job = J8.z_2.t(AppCoroutineScope.INSTANCE, null, null, HistoryFileCleaner(gone, null), 3)
-        while (job.isActive) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        val video = HistoryEntity("kept", "t1", "sing", 1, 100, null, -1, null, 1, null)
+        val photo = HistoryEntity("gone", "t2", "hair", 2, 100, null, -1, null, 1, null)
+        runBlocking { dao.insert(video); dao.insert(photo) }
+        val files = listOf(photo.beforeImagePath, photo.afterImagePath).map { File(it).apply { writeText("x") } }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle(1000)
+        compose.onAllNodesWithText("我的")[0].performClick()
+        idle(600)
+        compose.onNodeWithText("照片").performClick()
+        compose.waitForIdle() // the pager's move to the tab's page
+        waitUntil { compose.onAllNodesWithContentDescription("delete").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("delete").performClick() // the one photo row's
+        waitUntil { files.none { it.exists() } }
         files.forEach { assertFalse(it.exists()) }
         assertEquals(listOf("kept"), dao.database.query("SELECT id FROM history", null).use { c ->
             generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
         })
+        waitUntil { server.events.any { it["name"] == "delete_history" } }
+        assertEquals("gone", (server.events.single { it["name"] == "delete_history" }["params"] as Map<*, *>)["history_id"])
     }
 }

@@ -3,33 +3,67 @@ package app.viewmodel
 import android.content.ContentUris
 import android.os.Looper
 import android.provider.MediaStore
-import androidx.lifecycle.viewModelScope
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.history2.HistoryEntity
-import com.brirarix.picture.core.page.result.ResultViewModel
+import app.tabs.memberAtHome
+import com.brirarix.picture.MainActivity
+import com.brirarix.picture.database.BriraRixDatabase
+import com.brirarix.stub.ApiStubServer
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** The result page's 保存 (launched in its view model's scope): the result image goes into MediaStore. */
+/** A finished row opened from the history under the "me" tab: its result page's 保存 puts the image into MediaStore. */
 @RunWith(RobolectricTestRunner::class)
 class SaveHistoryTaskTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val server = ApiStubServer().apply { start() }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    // The rows come from Room queries on other threads.
+    private fun waitUntil(done: () -> Boolean) = repeat(100) { if (!done()) { idle(100); Thread.sleep(20) } }
+
+    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
     @Test
-    fun savingPutsTheResultImageInMediaStore() {
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+    @Config(qualifiers = "h1000dp") // room for the history under the profile
+    fun savingFromTheResultPagePutsTheImageInMediaStore() {
+        val resolver = shadowOf(ApplicationProvider.getApplicationContext<android.content.Context>().contentResolver)
+        server.memberAtHome()
         val history = HistoryEntity("h1", "t1", "hair", 1, 100, null, -1, null, 1, null)
+        runBlocking { BriraRixDatabase.getInstance().historyDao().insert(history) }
         File(history.afterImagePath).writeText("result")
         // the gallery's new entry (the stand-in resolver numbers its inserts from 1)
         val saved = ByteArrayOutputStream()
-        val entry = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1)
-        shadowOf(context.contentResolver).registerOutputStream(entry, saved)
-        val job = J8.z_2.t(ResultViewModel().viewModelScope, null, null, SaveHistoryTask(history, context, null), 3)
-        while (job.isActive) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        val insert = shadowOf(context.contentResolver).insertStatements.single()
+        resolver.registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), saved)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle(1000)
+        compose.onAllNodesWithText("我的")[0].performClick()
+        waitUntil { shown("发型") }
+        compose.onNodeWithText("发型").performClick()
+        waitUntil { shown("保存") }
+        compose.onNodeWithText("保存").performClick()
+        waitUntil { saved.size() > 0 }
+        val insert = resolver.insertStatements.single()
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.uri)
         assertEquals("after_h1.jpg", insert.contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
         assertEquals("image/jpeg", insert.contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE))

@@ -28,6 +28,7 @@ import javax.crypto.spec.SecretKeySpec
  * their text) put back under result/, the analytics events the app reports ([events]), the chat's bots, and the
  * chat's replies, made from the message and streamed as server-sent events, with a daily free limit (dialog).
  * It also keeps the word library, lists each user's orders and deletes a device's account (user/delete).
+ * A test may make a call answer a server error ([failing]).
  * start() also points the app at it: the system properties api.url and chat.url.
  */
 class ApiStubServer {
@@ -67,6 +68,9 @@ class ApiStubServer {
     /** The API calls received, in order, by their path under the base address ("user/register", "event" ...). */
     val calls = java.util.concurrent.CopyOnWriteArrayList<String>()
 
+    /** The calls that answer a server error (HTTP 500) from now on; only a test's own call names one. */
+    val failing = java.util.concurrent.CopyOnWriteArraySet<String>()
+
     /** The feedback received, each as (user, content, contact). */
     val feedbacks: Collection<List<String>> get() = feedback.values
 
@@ -87,14 +91,14 @@ class ApiStubServer {
     )
     private val lifelong = products.last()
     // The portrait features and the image effects of the home screen (components: the app's feature ids); the
-    // emoji effect lists its emoji, each with its mode.
+    // image effects list their samples (dances, hugs, emoji), each with its mode.
     private val homeItems = listOf(
         "hair" to "发型", "colorful" to "黑白上色", "id_photo" to "证件照", "headshot" to "AI写真", "sing" to "唱歌",
         "dance" to "跳舞", "enhance" to "照片修复", "emotion" to "表情", "dress" to "换装", "image_dance" to "图片跳舞",
         "image_hug" to "拥抱", "image_emoji" to "动态表情",
     ).map { (component, text) ->
-        val list = if (component != "image_emoji") emptyList() else (1..2).map {
-            mapOf("prompt" to "表情 $it", "image" to "$origin/$BUCKET/emoji/$it.jpg", "video" to "$origin/$BUCKET/emoji/$it.mp4", "mode" to it)
+        val list = if (!component.startsWith("image_")) emptyList() else (1..2).map {
+            mapOf("prompt" to "$text $it", "image" to "$origin/$BUCKET/$component/$it.jpg", "video" to "$origin/$BUCKET/$component/$it.mp4", "mode" to it)
         }
         mapOf("enable" to true, "component" to component, "image" to "$origin/$BUCKET/home/$component.jpg", "text" to text, "list" to list)
     }
@@ -134,6 +138,7 @@ class ApiStubServer {
         if (!path.startsWith("/pic/v3/")) return send(ex, 404, "no such call: $path".toByteArray())
         val call = path.removePrefix("/pic/v3/")
         calls += call
+        if (call in failing) return send(ex, 500, "server error".toByteArray())
         if (call !in CALLS && call.removePrefix("task/") !in TASKS) return send(ex, 404, "no such call: $path".toByteArray())
         val form = if (ex.requestHeaders.getFirst("Content-Type").orEmpty().startsWith("application/x-www-form-urlencoded")) decode(String(bytes)) else emptyMap()
         val user = users[ex.requestHeaders.getFirst("token").orEmpty()]
@@ -214,6 +219,17 @@ class ApiStubServer {
     private val dialogsToday = ConcurrentHashMap<String, AtomicInteger>()
     private val sessionTurns = ConcurrentHashMap<String, AtomicInteger>()
 
+    /** Set by a test's own call ([dropReplies]): each reply's connection then breaks after its first piece. */
+    @Volatile private var dropping = false
+
+    /** From now on every reply stream breaks off after its first piece, as a lost connection does (a test's call). */
+    fun dropReplies() { dropping = true }
+
+    /** Uses up today's free dialogs of every user so far, so that their next dialog is refused (a test's call). */
+    fun useUpFreeDialogs() = users.values.forEach {
+        dialogsToday.getOrPut("${it.id}/${java.time.LocalDate.now()}") { AtomicInteger() }.set(FREE_DIALOGS)
+    }
+
     /**
      * A chat message's reply, streamed as server-sent events: each event's data is the envelope {code, message, body}
      * whose body holds the reply's next piece {content, dialogType, sequence, dialogItemType}; the stream ends with the
@@ -225,7 +241,7 @@ class ApiStubServer {
         val request = runCatching { json.fromJson(String(bytes)) as Map<*, *> }.getOrNull() ?: return send(ex, 400, "bad json".toByteArray())
         val text = ((request["content"] as? List<*>)?.lastOrNull() as? Map<*, *>)?.get("content")?.toString().orEmpty().trim()
         ex.responseHeaders.add("Content-Type", "text/event-stream")
-        ex.sendResponseHeaders(200, 0)
+        ex.sendResponseHeaders(200, if (dropping) 1L shl 20 else 0)
         fun event(code: Int, message: String, piece: Map<String, Any?>? = null) = ex.responseBody.run {
             write("data: ${json.toJson(mapOf("code" to code, "message" to message, "body" to listOfNotNull(piece)))}\n\n".toByteArray())
             flush()
@@ -241,15 +257,19 @@ class ApiStubServer {
                 val turn = sessionTurns.getOrPut(request["session"].toString()) { AtomicInteger() }.incrementAndGet()
                 val reply = "我是$bot。你说的是「$text」，共${text.length}个字，这是本次会话的第${turn}轮对话。"
                 reply.chunked(6).forEachIndexed { i, piece ->
+                    if (dropping && i == 1) return
                     event(0, "ok", mapOf("content" to piece, "dialogType" to 2, "sequence" to i, "dialogItemType" to 1))
                 }
             }
         }
     }
 
-    // The word library: categories, each with the words under it.
-    private val words = listOf("风格" to listOf("写实", "动漫", "油画", "水彩"), "场景" to listOf("海边", "森林", "城市夜景"), "光线" to listOf("逆光", "柔光"))
-        .map { (category, names) -> mapOf("cn_name" to category, "level" to 1, "data" to names.map { mapOf("cn_name" to it, "level" to 2, "data" to emptyList<Any>()) }) }
+    // The word library: tabs (level 1), each with groups (level 2) of the words under them (level 3).
+    private val words = listOf(
+        "画面" to listOf("风格" to listOf("写实", "动漫", "油画", "水彩"), "光线" to listOf("逆光", "柔光")),
+        "场景" to listOf("地点" to listOf("海边", "森林", "城市夜景")),
+    ).map { (tab, groups) -> word(tab, 1, groups.map { (group, names) -> word(group, 2, names.map { word(it, 3, emptyList()) }) }) }
+    private fun word(name: String, level: Int, data: List<Any>) = mapOf("cn_name" to name, "level" to level, "data" to data)
 
     /** The codes texted to each phone, the last one per phone (what the phone receives), until a login uses it. */
     val sentCodes = ConcurrentHashMap<String, String>()
@@ -382,6 +402,7 @@ class ApiStubServer {
     private fun createTask(ex: HttpExchange, kind: String, body: String) {
         val request = runCatching { json.fromJson(body) as Map<*, *> }.getOrNull() ?: return send(ex, 400, "bad json".toByteArray())
         taskRequests += kind to request
+        taskRefusal?.let { return fail(ex, 2003, it) }
         val source = when (val s = request["source"] ?: request["image"] ?: (request["imageOption"] as? Map<*, *>)?.get("image")) {
             is List<*> -> s.firstOrNull()
             else -> s
@@ -394,16 +415,26 @@ class ApiStubServer {
         ok(ex, task.id)
     }
 
+    @Volatile private var taskError: String? = null
+
+    /** From now on the tasks polled end at 4 (failed) with [message] instead of 3 (only a test calls it). */
+    fun failTasks(message: String) { taskError = message }
+
+    @Volatile private var taskRefusal: String? = null
+
+    /** From now on task creation is refused with code 2003 (StyleConfig.REFUSED) and [message] (only a test calls it). */
+    fun refuseTasks(message: String) { taskRefusal = message }
+
     private fun poll(task: Task): Map<String, Any?> = synchronized(task) {
         if (task.status < 3) task.status++
-        if (task.status == 3 && task.source?.isEmpty() == true) task.status = 4
+        if (task.status == 3 && (task.source?.isEmpty() == true || taskError != null)) task.status = 4
         val key = "result/${task.id}.${if (task.video) "mp4" else "jpg"}"
         if (task.status == 3) objects.putIfAbsent("$BUCKET/$key", task.source ?: task.text!!.toByteArray())
         mapOf(
             "status" to task.status, "isVideo" to if (task.video) 1 else 0,
             "waitTime" to if (task.status < 3) 3 - task.status else null, "waitDesc" to if (task.status < 3) "生成中" else null,
             "fixUrl" to if (task.status == 3) "$origin/$BUCKET/$key" else null,
-            "errorMsg" to if (task.status == 4) "原图是空的" else null,
+            "errorMsg" to if (task.status == 4) taskError ?: "原图是空的" else null,
         )
     }
 

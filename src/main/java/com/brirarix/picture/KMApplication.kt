@@ -5,6 +5,7 @@ import android.provider.Settings
 import app.device.DeviceInfo
 import app.network.wireApiClient
 import app.storage.KvStorage
+import com.brirarix.picture.ads.splash.SplashAdStarter
 import com.tencent.mmkv.MMKV
 
 /** The application: the app-wide Context that the rest of the code reads as [instance]. */
@@ -15,6 +16,7 @@ class KMApplication : Application() {
         instance = this
         MMKV.initialize(this)
         wireApiClient()
+        registerActivityLifecycleCallbacks(SplashAdStarter())
         if (KvStorage.mmkv.getInt("privacy_confirm_version", 0) == 1) initAfterPrivacyConfirmed()
     }
 

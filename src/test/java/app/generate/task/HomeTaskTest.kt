@@ -64,9 +64,7 @@ class HomeTaskTest {
         assertTrue(rule.context.cacheDir.listFiles()!!.any { it.name.startsWith("after_") && it.length() > 0 })
     }
 
-    @Test
-    @org.robolectric.annotation.Config(qualifiers = "h3000dp")
-    fun anAiPictureAskedFromHomeIsCreated() {
+    private fun askForAnAiPicture() {
         rule.member()
         KvStorage.mmkv.putInt("register", 1)
         KvStorage.mmkv.putInt("privacy_confirm_version", 1)
@@ -77,6 +75,34 @@ class HomeTaskTest {
         compose.onNode(androidx.compose.ui.test.hasSetTextAction()).performTextInput("一只橘猫")
         click("立即生成")
         assertEquals("一只橘猫", rule.awaitTask("imageTypeTask")["prompt"])
+    }
+
+    /** The status and error message of the newest history row (the database outlives a test). */
+    private fun row() = com.brirarix.picture.database.BriraRixDatabase.getInstance().historyDao().database
+        .query("SELECT status, err_msg FROM history ORDER BY last_update DESC", null).use { it.moveToNext(); it.getInt(0) to it.getString(1) }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h3000dp")
+    fun anAiPictureAskedFromHomeIsCreated() {
+        askForAnAiPicture()
         waitForText("返回首页")
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h3000dp")
+    fun aTaskTheServerFailsEndsAtStatus4WithItsMessageOnItsResultPage() {
+        rule.server.failTasks("画面不合规")
+        askForAnAiPicture()
+        waitForText("制作失败！请重新尝试\n失败原因：画面不合规", 300)
+        assertEquals(4 to "画面不合规", row())
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h3000dp")
+    fun aTaskTheServerRefusesIsMarkedFailedAndItsMessageShown() {
+        rule.server.refuseTasks("描述含有敏感词")
+        askForAnAiPicture()
+        waitForText("描述含有敏感词")
+        assertEquals(4 to "创建生成任务失败，请稍后再试", row())
     }
 }

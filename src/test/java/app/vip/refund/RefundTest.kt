@@ -28,6 +28,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import android.view.ViewGroup
+import android.widget.TextView
 import java.time.Duration
 
 /** The refund page, opened from the "me" menu by a member whose weekly card renews itself. */
@@ -53,8 +56,8 @@ class RefundTest {
 
     private fun vipInfo() = (runBlocking { PaymentApiProvider.vipRequest().userVipInfo() } as HttpResult.Success).data
 
-    /** Cancels the renewal of a weekly card from the refund page, which then shows the cancelled state. */
-    private fun cancelRenewal() {
+    /** A member whose weekly card renews itself opens the refund page from the "me" menu. */
+    private fun openRefund() {
         KvStorage.mmkv.putInt("privacy_confirm_version", 1)
         KvStorage.mmkv.putInt("register", 1)
         KMApplication.instance.initAfterPrivacyConfirmed()
@@ -66,6 +69,11 @@ class RefundTest {
         // The settings button at the top of the "me" tab opens the menu.
         compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onFirst().performClick()
         click("退订会员")
+    }
+
+    /** Cancels the renewal of a weekly card from the refund page, which then shows the cancelled state. */
+    private fun cancelRenewal() {
+        openRefund()
         click("我要取消自动续费")
         waitFor { compose.onAllNodesWithContentDescription("success").fetchSemanticsNodes().isNotEmpty() }
     }
@@ -82,5 +90,15 @@ class RefundTest {
         compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onLast().performClick()
         compose.onAllNodesWithText("全退", substring = true).also { waitFor { it.fetchSemanticsNodes().isNotEmpty() } }.onFirst().performClick()
         waitFor { vipInfo().status == 0 && compose.onAllNodesWithText("全退", substring = true).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun aServerErrorShowsTheGuideAndSaysSo() {
+        server.failing += "vip/refund"
+        openRefund()
+        // The guide to cancelling by hand, without the renewing member's cancel button.
+        waitFor { compose.onAllNodesWithText("取消订阅的路径为", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("我要取消自动续费").assertDoesNotExist()
+        assertEquals("网络连接繁忙，请稍后再试", ((ShadowToast.getLatestToast().view as ViewGroup).getChildAt(0) as TextView).text)
     }
 }

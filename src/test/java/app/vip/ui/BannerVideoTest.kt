@@ -1,13 +1,22 @@
 package app.vip.ui
 
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
+import android.os.Looper
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.node.InteroperableComposeUiNode
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.media3.exoplayer.ExoPlayer
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
+import app.history2.HistoryEntity
+import app.tabs.memberAtHome
 import com.brirarix.picture.MainActivity
-import io.sanghun.compose.video.RepeatMode
-import media.MediaItemList
+import com.brirarix.picture.database.BriraRixDatabase
+import com.brirarix.stub.ApiStubServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -15,36 +24,56 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.io.File
+import java.time.Duration
 
-/** A video of the app's own player: it plays, pauses when the screen stops, and plays again a second after it resumes. */
+/**
+ * A finished video task's result, opened from the history under the "me" tab, plays in the app's own player
+ * (BannerVideo): it plays, pauses when the screen stops, and plays again a second after it resumes.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h3000dp")
 class BannerVideoTest {
     @get:Rule
     val compose = createEmptyComposeRule()
+    private val server = ApiStubServer().apply { start() }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    // The player of the PlayerView that compose-video's AndroidView shows.
+    @OptIn(InternalComposeUiApi::class)
+    private fun player(): Player? = compose.onAllNodes(isRoot().not(), useUnmergedTree = true).fetchSemanticsNodes()
+        .firstNotNullOfOrNull { ((it.layoutInfo as? InteroperableComposeUiNode)?.getInteropView() as? PlayerView)?.player }
 
     @Test
-    fun thePlayerStartsPausesWhenTheScreenStopsAndResumes() {
+    fun theResultVideoPlaysPausesWhenTheScreenStopsAndResumes() {
+        server.memberAtHome()
+        val video = HistoryEntity("v1", "t1", "sing", 1, 100, null, -1, null, 1, null) // a finished 唱歌 video task
+        runBlocking { BriraRixDatabase.getInstance().historyDao().insert(video) }
+        File(video.afterVideoPath).writeBytes(ByteArray(64))
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val video = File(controller.get().cacheDir, "result.mp4").apply { writeBytes(ByteArray(64)) }
-        val source = object : MediaItemList() {
-            override val item = pathItem(video.path)
-        }
-        var player: ExoPlayer? = null
-        controller.get().setContent {
-            BannerVideoKt.BannerVideo(p0.r_2.of(Modifier), RepeatMode.ALL, source, true, { it: ExoPlayer -> player = it }, true, currentComposer, 0, 0)
-        }
-        compose.waitForIdle()
-        assertTrue(player!!.playWhenReady)
+        idle(1000)
+        compose.onAllNodesWithText("我的")[0].performClick()
+        idle(600)
+        compose.onNodeWithContentDescription("image").performClick() // the row opens its result screen
+        var found: Player? = null
+        repeat(60) { if (found == null) { idle(200); Thread.sleep(50); found = player() } }
+        val player = found!!
+        assertTrue(player.playWhenReady)
 
         controller.pause().stop()
-        assertFalse(player!!.playWhenReady)
+        assertFalse(player.playWhenReady)
 
         controller.start().resume()
         compose.waitForIdle()
-        assertFalse(player!!.playWhenReady)
+        assertFalse(player.playWhenReady)
         compose.mainClock.advanceTimeBy(1100)
         compose.waitForIdle()
-        assertTrue(player!!.playWhenReady)
+        assertTrue(player.playWhenReady)
     }
 }

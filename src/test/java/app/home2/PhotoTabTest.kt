@@ -1,0 +1,153 @@
+package app.home2
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.feature.FeatureTaskRule
+import app.storage.KvStorage
+import com.brirarix.picture.MainActivity
+import com.canhub.cropper.CropImage
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/**
+ * The photo tab (首页) as a member starts it: the server's home items in the code's groups, a card's screen, the image
+ * effects' sub-cards (simple_motion, demo) and the discover feed's (simple), and the one-time notice of the motion page.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h3000dp")
+class PhotoTabTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @get:Rule
+    val rule = FeatureTaskRule()
+
+    private fun idle(ms: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun waitForText(text: String) = repeat(100) {
+        if (compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()) return
+        idle(100)
+        Thread.sleep(50)
+    }.also { compose.onAllNodesWithText(text)[0].assertExists() }
+
+    private fun click(text: String) = waitForText(text).also { compose.onAllNodesWithText(text)[0].performClick() }.also { idle() }
+
+    private fun top(text: String) = compose.onAllNodesWithText(text)[0].fetchSemanticsNode().boundsInRoot.top
+
+    private fun start(): ActivityController<MainActivity> {
+        KvStorage.mmkv.putInt("register", 1)
+        KvStorage.mmkv.putInt("privacy_confirm_version", 1)
+        return Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
+    }
+
+    /** The clickable samples between an effect's title and the next title below it, left to right (their indices). */
+    private fun samplesBelow(title: String, next: String): List<Int> {
+        val (upper, lower) = top(title) to top(next)
+        val all = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+        return all.indices.filter { all[it].boundsInRoot.top in upper..lower }.sortedBy { all[it].boundsInRoot.left }
+    }
+
+    private fun clickSampleBelow(title: String, next: String) =
+        compose.onAllNodes(hasClickAction())[samplesBelow(title, next)[0]].performClick().also { idle() }
+
+    /** Answers the system picker, and the cropper when one is started, with the test photo. */
+    private fun pickPhoto(activity: Activity) {
+        val photo = rule.photo("me.jpg")
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
+        idle()
+        shadowOf(activity).nextStartedActivityForResult?.let {
+            shadowOf(activity).receiveResult(it.intent, Activity.RESULT_OK, Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT,
+                CropImage.ActivityResult(photo, photo, null, floatArrayOf(), null, 0, null, 1)))
+        }
+    }
+
+    @Test
+    fun theServersItemsShowInTheirGroupsAndACardOpensItsScreen() {
+        rule.member()
+        start()
+        waitForText("换装")
+        // The image effects (a title and a row of its samples each), then the four features, then the portrait tabs.
+        assertTrue(top("图片跳舞") < top("拥抱") && top("拥抱") < top("动态表情"))
+        assertEquals(listOf(2, 2, 2), listOf(samplesBelow("图片跳舞", "拥抱"), samplesBelow("拥抱", "动态表情"),
+            samplesBelow("动态表情", "照片变视频")).map { it.size })
+        val features = listOf("AI绘图", "AI视频", "百变人生", "照片说话").map { top(it) }
+        val portraits = listOf("发型", "黑白上色", "证件照", "AI写真", "唱歌", "跳舞", "照片修复", "表情", "换装").map { top(it) }
+        assertTrue(top("动态表情") < features.min() && features.max() < portraits.min())
+        click("发型")
+        waitForText("上传照片") // the hair tool
+    }
+
+    @Test
+    fun theImageEffectsOpenTheirSubCards() {
+        shadowOf(rule.context as Application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA)
+        rule.member()
+        val activity = start().get()
+        waitForText("图片跳舞")
+        clickSampleBelow("动态表情", "照片变视频")
+        waitForText("动态表情 1") // demo: the sample's prompt; its button opens the AI video page with it
+        compose.onAllNodes(hasClickAction()).onLast().performClick() // the bottom bar's button
+        idle()
+        compose.onNode(hasSetTextAction() and hasText("动态表情 1")).assertExists()
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        waitForText("图片跳舞")
+        clickSampleBelow("图片跳舞", "拥抱")
+        waitForText("图片跳舞 1") // simple_motion: the sample's prompt and its generate button
+        click("选择照片")
+        pickPhoto(activity)
+        assertEquals(1.0, rule.awaitTask("modeTask")["mode"]) // the sample's mode
+    }
+
+    @Test
+    fun aDiscoverTemplateOpensItsSubCard() {
+        rule.member()
+        start()
+        click("发现")
+        click("discover_video 1")
+        waitForText("选择照片") // simple: the template's preview and the generate button, over home
+        compose.onNodeWithText("discover_video 1").assertDoesNotExist()
+    }
+
+    @Test
+    fun theMotionNoticeTickedOnceIsNotShownOnTheNextStart() {
+        rule.member()
+        var app = start()
+        click("立即制作")
+        waitForText("重要声明")
+        click("我知道了") // not ticked: hidden for now only
+        compose.onNodeWithText("重要声明").assertDoesNotExist()
+        app.pause().stop().destroy()
+        app = start()
+        click("立即制作")
+        waitForText("重要声明")
+        click("我已知晓，不再提示")
+        click("我知道了")
+        app.pause().stop().destroy()
+        start()
+        click("立即制作")
+        waitForText("上传照片")
+        compose.onNodeWithText("重要声明").assertDoesNotExist()
+    }
+}
