@@ -1,6 +1,8 @@
 package app.viewmodel
 
 import android.content.ContentUris
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -27,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A finished row opened from the history under the "me" tab: its result page's 保存 puts the image into MediaStore. */
+/** A finished row opened from the history under the "me" tab: its result page's 保存 puts the image into MediaStore, 分享 offers it, 重做 opens its feature. */
 @RunWith(RobolectricTestRunner::class)
 class SaveHistoryTaskTest {
     @get:Rule
@@ -46,15 +48,16 @@ class SaveHistoryTaskTest {
 
     @Test
     @Config(qualifiers = "h1000dp") // room for the history under the profile
-    fun savingFromTheResultPagePutsTheImageInMediaStore() {
-        val resolver = shadowOf(ApplicationProvider.getApplicationContext<android.content.Context>().contentResolver)
+    fun theResultPageSavesSharesAndRedoes() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val resolver = shadowOf(app.contentResolver)
+        // the gallery's new entry (the stand-in resolver numbers its inserts from 1)
+        val saved = ByteArrayOutputStream()
+        resolver.registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), saved)
         server.memberAtHome()
         val history = HistoryEntity("h1", "t1", "hair", 1, 100, null, -1, null, 1, null)
         runBlocking { BriraRixDatabase.getInstance().historyDao().insert(history) }
         File(history.afterImagePath).writeText("result")
-        // the gallery's new entry (the stand-in resolver numbers its inserts from 1)
-        val saved = ByteArrayOutputStream()
-        resolver.registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), saved)
         Robolectric.buildActivity(MainActivity::class.java).setup()
         idle(1000)
         compose.onAllNodesWithText("我的")[0].performClick()
@@ -68,5 +71,13 @@ class SaveHistoryTaskTest {
         assertEquals("after_h1.jpg", insert.contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
         assertEquals("image/jpeg", insert.contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE))
         assertEquals("result", saved.toString())
+        // 分享 offers the same file to other apps; 重做 opens the feature's page
+        compose.onNodeWithText("分享").performClick()
+        val send = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("result", app.contentResolver.openInputStream(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!)!!.reader().readText())
+        compose.onNodeWithText("重做").performClick()
+        waitUntil { shown("上传照片") }
+        compose.onNodeWithText("上传照片").assertExists()
     }
 }

@@ -56,13 +56,14 @@ class RefundTest {
 
     private fun vipInfo() = (runBlocking { PaymentApiProvider.vipRequest().userVipInfo() } as HttpResult.Success).data
 
-    /** A member whose weekly card renews itself opens the refund page from the "me" menu. */
-    private fun openRefund() {
+    /** A member whose weekly card renews itself (and who paid for [months] month cards) opens the refund page from the "me" menu. */
+    private fun openRefund(months: Int = 0) {
         KvStorage.mmkv.putInt("privacy_confirm_version", 1)
         KvStorage.mmkv.putInt("register", 1)
         KMApplication.instance.initAfterPrivacyConfirmed()
         registerAccount()
         server.buy(1, "19.9", "wechat")
+        repeat(months) { server.buy(2, "45", "wechat") }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         click("我的")
@@ -72,8 +73,8 @@ class RefundTest {
     }
 
     /** Cancels the renewal of a weekly card from the refund page, which then shows the cancelled state. */
-    private fun cancelRenewal() {
-        openRefund()
+    private fun cancelRenewal(months: Int = 0) {
+        openRefund(months)
         click("我要取消自动续费")
         waitFor { compose.onAllNodesWithContentDescription("success").fetchSemanticsNodes().isNotEmpty() }
     }
@@ -90,6 +91,14 @@ class RefundTest {
         compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onLast().performClick()
         compose.onAllNodesWithText("全退", substring = true).also { waitFor { it.fetchSemanticsNodes().isNotEmpty() } }.onFirst().performClick()
         waitFor { vipInfo().status == 0 && compose.onAllNodesWithText("全退", substring = true).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun theRefundBeyondTheLifelongPriceMakesTheMemberLifelong() {
+        cancelRenewal(11) // 19.9 + 11 × 45 paid: 16.90 over the lifelong 498
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onLast().performClick()
+        click("退费16元 免费升级至永久会员")
+        waitFor { vipInfo().status == 3 && compose.onAllNodesWithText("退费16元", substring = true).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The shell: the consent card first, then home with its tabs, the paywall for a non-member, registration once. */
+/** The shell: the consent card first, then home with its tabs, the paywall for a non-member, registration and the login-pay event once. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @get:Rule
@@ -62,6 +62,8 @@ class MainActivityTest {
         start()
         waitForText("微信支付") // home again, the paywall on top for the non-member
         assertEquals(1, server.calls.count { it == "user/register" })
+        Thread.sleep(300) // the events are posted from OkHttp's threads
+        assertEquals(1, server.events.count { it["type"] == "loginpay" }) // the paywall's LoginPayCoroutine: once per install
     }
 
     @Test
