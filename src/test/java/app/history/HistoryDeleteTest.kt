@@ -1,6 +1,7 @@
 package app.history
 
-import android.os.Looper
+import app.tabs.idle
+import app.tabs.waitFor
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -13,7 +14,6 @@ import com.brirarix.picture.MainActivity
 import com.brirarix.picture.database.BriraRixDatabase
 import com.brirarix.stub.ApiStubServer
 import java.io.File
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The history under the "me" tab: the 照片 tab lists the photo rows; a row's delete removes it and its files. */
@@ -35,11 +34,6 @@ class HistoryDeleteTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    // The rows come from Room queries on other threads, the event goes to the server on another.
-    private fun waitUntil(done: () -> Boolean) = repeat(100) { if (!done()) { idle(100); Thread.sleep(20) } }
 
     @Test
     @Config(qualifiers = "h1000dp") // room for the history under the profile
@@ -56,14 +50,14 @@ class HistoryDeleteTest {
         idle(600)
         compose.onNodeWithText("照片").performClick()
         compose.waitForIdle() // the pager's move to the tab's page
-        waitUntil { compose.onAllNodesWithContentDescription("delete").fetchSemanticsNodes().isNotEmpty() }
+        waitFor { compose.onAllNodesWithContentDescription("delete").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("delete").performClick() // the one photo row's
-        waitUntil { files.none { it.exists() } }
+        waitFor { files.none { it.exists() } }
         files.forEach { assertFalse(it.exists()) }
         assertEquals(listOf("kept"), dao.database.query("SELECT id FROM history", null).use { c ->
             generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
         })
-        waitUntil { server.events.any { it["name"] == "delete_history" } }
+        waitFor { server.events.any { it["name"] == "delete_history" } }
         assertEquals("gone", (server.events.single { it["name"] == "delete_history" }["params"] as Map<*, *>)["history_id"])
     }
 }

@@ -1,7 +1,7 @@
 package app.tags
 
+import app.tabs.idle
 import android.app.Activity
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.isRoot
@@ -23,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /** The word library, opened from the AI photo screen's card (上传模板): the chosen words come back into its prompt. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,8 +34,6 @@ class WordLibraryTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     private fun waitForText(text: String) = repeat(100) {
         if (compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()) return

@@ -1,9 +1,10 @@
 package app.viewmodel
 
+import app.tabs.idle
+import app.tabs.waitFor
 import android.content.ContentUris
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.provider.MediaStore
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -17,7 +18,6 @@ import com.brirarix.picture.database.BriraRixDatabase
 import com.brirarix.stub.ApiStubServer
 import java.io.ByteArrayOutputStream
 import java.io.File
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,11 +39,6 @@ class SaveHistoryTaskTest {
     @After
     fun stop() = server.stop()
 
-    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    // The rows come from Room queries on other threads.
-    private fun waitUntil(done: () -> Boolean) = repeat(100) { if (!done()) { idle(100); Thread.sleep(20) } }
-
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     @Test
@@ -61,11 +56,11 @@ class SaveHistoryTaskTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         idle(1000)
         compose.onAllNodesWithText("我的")[0].performClick()
-        waitUntil { shown("发型") }
+        waitFor { shown("发型") }
         compose.onNodeWithText("发型").performClick()
-        waitUntil { shown("保存") }
+        waitFor { shown("保存") }
         compose.onNodeWithText("保存").performClick()
-        waitUntil { saved.size() > 0 }
+        waitFor { saved.size() > 0 }
         val insert = resolver.insertStatements.single()
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.uri)
         assertEquals("after_h1.jpg", insert.contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
@@ -77,7 +72,7 @@ class SaveHistoryTaskTest {
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("result", app.contentResolver.openInputStream(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!)!!.reader().readText())
         compose.onNodeWithText("重做").performClick()
-        waitUntil { shown("上传照片") }
+        waitFor { shown("上传照片") }
         compose.onNodeWithText("上传照片").assertExists()
     }
 }

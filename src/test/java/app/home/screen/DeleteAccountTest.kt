@@ -1,6 +1,6 @@
 package app.home.screen
 
-import android.os.Looper
+import app.tabs.idle
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -20,8 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The menu's 注销账号 (a class of its own: the "me" tab's later tests in one class do not get idle after it). */
 @RunWith(RobolectricTestRunner::class)
@@ -32,8 +30,6 @@ class DeleteAccountTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     @Test
     fun deletingTheAccountClearsItAndTellsTheServer() {

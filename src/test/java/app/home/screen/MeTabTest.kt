@@ -1,6 +1,7 @@
 package app.home.screen
 
-import android.os.Looper
+import app.tabs.idle
+import app.tabs.waitFor
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -29,7 +30,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The "me" tab: its settings button opens the menu of a logged-in member, whose entries open their pages or do their work. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,14 +40,6 @@ class MeTabTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    private fun waitFor(found: () -> Boolean) = repeat(100) {
-        if (found()) return
-        idle(100)
-        Thread.sleep(50)
-    }.also { check(found()) { "not shown" } }
 
     /** Starts at home as a lifelong member and opens the menu with the settings button at the top of the "me" tab. */
     private fun openMenu(): MainActivity {

@@ -1,5 +1,6 @@
 package app.vip.refund
 
+import app.tabs.waitFor
 import app.tabs.buy
 import app.tabs.registerAccount
 import android.os.Looper
@@ -42,12 +43,6 @@ class RefundTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun waitFor(found: () -> Boolean) = repeat(100) {
-        if (found()) return
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(50)
-    }.also { check(found()) { "not shown" } }
 
     private fun click(text: String) {
         waitFor { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }

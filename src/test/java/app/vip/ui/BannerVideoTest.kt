@@ -1,6 +1,6 @@
 package app.vip.ui
 
-import android.os.Looper
+import app.tabs.idle
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.node.InteroperableComposeUiNode
 import androidx.compose.ui.test.isRoot
@@ -24,10 +24,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
-import java.time.Duration
 
 /**
  * A finished video task's result, opened from the history under the "me" tab, plays in the app's own player
@@ -42,8 +40,6 @@ class BannerVideoTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     // The player of the PlayerView that compose-video's AndroidView shows.
     @OptIn(InternalComposeUiApi::class)

@@ -1,5 +1,6 @@
 package app.vip.ui3
 
+import app.tabs.waitFor
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -45,12 +46,6 @@ class VipBuyTest {
     @After
     fun stop() = server.stop()
 
-    private fun waitUntil(done: () -> Boolean) = repeat(100) {
-        if (done()) return
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(50)
-    }.also { assertTrue(done()) }
-
     private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
     // The page's lower part is below the window's fold: its nodes are clicked through their semantics.
@@ -61,8 +56,8 @@ class VipBuyTest {
         KvStorage.mmkv.putInt("privacy_confirm_version", 1)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        waitUntil { shown("微信支付") && shown("距离优惠结束") }
-        waitUntil { !shown("00:00:00:000") } // the countdown to midnight: its first tick comes 100 ms after the page
+        waitFor { shown("微信支付") && shown("距离优惠结束") }
+        waitFor { !shown("00:00:00:000") } // the countdown to midnight: its first tick comes 100 ms after the page
         click("月卡会员")
         click("微信支付")
         // The agreement's box: the first of the page's icon buttons (the close button follows it).
@@ -76,14 +71,14 @@ class VipBuyTest {
 
         // The stand-in channels answer unpaid: the status refreshed, no membership, and the page stays.
         shadowOf(activity).receiveResult(pay, Activity.RESULT_CANCELED, Intent())
-        waitUntil { server.calls.count { it == "vip/info" } == 2 }
+        waitFor { server.calls.count { it == "vip/info" } == 2 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(shown("开通会员"))
 
         server.buy(2, "45", "wechat") // only the test marks an order paid
         click("开通会员")
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent())
-        waitUntil { shown("首页") && !shown("开通会员") }
+        waitFor { shown("首页") && !shown("开通会员") }
         assertEquals(2, VipManager.vipInfoFlow.value!!.status)
         // Its welcome toast is not asked for: the test rule runs effects unconfined, so after the refresh the task goes on
         // in OkHttp's thread, where no toast can be made (on a device it is back on the main thread).
