@@ -42,3 +42,6 @@ fun q(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): TweenSpec
         if (mask and 2 != 0) 0 else delayMillis,
         if (mask and 4 != 0) FastOutSlowInEasing else easing as Easing
     )
+
+/** Shape only: spring() with its $default mask, as the unreached case 2 of app/ui/lambda/EffectBlock calls it. */
+fun p(dampingRatio: Float, stiffness: Any?, mask: Int): Any = throw UnsupportedOperationException("unreached library case")

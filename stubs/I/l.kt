@@ -3,4 +3,7 @@ package I
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-class l : MutableInteractionSource by MutableInteractionSource()
+class l : MutableInteractionSource by MutableInteractionSource() {
+    /** Shape only: tryEmit, as the unreached case 11 of app/ui/lambda/EffectBlock calls it. */
+    fun b(interaction: k): Unit = throw UnsupportedOperationException("unreached library case")
+}

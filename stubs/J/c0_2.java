@@ -21,4 +21,8 @@ public final class c0_2 {
         k = holder.getSafeDrawing();
         n = holder.getStatusBars();
     }
+
+    /** Shape only: the access count and insets listener that the unreached case 19 of app/ui/lambda/EffectBlock reads. */
+    public int t;
+    public E_2 u;
 }

@@ -19,4 +19,7 @@ public final class s0_2 {
     public static void a(Object owner, Object uriHandler, Object content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("P0.s0_2.a: a library restart the app does not reach");
     }
+
+    /** Shape only: LocalViewConfiguration, as the unreached case 14 of app/ui/lambda/EffectBlock reads it. */
+    public static androidx.compose.runtime.StaticProvidableCompositionLocal q;
 }

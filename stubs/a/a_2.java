@@ -11,4 +11,9 @@ public final class a_2 {
     public static int t(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    /** Shape only: IntOffset(x, y) as the unreached case 1 of app/ui/lambda/EffectBlock packs it. */
+    public static long e(int x, int y) {
+        throw new UnsupportedOperationException("unreached library case");
+    }
 }

@@ -14,6 +14,10 @@ class h_2(@JvmField val a: Long) {
         fun a(x: Int, y: Int, mask: Int, offset: Long): IntOffset =
             IntOffset(if (mask and 1 != 0) (offset shr 32).toInt() else x, if (mask and 2 != 0) offset.toInt() else y)
 
+        /** Shape only: IntOffset plus, as the unreached case 1 of app/ui/lambda/EffectBlock calls it. */
+        @JvmStatic
+        fun d(offset: Long, other: Long): Long = throw UnsupportedOperationException("unreached library case")
+
         @JvmStatic
         fun box(packed: Long): Any = IntOffset((packed shr 32).toInt(), packed.toInt())
     }

@@ -12,6 +12,10 @@ class d_2(@JvmField val scope: DrawScope) {
         @JvmStatic
         fun of(scope: Any?): d_2? = if (scope == null || scope is d_2) scope as d_2? else d_2(scope as DrawScope)
 
+        /** Shape only: drawPath(path, brush, alpha, style) with its mask, as the unreached cases 9 and 10 of app/ui/lambda/EffectBlock call it. */
+        @JvmStatic
+        fun x(scope: Any?, path: Any?, brush: Any?, alpha: Float, style: Any?, mask: Int): Unit = throw UnsupportedOperationException("unreached library case")
+
         /** drawImage(image, srcOffset, srcSize, dstSize) with the library's $default mask for the rest (as ComposeUtils.drawCenterCropImage calls it). */
         @JvmStatic
         fun J(scope: d_2, image: w0.g_2, srcOffset: Long, srcSize: Long, dstSize: Long, alpha: Float, colorFilter: Any?, blendMode: Int, mask: Int) {

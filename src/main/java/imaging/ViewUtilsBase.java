@@ -602,45 +602,6 @@ public abstract class ViewUtilsBase implements ViewHelper {
         return false;
     }
 
-    public static void reportFinishBuy(String type, int productId, boolean result, String errorMessage, String from, String src) {
-        NamedValue[] values = new NamedValue[] {
-                new NamedValue("product_id", productId),
-                new NamedValue("error_msg", errorMessage),
-                new NamedValue("type", type),
-                new NamedValue("result", result),
-                new NamedValue("from", from),
-                new NamedValue("src", src)
-        };
-        HashMap map = MapBuilders.hashMapOf(values);
-        TrackEvent.send(new TrackEvent(null, "finish_buy", map, 43));
-    }
-
-    public static void reportPayFailed(int productId, String price, String type, String result, String from, String src) {
-        NamedValue[] values = new NamedValue[] {
-                new NamedValue("type", type),
-                new NamedValue("product_id", productId),
-                new NamedValue("price", price),
-                new NamedValue("result", result),
-                new NamedValue("from", from),
-                new NamedValue("src", src)
-        };
-        HashMap map = MapBuilders.hashMapOf(values);
-        TrackEvent.send(new TrackEvent(null, "pay_failed", map, 43));
-    }
-
-    public static void reportPaySuccess(int productId, String price, String type, String result, String from, String src) {
-        NamedValue[] values = new NamedValue[] {
-                new NamedValue("type", type),
-                new NamedValue("product_id", productId),
-                new NamedValue("price", price),
-                new NamedValue("result", result),
-                new NamedValue("from", from),
-                new NamedValue("src", src)
-        };
-        HashMap map = MapBuilders.hashMapOf(values);
-        TrackEvent.send(new TrackEvent(null, "pay_success", map, 43));
-    }
-
     public void setTransitionAlpha(View view, float alpha) {
         // The first NoSuchMethodError turns the static flag off for every later call, which then
         // uses plain alpha.

@@ -10,7 +10,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.login.LoginViewModel
 import app.payment.WechatAuthResult
 import app.payment.WechatPayResult
-import app.stats.PayEventReporter
+import stats.PayStats
 import app.user.UserRepository
 import toast.ToastUtils
 import app.vip.VipManager
@@ -132,14 +132,10 @@ class WechatPayResultCollector(private val activity: WechatPaymentActivity) : Fl
                 success = true
                 // Each branch posts "pay_success": true on success, and false on cancel or error.
                 LiveEventBus.get<Boolean>("pay_success").post(true)
-                PayEventReporter.reportPaySuccess(
-                    activity.payScene, activity.productId, activity.orderId, "", activity.price, activity.source
-                )
+                PayStats.reportPaySuccess(activity.productId, activity.price, activity.payType, "", activity.payScene, activity.source)
             }
             app.payment.WechatPayCancelled -> {
-                PayEventReporter.reportPayFailure(
-                    activity.payScene, activity.productId, activity.orderId, "Cancel", activity.price, activity.source
-                )
+                PayStats.reportPayFailed(activity.productId, activity.price, activity.payType, "Cancel", activity.payScene, activity.source)
                 ToastUtils.show(activity.getString(2131951973))
                 LiveEventBus.get<Boolean>("pay_success").post(false)
                 message = "取消"
@@ -149,9 +145,9 @@ class WechatPayResultCollector(private val activity: WechatPaymentActivity) : Fl
                 message = "失败 ${value.errorCode}"
                 // The failure reason is "Error" plus the code; for example, errorCode -2 gives
                 // "Error-2". A cancel reports "Cancel" instead.
-                PayEventReporter.reportPayFailure(
-                    activity.payScene, activity.productId, activity.orderId, "Error${value.errorCode}",
-                    activity.price, activity.source
+                PayStats.reportPayFailed(
+                    activity.productId, activity.price, activity.payType, "Error${value.errorCode}",
+                    activity.payScene, activity.source
                 )
                 ToastUtils.show(activity.getString(2131951975))
                 LiveEventBus.get<Boolean>("pay_success").post(false)

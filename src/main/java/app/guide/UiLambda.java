@@ -37,7 +37,7 @@ import headshot.ListViewModelHolder;
 import app.template.TemplateComposables;
 import app.template.TemplateSelectLambda;
 import com.brirarix.picture.core.page.dress.DressViewModel;
-import app.guide.EffectBlock;
+import app.ui.lambda.EffectBlock;
 import app.util4.CommonUtils;
 import app.video.EmptyComposable;
 import mivovia.MediaPreviewContent;

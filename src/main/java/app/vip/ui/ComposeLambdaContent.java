@@ -3,7 +3,7 @@ package app.vip.ui;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import a0.F1_2;
 import app.compose.util.ComposeUiHelpers;
-import app.text.StringFormat;
+import composeutil.ComposerUtils;
 import app.theme.ColorPaletteKt;
 import app.theme.GradientColorsKt;
 import app.ui.AppComposeUtils;
@@ -53,7 +53,7 @@ public final class ComposeLambdaContent implements Function3 {
                     // A refundAmount of zero or less drops the refund prefix and shows only the
                     // upgrade text. For example, 30 gives the prefix, 30 and the suffix, split
                     // over two lines.
-                    String text = this.refundAmount > 0 ? StringFormat.format("退费", this.refundAmount, "元\n免费升级至永久会员") : "免费升级至永久会员";
+                    String text = this.refundAmount > 0 ? ComposerUtils.format("退费", this.refundAmount, "元\n免费升级至永久会员") : "免费升级至永久会员";
                     F1_2.b(text, modifier, ColorPaletteKt.successGreen, c4.a_2.t(18), null, c1.z_2.h, null, 0L, null, new i1.i_2(3), c4.a_2.t(32), 0, false, 0, 0, null, null, composer4, 200064, 6, 129488);
                 }
                 return d7.r_2.a;

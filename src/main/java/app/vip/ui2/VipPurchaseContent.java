@@ -9,7 +9,7 @@ import app.compose.lambda.ComposeLambdas;
 import app.vip.ui.PurchaseResultAction;
 import app.feature.HomeItemType;
 import app.home.screen.ActionCallback;
-import app.home.screen.RefundPriceContent;
+import app.vip.ui.ComposeLambdaContent;
 import app.vip.ui.ScreenContentLambda;
 import app.life.LifeViewModel;
 import app.pay.PayType;
@@ -414,7 +414,7 @@ public final class VipPurchaseContent implements Function2 {
                         Q.d_2 buttonShape = Q.e_2.c(smallPadding);
                         O_2 buttonPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3);
                         k0_2.g(new RefundActionLambda(refundViewModel, navController, 0), buttonModifier, false, buttonShape, null, null, null, buttonPadding, null,
-                                l0.b_2.c(795798174, new RefundPriceContent(refundYuan, 1), composer), composer, 817889328, 372);
+                                l0.b_2.c(795798174, new ComposeLambdaContent(refundYuan, 1), composer), composer, 817889328, 372);
                     }
                     composerImpl.q(false);
                     p0.r_2 linkModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F,

@@ -92,7 +92,7 @@ class RefundTest {
     fun theRefundBeyondTheLifelongPriceMakesTheMemberLifelong() {
         cancelRenewal(11) // 19.9 + 11 × 45 paid: 16.90 over the lifelong 498
         compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onLast().performClick()
-        click("退费16元 免费升级至永久会员")
+        click("退费16元\n免费升级至永久会员") // the first commit's label, over two lines
         waitFor { vipInfo().status == 3 && compose.onAllNodesWithText("退费16元", substring = true).fetchSemanticsNodes().isEmpty() }
     }
 

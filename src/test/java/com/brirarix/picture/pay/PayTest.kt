@@ -1,5 +1,6 @@
 package com.brirarix.picture.pay
 
+import app.storage.KvStorage
 import app.tabs.registerAccount
 import android.app.Activity
 import android.content.Intent
@@ -26,6 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -38,6 +40,7 @@ class PayTest {
     private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
 
     init {
+        KvStorage.mmkv.putInt("privacy_confirm_version", 1) // events are sent once the privacy policy is agreed to
         registerAccount()
     }
 
@@ -55,12 +58,21 @@ class PayTest {
 
     private fun lastToast() = ((ShadowToast.getLatestToast()?.view as? LinearLayout)?.getChildAt(0) as? TextView)?.text?.toString()
 
+    /** The params of the analytics event [name] that the app sent to the server. */
+    private fun event(name: String): Map<*, *> {
+        waitUntil { server.events.any { it["name"] == name } }
+        return server.events.first { it["name"] == name }["params"] as Map<*, *>
+    }
+
     private fun request(channel: String, sign: Boolean = false) = PayRequest(1, channel, "19.9", sign.toString(), "vip", "test")
+
+    private lateinit var opened: ActivityController<*>
 
     private fun <T : Activity> open(channel: String, sign: Boolean = false): T {
         @Suppress("UNCHECKED_CAST")
         val intent = BuyContract().createIntent(app, request(channel, sign))
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).create().start().resume().get()
+        opened = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent)
+        return opened.create().start().resume().get() as T
     }
 
     /** WeChat pays: the order reaches the SDK's sendReq; WeChat answers [errCode] to the app's WXPayEntryActivity. */
@@ -87,12 +99,19 @@ class PayTest {
     }
 
     @Test
-    fun aWechatPaymentThatSucceedsFinishesWithSuccess() =
-        assertEquals(Activity.RESULT_OK, shadowOf(payByWechat(BaseResp.ErrCode.ERR_OK)).resultCode)
+    fun aWechatPaymentThatSucceedsFinishesWithSuccess() {
+        val page = payByWechat(BaseResp.ErrCode.ERR_OK)
+        assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
+        assertEquals(mapOf("type" to "wechat", "product_id" to 1.0, "price" to "19.9", "result" to "", "from" to "vip", "src" to "test"), event("pay_success"))
+        opened.destroy()
+        assertEquals(true, event("finish_buy")["result"])
+    }
 
     @Test
-    fun aCancelledWechatPaymentFinishesCancelled() =
+    fun aCancelledWechatPaymentFinishesCancelled() {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(payByWechat(BaseResp.ErrCode.ERR_USER_CANCEL)).resultCode)
+        assertEquals("Cancel", event("pay_failed")["result"])
+    }
 
     @Test
     fun anUnpaidAlipayCashierFinishesWithItsReason() {

@@ -110,14 +110,7 @@ class AlipayPaymentActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // app UX统计
-        ViewUtilsBase.trackPayResult(
-            payType = payType,
-            productId = productId,
-            result = paySuccess,
-            failReason = reason,
-            from = from,
-            src = src,
-        )
+        ViewUtilsBase.reportFinishBuy(payType, productId, paySuccess, reason, from, src)
         // lifecycleScope is cancelled on destroy, so this report runs in the app-wide scope.
         AppCoroutineScope.instance.launch {
             app.payment.SessionRefreshTask().run()

@@ -114,18 +114,7 @@ class HuaweiPayActivity : KmComponentActivity() {
     private fun reportPayFailed(code: Int, reason: String, exception: String = "") {
         val info = "pay failed : code = $code | reason = $reason | extra = $exception"
         Log.d(tag, info)
-        PayStats.onPayFailed(
-            productId,
-            price,
-            payType,
-            reason,
-            payFrom,
-            btnFrom,
-            source,
-            src,
-            taskId,
-            usingType
-        )
+        PayStats.reportPayFailed(productId, price, payType, reason, payFrom, src)
         val showBuyTimes = MmkvStore.get(MmkvKeys.KEY_SHOW_BUY_TIMES, 0)
         val showPopupTimes = MmkvStore.get(MmkvKeys.KEY_SHOW_BUY_POPUP_TIMES, 0)
         AnalyticsEvent.report(
@@ -248,17 +237,7 @@ class HuaweiPayActivity : KmComponentActivity() {
             // Set before finish() so finish() returns RESULT_OK.
             this@HuaweiPayActivity.paySuccess = true
             finish()
-            PayStats.onPaySucceeded(
-                productId,
-                price,
-                payType,
-                payFrom,
-                btnFrom,
-                source,
-                src,
-                taskId,
-                usingType
-            )
+            PayStats.reportPaySuccess(productId, price, payType, "", payFrom, src)
             lifecycleScope.launch {
                 delay(1000)
                 com.jeremyliao.liveeventbus.LiveEventBus.get<Boolean>("pay_success").post(true)
@@ -271,7 +250,7 @@ class HuaweiPayActivity : KmComponentActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Runs once per page, whether it closed by success, failure, login or back press.
-        PayStats.onPayPageExit(payType, productId, paySuccess, payResult, source, src)
+        PayStats.reportFinishBuy(payType, productId, paySuccess, payResult, source, src)
         // Launched in AppScope rather than lifecycleScope, which is already being cancelled during
         // onDestroy.
         AppScope.launch { app.payment.SessionRefreshTask().run() }

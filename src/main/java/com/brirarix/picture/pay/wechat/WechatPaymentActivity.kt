@@ -19,7 +19,7 @@ import app.payment.ComposeContentCache
 import app.payment.SessionRefreshTask
 import app.payment.WechatPaymentFlowRunner
 import app.payment.WeixinPayUtil
-import app.report.reportBuyFinish
+import stats.PayStats.reportFinishBuy as reportBuyFinish
 import app.scope.AppCoroutineScope.instance as AppCoroutineScope
 import toast.ToastUtils.showToast
 import app.user.AppUserStore

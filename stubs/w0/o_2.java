@@ -1,0 +1,5 @@
+// Library name join (shape only): w0.o_2 is a brush under an R8 name, as app/ui/lambda/EffectBlock cases 9, 10 (unreached) uses it; it throws if called.
+package w0;
+
+public class o_2 {
+}
