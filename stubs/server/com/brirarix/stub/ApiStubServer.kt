@@ -53,11 +53,16 @@ class ApiStubServer {
         var status = 1
     }
 
+    /** The title of the membership that the VIP info carries: empty (the app then names the level) unless a test sets one. */
+    var vipTitle = ""
+
     private val json = Moshi.Builder().build().adapter(Any::class.java)
     private val ids = AtomicInteger()
     private val secret = UUID.randomUUID().toString()
     private val users = ConcurrentHashMap<String, User>()
     private val userOfDevice = ConcurrentHashMap<String, User>()
+    /** The account that last registered or logged in from each device (udid): the one a device is signed in to. */
+    private val signedIn = ConcurrentHashMap<String, User>()
     private val devices = ConcurrentHashMap<String, MutableMap<String, String?>>()
     private val feedback = ConcurrentHashMap<Int, List<String>>()
     private val orders = ConcurrentHashMap<String, Map<String, Any?>>()
@@ -155,10 +160,10 @@ class ApiStubServer {
             call == "event" -> (json.fromJson(String(bytes)) as? Map<*, *>)?.let { events += it; ok(ex, null) } ?: send(ex, 400, "bad json".toByteArray())
             call == "templates" -> (templates[query["type"]] ?: emptyList()).let { ok(ex, mapOf("total" to it.size, "items" to it)) }
             call == "words" -> ok(ex, words)
-            // After a logout the account is named by the device (udid header) alone.
-            call == "user/delete" -> (user ?: userOfDevice[ex.requestHeaders.getFirst("udid").orEmpty()])?.let { gone ->
+            // After a logout the account is named by the device (udid header) alone: the one it is signed in to.
+            call == "user/delete" -> (user ?: signedIn[ex.requestHeaders.getFirst("udid").orEmpty()])?.let { gone ->
                 users.remove(gone.token)
-                userOfDevice.values.remove(gone)
+                listOf(userOfDevice, signedIn, userOfPhone, userOfWechat).forEach { map -> map.values.removeAll { it === gone } }
                 ok(ex, null)
             } ?: fail(ex, 1001, "用户未注册")
             call == "bots" -> ok(ex, bots)
@@ -292,13 +297,16 @@ class ApiStubServer {
 
     private fun phoneLogin(ex: HttpExchange, phone: String, code: String) {
         if (code.isEmpty() || !sentCodes.remove(phone, code)) return fail(ex, 1003, "验证码错误")
-        ok(ex, account(userOfPhone.getOrPut(phone) { newUser() }))
+        ok(ex, account(signIn(ex, userOfPhone.getOrPut(phone) { newUser() })))
     }
 
     private fun wechatLogin(ex: HttpExchange, code: String) {
         val openId = wechatCodes.remove(code) ?: return fail(ex, 1004, "微信授权已失效，请重新登录")
-        ok(ex, account(userOfWechat.getOrPut(openId) { newUser() }))
+        ok(ex, account(signIn(ex, userOfWechat.getOrPut(openId) { newUser() })))
     }
+
+    /** Remembers [user] as the account that the calling device is signed in to. */
+    private fun signIn(ex: HttpExchange, user: User) = user.also { ex.requestHeaders.getFirst("udid")?.let { udid -> signedIn[udid] = it } }
 
     private fun newUser() = User("u${ids.incrementAndGet()}", UUID.randomUUID().toString(), System.currentTimeMillis() / 1000).also { users[it.token] = it }
 
@@ -320,7 +328,7 @@ class ApiStubServer {
             val n = ids.incrementAndGet()
             User("u$n", UUID.randomUUID().toString(), System.currentTimeMillis() / 1000).also { users[it.token] = it }
         }
-        val user = if (udid.isNullOrEmpty()) make() else userOfDevice.getOrPut(udid, make)
+        val user = if (udid.isNullOrEmpty()) make() else userOfDevice.getOrPut(udid, make).also { signedIn[udid] = it }
         return mapOf("user" to user.id, "token" to user.token, "nickname" to "用户${user.id}", "avatar" to "", "status" to 0,
             "create_at" to user.createAt, "update_at" to user.createAt)
     }
@@ -336,6 +344,7 @@ class ApiStubServer {
             "refund_count" to 0, "refund" to if (user.paid > 0 && user.status != 3) 1 else 0, "login" to 0, "agreement" to 0,
             "amount" to user.paid, "week" to user.weeks, "product" to lifelong, "product_list" to products, "banner_title" to null,
             "sub_banner_title" to null, "content" to null, "button_title" to null, "new_page" to 1,
+            "vip_title" to vipTitle,
         )
     }
 

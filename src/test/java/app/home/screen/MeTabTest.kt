@@ -57,6 +57,17 @@ class MeTabTest {
     private fun started() = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
 
     @Test
+    fun theHeaderNamesTheMembersLevel() {
+        server.memberAtHome()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle(1000)
+        compose.onAllNodesWithText("我的")[0].performClick()
+        // The server sends no title of its own: the app names the lifelong level.
+        waitFor { compose.onAllNodesWithText("永久会员").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("普通会员").assertDoesNotExist()
+    }
+
+    @Test
     fun theSettingsButtonOpensTheMenu() {
         openMenu()
         for (entry in listOf("用户协议", "隐私政策", "算法备案", "我的订单", "注销账号", "退出登录")) compose.onNodeWithText(entry).assertExists()

@@ -6,6 +6,10 @@ import android.os.SystemClock
 import adsdk.AdSdkState
 import androidx.test.core.app.ApplicationProvider
 import app.storage.KvStorage
+import app.tabs.memberAtHome
+import app.tabs.waitFor
+import app.vip.VipManager
+import com.brirarix.stub.ApiStubServer
 import com.brirarix.picture.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,6 +45,22 @@ class SplashAdsTest {
         idleUntil(t0 + 4999) // and closes before its 5 s timeout
         assertTrue(splash.isFinishing)
         assertTrue(AdSdkState.initialized)
+    }
+
+    @Test
+    fun aMemberGetsNoSplashOnReturningToTheApp() {
+        val server = ApiStubServer().apply { start() }
+        try {
+            server.memberAtHome()
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+            waitFor { VipManager.hasSpecialVipType() } // home has loaded the member's VIP info
+            shadowOf(app).clearNextStartedActivities()
+            main.pause().stop() // to the background
+            main.restart().start().resume() // and back
+            assertNull(shadowOf(app).nextStartedActivity)
+        } finally {
+            server.stop()
+        }
     }
 
     @Test
