@@ -1,4 +1,4 @@
-// Library name join: a0.A1_2 is material3's OutlinedTextField under its obfuscated name: a = the TextFieldValue one (new values reach the caller as textinput.TextInputValue; visualTransformation, keyboard options/actions, max/min lines and interactionSource take their defaults), b = the String one with the caller's masks.
+// Library name join: a0.A1_2 is material3's OutlinedTextField under its obfuscated name: a = the TextFieldValue one (new values reach the caller as textinput.TextInputValue; every argument its callers pass as a placeholder takes its default: enabled, readOnly, label, leadingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboard options/actions, singleLine, max/min lines and interactionSource), b = the String one with the caller's masks.
 package a0;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -37,7 +37,7 @@ public final class A1_2 {
                 (Function2) supportingText, isError, (VisualTransformation) visualTransformation,
                 (KeyboardOptions) Mangled.real(keyboardOptions), (KeyboardActions) keyboardActions, singleLine,
                 maxLines, minLines, (MutableInteractionSource) interactionSource, (Shape) shape,
-                (TextFieldColors) Mangled.real(colors), (Composer) composer, changed, changed1, changed2, 0x1dc000);
+                (TextFieldColors) Mangled.real(colors), (Composer) composer, changed, changed1, changed2, 0x1ffd58);
     }
 
     public static void b(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,

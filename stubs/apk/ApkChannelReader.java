@@ -44,7 +44,7 @@ public final class ApkChannelReader {
             byte[] magic = new byte[16];
             footer.get(magic);
             if (!SIGNING_BLOCK_MAGIC.equals(new String(magic, StandardCharsets.US_ASCII))) return null;
-            long start = centralDirectory + 8 - blockSize;
+            long start = centralDirectory - blockSize - 8;
             if (start < 0) return null;
             // The pairs lie between the leading size field and the footer: [length (8), id (4), value (length - 4)].
             ByteBuffer pairs = readLe(file, start + 8, (int) (blockSize - 24));

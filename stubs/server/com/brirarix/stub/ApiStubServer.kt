@@ -325,17 +325,22 @@ class ApiStubServer {
             "create_at" to user.createAt, "update_at" to user.createAt)
     }
 
+    @Volatile private var check = 0
+
+    /** From now on the VIP info's check is 1 (the app then shows home's notice, and the phone login on the vivo channel; only a test calls it). */
+    fun checkOn() { check = 1 }
+
     /**
      * The user's membership and the products offered; product is the lifelong one (what a refund's upgrade gives and
      * its price once refunded), period_status 1 while it renews itself, refund 1 while there is a payment to refund;
-     * new_page 1 asks for the newer purchase page.
+     * new_page 1 asks for the newer purchase page; check is 0 until [checkOn].
      */
     private fun vipInfo(user: User) = synchronized(user) {
         mapOf(
             "status" to user.status, "expire_time" to 0, "period_status" to if (user.renews) 1 else 0, "pay_days" to user.weeks * 7,
             "refund_count" to 0, "refund" to if (user.paid > 0 && user.status != 3) 1 else 0, "login" to 0, "agreement" to 0,
             "amount" to user.paid, "week" to user.weeks, "product" to lifelong, "product_list" to products, "banner_title" to null,
-            "sub_banner_title" to null, "content" to null, "button_title" to null, "new_page" to 1,
+            "sub_banner_title" to null, "content" to null, "button_title" to null, "new_page" to 1, "check" to check,
         )
     }
 
