@@ -1,20 +1,30 @@
 package album;
 
+import androidx.compose.runtime.Composer;
+
 import app.feature.HomeItemType;
 
-import headshot.HeadshotSubmitter;
+import screen.BaseScreen;
 
 /**
- * The album page (dispatchItem: DRESS), page "album": its own page is not in the first commit,
- * so it is the headshot page's pick-a-photo-and-submit under its item type.
+ * The dress page (dispatchItem: DRESS), page "album": its own class is not in the first commit, but its parts are
+ * (DressViewModel, UiLambda 9 and 10), which DressPage puts together.
  */
-public final class AlbumScreen extends HeadshotSubmitter {
+public final class AlbumScreen extends BaseScreen {
+    public final HomeItemType item;
+
     public AlbumScreen(HomeItemType item) {
-        super(item);
+        super();
+        this.item = item;
     }
 
     @Override
     public String getPage() {
         return "album";
+    }
+
+    @Override
+    public final void Content(Composer composer, int changed) {
+        DressPageKt.DressPage(this.item, composer, 0);
     }
 }

@@ -31,7 +31,8 @@ import java.time.Duration
 
 /**
  * The photo tab (首页) as a member starts it: the server's home items in the code's groups, a card's screen, the image
- * effects' sub-cards (simple_motion, demo) and the discover feed's (simple), and the one-time notice of the motion page.
+ * effects' sub-cards (simple_motion, demo) and the discover feeds' (simple), the tasks of the portrait cards, of the
+ * dress page and of a template of each discover feed, and the one-time notice of the motion page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h3000dp")
@@ -44,7 +45,7 @@ class PhotoTabTest {
 
     private fun idle(ms: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    private fun waitForText(text: String) = repeat(100) {
+    private fun waitForText(text: String, steps: Int = 100) = repeat(steps) {
         if (compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()) return
         idle(100)
         Thread.sleep(50)
@@ -120,14 +121,69 @@ class PhotoTabTest {
         assertEquals(1.0, rule.awaitTask("modeTask")["mode"]) // the sample's mode
     }
 
+    /** Presses back until home (its 发现 tab) shows again. */
+    private fun backHome(activity: MainActivity) = repeat(3) {
+        if (compose.onAllNodesWithText("发现").fetchSemanticsNodes().isNotEmpty()) return
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
     @Test
-    fun aDiscoverTemplateOpensItsSubCard() {
+    fun aTemplateOfEachDiscoverFeedMakesItsTaskWithTheTemplate() {
+        shadowOf(rule.context as Application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA)
         rule.member()
-        start()
-        click("发现")
-        click("discover_video 1")
-        waitForText("选择照片") // simple: the template's preview and the generate button, over home
-        compose.onNodeWithText("discover_video 1").assertDoesNotExist()
+        val activity = start().get()
+        // Each feed's template sends its modelID as the templateID of its own call; their result pages offer no redo.
+        val feeds = listOf(Triple("视频", "discover_video 2", "templateCreateV2"), Triple("照片", "photography 1", "templateCreate"))
+        for ((tab, template, call) in feeds) {
+            click("发现")
+            click(tab)
+            click(template)
+            waitForText("选择照片") // simple: the template's preview and the generate button, over home
+            compose.onNodeWithText(template).assertDoesNotExist()
+            click("选择照片")
+            pickPhoto(activity)
+            assertEquals(template.replace(" ", "-model-"), rule.awaitTask(call)["templateID"])
+            waitForText("保存", 400) // the result page, finished (the task is polled every 10 s)
+            compose.onNodeWithText("重做").assertDoesNotExist()
+            backHome(activity)
+        }
+    }
+
+    @Test
+    fun eachPortraitCardSendsThePickedPhotoToItsOwnTask() {
+        shadowOf(rule.context as Application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA)
+        rule.member()
+        val activity = start().get()
+        val calls = listOf("黑白上色" to "uploadSource", "证件照" to "idPhotoTransfer", "唱歌" to "videoGenerate",
+            "跳舞" to "videoGenerateV2", "照片修复" to "generateTask", "表情" to "videoEffect")
+        for ((card, call) in calls) {
+            click(card)
+            click("上传照片")
+            pickPhoto(activity)
+            rule.awaitTask(call)
+            waitForText("重做", 400) // the result page, finished
+            backHome(activity)
+        }
+        assertEquals(calls.map { it.second }, rule.server.taskRequests.map { it.first })
+    }
+
+    @Test
+    fun theDressCardsPageSendsThePhotoWithTheChosenCloth() {
+        shadowOf(rule.context as Application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA)
+        rule.member()
+        val activity = start().get()
+        click("换装")
+        click("dress 2")
+        click("立即生成")
+        assertEquals("请选择一张图片", rule.lastToast()) // no photo yet: nothing is sent
+        click("上传图片")
+        pickPhoto(activity)
+        click("立即生成")
+        val body = rule.awaitTask("clothTransfer")
+        assertEquals("dress-model-2" to 2.0, body["cloth"] to body["dressType"]) // the chosen template's modelID and dressType
+        waitForText("保存", 400)
+        assertEquals(listOf("clothTransfer"), rule.server.taskRequests.map { it.first })
     }
 
     @Test

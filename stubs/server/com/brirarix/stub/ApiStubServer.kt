@@ -103,11 +103,12 @@ class ApiStubServer {
         mapOf("enable" to true, "component" to component, "image" to "$origin/$BUCKET/home/$component.jpg", "text" to text, "list" to list)
     }
     // A template's mode names the feature it opens (the app's HomeItemType.mode): the photography feed's 7, the
-    // video feed's 6, the inspiration feed's 1-3.
-    private val templates = listOf("photography" to 7, "discover_video" to 6, "linggan" to null).associate { (type, mode) ->
+    // video feed's 6, the inspiration feed's 1-3; the dress page's feed (its clothes, each with its dressType) opens none.
+    private val templates = listOf("photography" to 7, "discover_video" to 6, "linggan" to null, "dress" to 0).associate { (type, mode) ->
         type to (1..3).map { n ->
             mapOf("id" to "$type-$n", "categoryName" to type, "name" to "$type $n", "modelID" to "$type-model-$n", "mode" to (mode ?: n),
-                "isVideo" to (type == "discover_video"), "cover" to "$origin/$BUCKET/templates/$type-$n.jpg", "previewUrl" to null)
+                "isVideo" to (type == "discover_video"), "cover" to "$origin/$BUCKET/templates/$type-$n.jpg", "previewUrl" to null,
+                "extra" to if (type == "dress") mapOf("dressType" to n) else null)
         }
     }
 
@@ -410,7 +411,9 @@ class ApiStubServer {
         val text = (request["text"] ?: request["prompt"])?.toString()
         val bytes = if (source.isEmpty()) null else objects["$BUCKET/$source"] ?: return fail(ex, 1002, "原图不存在，请重新上传")
         if (bytes == null && text.isNullOrEmpty()) return fail(ex, 1002, "缺少原图或文字")
-        val task = Task("t${ids.incrementAndGet()}", bytes, text, kind.startsWith("video") || kind.startsWith("template"))
+        // A template's task (templateCreate, templateCreateV2) is a video when its template is one.
+        val template = templates.values.flatten().firstOrNull { it["modelID"] == request["templateID"] }
+        val task = Task("t${ids.incrementAndGet()}", bytes, text, kind.startsWith("video") || template?.get("isVideo") == true)
         tasks[task.id] = task
         ok(ex, task.id)
     }

@@ -85,7 +85,7 @@ suspend fun Task.createTask(
     val requestParam = JSONObject()
     // Every branch adds userID and udid. Types not listed fall to else and yield null.
     val result = when (taskType) {
-        HomeItemType.CERTIFICATE -> {
+        HomeItemType.CERTIFICATE, HomeItemType.COLORFUL -> {
             requestParam.put("source", beforePath)
             requestParam.put("userID", AppUserStore.userInfo.user.id)
             requestParam.put("udid", DeviceInfo.getUdid())
@@ -102,7 +102,7 @@ suspend fun Task.createTask(
             PaymentApiProvider.getApi().hairTransfer(requestParam.toRequestBody())
         }
 
-        HomeItemType.ID_PHOTO_MAKING -> {
+        HomeItemType.ID_PHOTO_MAKING, HomeItemType.ID_PHOTO -> {
             requestParam.put("source", beforePath)
             requestParam.put("idPhoto", param?.get("modelID"))
             requestParam.put("userID", AppUserStore.userInfo.user.id)
@@ -120,7 +120,7 @@ suspend fun Task.createTask(
             PaymentApiProvider.getApi().styleTransfer(requestParam.toRequestBody())
         }
 
-        HomeItemType.LIP_SYNC -> {
+        HomeItemType.LIP_SYNC, HomeItemType.SING -> {
             requestParam.put("source", beforePath)
             requestParam.put("video", param?.get("modelID"))
             requestParam.put("userID", AppUserStore.userInfo.user.id)
@@ -128,7 +128,7 @@ suspend fun Task.createTask(
             PaymentApiProvider.getApi().videoGenerate(requestParam.toRequestBody())
         }
 
-        HomeItemType.VOICE_RESTORATION -> {
+        HomeItemType.VOICE_RESTORATION, HomeItemType.DANCE -> {
             requestParam.put("source", beforePath)
             requestParam.put("video", param?.get("modelID"))
             requestParam.put("userID", AppUserStore.userInfo.user.id)
@@ -136,14 +136,14 @@ suspend fun Task.createTask(
             PaymentApiProvider.getApi().videoGenerateV2(requestParam.toRequestBody())
         }
 
-        HomeItemType.INTELLIGENT_CUTOUT, HomeItemType.HEADSHOT -> {
+        HomeItemType.INTELLIGENT_CUTOUT, HomeItemType.HEADSHOT, HomeItemType.ENHANCE -> {
             requestParam.put("source", beforePath)
             requestParam.put("userID", AppUserStore.userInfo.user.id)
             requestParam.put("udid", DeviceInfo.getUdid())
             PaymentApiProvider.getApi().generateTask(requestParam.toRequestBody())
         }
 
-        HomeItemType.VIDEO_INTELLIGENT_CUTOUT -> {
+        HomeItemType.VIDEO_INTELLIGENT_CUTOUT, HomeItemType.EMOTION -> {
             requestParam.put("source", beforePath)
             requestParam.put("video", param?.get("modelID"))
             requestParam.put("userID", AppUserStore.userInfo.user.id)
@@ -160,7 +160,7 @@ suspend fun Task.createTask(
             PaymentApiProvider.getApi().clothTransfer(requestParam.toRequestBody())
         }
 
-        HomeItemType.V2_DIGITAL_HUMAN -> {
+        HomeItemType.V2_DIGITAL_HUMAN, HomeItemType.DISCOVER_VIDEO -> {
             requestParam.put("source", beforePath)
             requestParam.put("userID", AppUserStore.userInfo.user.id)
             requestParam.put("udid", DeviceInfo.getUdid())
@@ -168,7 +168,7 @@ suspend fun Task.createTask(
             PaymentApiProvider.getApi().templateCreateV2(requestParam.toRequestBody())
         }
 
-        HomeItemType.DIGITAL_HUMAN_GENERATION -> {
+        HomeItemType.DIGITAL_HUMAN_GENERATION, HomeItemType.PHOTOGRAPHY -> {
             requestParam.put("source", beforePath)
             requestParam.put("userID", AppUserStore.userInfo.user.id)
             requestParam.put("udid", DeviceInfo.getUdid())
