@@ -13,6 +13,7 @@ import android.net.Uri
 import android.view.MotionEvent
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
@@ -55,10 +56,11 @@ class CropTest {
         compose.onAllNodesWithText(text)[0].performClick()
     }
 
-    /** The motion tool's photo (立即制作 from home) goes through the real cropper, and its cut is what the task uploads. */
-    @Test
-    @Config(qualifiers = "w360dp-h800dp")
-    fun aPhotoCutInTheCropperIsTheOneUploadedForTheTask() {
+    /**
+     * From home, the motion tool (立即制作) picks a photo of 600 x 300, its left half red and its right half blue: MainActivity
+     * and the crop request it starts, and the real cropper that the host starts for it, shown.
+     */
+    private fun openTheCropper(): Triple<Activity, Intent, CropImageActivity> {
         shadowOf(rule.context as Application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA)
         rule.member()
         KvStorage.mmkv.putInt("register", 1)
@@ -68,7 +70,6 @@ class CropTest {
         click("立即制作")
         click("我知道了")
         click("上传照片")
-        // The system picker answers with a photo of 600 x 300, its left half red and its right half blue.
         val file = File(rule.context.cacheDir, "halves.jpg")
         val photo = Bitmap.createBitmap(600, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
         Canvas(photo).drawRect(0f, 0f, 300f, 300f, Paint().apply { color = Color.RED })
@@ -78,15 +79,21 @@ class CropTest {
         idle(0)
         val crop = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(CropImageActivity::class.java.name, crop.component!!.className)
-
         // Robolectric can't ask EGL for the largest texture (javax.microedition.khronos.egl runs outside its sandbox, and
         // EGLImpl's native library is a device's): the cropper gets the size it falls back on when that query fails.
         BitmapUtils::class.java.getDeclaredField("mMaxTextureSize").apply { isAccessible = true }.setInt(null, 2048)
-        // The cropper as the host starts it: it shows the photo; the crop window's left edge is dragged to the middle,
-        // and its button (继续) cuts the photo and answers.
         val cropper = Robolectric.buildActivity(CropImageActivity::class.java, crop).setup().get()
+        waitFor { cropper.findViewById<CropOverlayView>(com.canhub.cropper.R.id.CropOverlayView)!!.isShown }
+        return Triple(activity, crop, cropper)
+    }
+
+    /** The photo's cut in the real cropper is what the motion tool's task uploads. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun aPhotoCutInTheCropperIsTheOneUploadedForTheTask() {
+        val (activity, crop, cropper) = openTheCropper()
+        // The crop window's left edge is dragged to the middle, and the cropper's button (继续) cuts the photo and answers.
         val overlay = cropper.findViewById<CropOverlayView>(com.canhub.cropper.R.id.CropOverlayView)!!
-        waitFor { overlay.isShown && !overlay.cropWindowRect.isEmpty }
         val window = overlay.cropWindowRect
         for ((action, x) in listOf(MotionEvent.ACTION_DOWN to window.left, MotionEvent.ACTION_MOVE to window.centerX(),
             MotionEvent.ACTION_UP to window.centerX())) {
@@ -104,6 +111,21 @@ class CropTest {
         assertEquals(300, cut.height)
         val pixel = cut.getPixel(20, 150)
         assertTrue(Color.red(pixel) < 60 && Color.blue(pixel) > 200)
+        // and the task ends on its result page.
+        waitFor { idle(1000); compose.onAllNodesWithText("保存").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** Backing out of the cropper leaves the motion tool as it was: no task. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun backingOutOfTheCropperStartsNoTask() {
+        val (activity, crop, cropper) = openTheCropper()
+        cropper.onBackPressedDispatcher.onBackPressed()
+        assertTrue(cropper.isFinishing)
+        shadowOf(activity).receiveResult(crop, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
+        idle(1000)
+        compose.onAllNodesWithText("上传照片").assertCountEquals(1)
+        assertEquals(emptyList<Any>(), rule.server.taskRequests)
     }
 
     private fun result(cropped: Uri?, error: Exception?) = N4.z_2(

@@ -33,9 +33,11 @@ public final class CropResultHandler implements Function1 {
             if (aspectX > 0 && (aspectY = this.aspectY) > 0) {
                 CommonUtils.showToast("为获得更好的效果，请先将图片裁剪为宽高比" + aspectX + "：" + aspectY + "的图片，谢谢");
             } else {
+                // A crop backed out of comes with no picture at all (the cropper's cancelled result): nothing goes on.
                 Uri originalUri = result.a;
-                r7.k.b(originalUri);
-                callback.invoke(originalUri);
+                if (originalUri != null) {
+                    callback.invoke(originalUri);
+                }
             }
         } else {
             callback.invoke(uri);
