@@ -118,7 +118,7 @@ IMAGES = {
     'ic_badge_vip': ('drawable', 48, 20, 'round', '#FFC107'), 'ic_badge_normal': ('drawable', 48, 20, 'round', '#636366'),
     'open_vip_banner': ('drawable', 320, 56, 'round', '#FFC107', 'VIP', '#3A2A00'),
     'vip_dialog_bg': ('drawable', 360, 240, 'rect', BG), 'vip_dialog_banner': ('drawable', 320, 100, 'round', '#4B3F8A'),
-    'vip_detail_header': ('drawable', 360, 100, 'rect', '#2E2557'), 'vip_price_box_bg': ('drawable', 160, 100, 'round', '#3A2F6B'),
+    'vip_detail_header': ('drawable', 360, 100, 'rect', '#2E2557'), 'vip_price_box_bg': ('drawable', 328, 220, 'round', '#3A2F6B'),
     'vip_product_banner': ('drawable', 328, 80, 'round', '#4B3F8A'), 'agreement_dialog_bg': ('drawable', 320, 200, 'round', BG),
     'profile_bg': ('drawable', 360, 220, 'rect', '#26234A'),
     'recovery_1': ('drawable', 160, 120, 'round', '#5E5CE6'), 'recovery_2': ('drawable', 160, 120, 'round', '#8E8E93'),

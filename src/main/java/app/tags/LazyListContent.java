@@ -43,16 +43,16 @@ public final class LazyListContent implements Function1 {
                 return new GridSpan(c);
             case 1:
                 ((Boolean) obj).booleanValue();
-                List benefitItems = VipPageKt.benefitItems;
+                List benefitItems = VipBuyComposeKt.benefitItems;
                 return unit;
             case 2:
                 ((Boolean) obj).booleanValue();
-                List benefits = VipBuyComposeKt.benefits;
+                List benefits = VipPageKt.benefits;
                 return unit;
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                List rowItems = VipBuyComposeKt.benefits;
+                List rowItems = VipPageKt.benefits;
                 // The count and both item lambdas read the same benefits list, so they cover the
                 // same entries.
                 int size = rowItems.size();

@@ -381,7 +381,4 @@ public abstract class VipBuyComposeKt {
             scope.d = new VipActionHandler(userVipInfo, changed, 1);
         }
     }
-
-    /** The banner pages under the name app/tags/LazyListContent reads. */
-    public static final List benefits = benefitItems;
 }

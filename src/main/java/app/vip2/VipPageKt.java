@@ -828,10 +828,8 @@ public abstract class VipPageKt {
         }
     }
 
-    // The page's parts under the names their callers use: the benefits list, the page (VipBuyScreen), the offer sheet
-    // and the back handler that offers it.
-    public static final List benefitItems = benefits;
-
+    // The page's parts under the names their callers use: the page (VipBuyScreen), the offer sheet and the back
+    // handler that offers it.
     public static final void VipPage(p0.r_2 modifier, UserVipInfo info, String src, Composer composer, int changed) {
         renderVipPage(modifier, info, src, composer, changed);
     }

@@ -81,13 +81,17 @@ class ApiStubServer {
     val taskRequests = java.util.concurrent.CopyOnWriteArrayList<Pair<String, Map<*, *>>>()
 
     // What the server is set up with: the privacy policy's version, the products, the home screen
-    // and the template feeds by type.
+    // and the template feeds by type. A product's discount is the price its cards show (0 reads 免费): the price its
+    // order charges. The per-day prices are worked out from both in whole yuan.
     private val privacyVersion = 1
     private val products = listOf(
-        mapOf("id" to 1, "price" to "19.9", "title" to "周卡会员", "num" to 7, "type" to 2, "sign_type" to "sign",
+        mapOf("id" to 1, "price" to "19", "discount" to "19", "title" to "周卡会员", "sub_title" to "自动续费", "light" to true,
+            "content" to "到期自动续费，可随时取消", "num" to 7, "type" to 2, "sign_type" to "sign",
             "pay_type" to listOf("wechat", "alipay"), "popup" to true),
-        mapOf("id" to 2, "price" to "45", "title" to "月卡会员", "num" to 30, "type" to 2, "pay_type" to listOf("alipay", "wechat")),
-        mapOf("id" to 3, "price" to "498", "title" to "永久会员", "num" to 0, "type" to 3, "pay_type" to listOf("alipay", "wechat")),
+        mapOf("id" to 2, "price" to "45", "discount" to "45", "title" to "月卡会员", "num" to 30, "type" to 2,
+            "pay_type" to listOf("alipay", "wechat")),
+        mapOf("id" to 3, "price" to "498", "discount" to "498", "title" to "永久会员", "num" to 0, "type" to 3,
+            "pay_type" to listOf("alipay", "wechat")),
     )
     private val lifelong = products.last()
     // The portrait features and the image effects of the home screen (components: the app's feature ids); the
@@ -325,17 +329,20 @@ class ApiStubServer {
             "create_at" to user.createAt, "update_at" to user.createAt)
     }
 
+    /** The VIP info's new_page: 1 the newer purchase page (vip/ui3), else the older one (vip2); only a test sets it. */
+    @Volatile var newPage = 1
+
     /**
      * The user's membership and the products offered; product is the lifelong one (what a refund's upgrade gives and
      * its price once refunded), period_status 1 while it renews itself, refund 1 while there is a payment to refund;
-     * new_page 1 asks for the newer purchase page.
+     * new_page 1 asks for the newer purchase page ([newPage]).
      */
     private fun vipInfo(user: User) = synchronized(user) {
         mapOf(
             "status" to user.status, "expire_time" to 0, "period_status" to if (user.renews) 1 else 0, "pay_days" to user.weeks * 7,
             "refund_count" to 0, "refund" to if (user.paid > 0 && user.status != 3) 1 else 0, "login" to 0, "agreement" to 0,
             "amount" to user.paid, "week" to user.weeks, "product" to lifelong, "product_list" to products, "banner_title" to null,
-            "sub_banner_title" to null, "content" to null, "button_title" to null, "new_page" to 1,
+            "sub_banner_title" to null, "content" to null, "button_title" to null, "new_page" to newPage,
         )
     }
 

@@ -57,7 +57,7 @@ class RefundTest {
         KvStorage.mmkv.putInt("register", 1)
         KMApplication.instance.initAfterPrivacyConfirmed()
         registerAccount()
-        server.buy(1, "19.9", "wechat")
+        server.buy(1, "19", "wechat")
         repeat(months) { server.buy(2, "45", "wechat") }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -90,7 +90,7 @@ class RefundTest {
 
     @Test
     fun theRefundBeyondTheLifelongPriceMakesTheMemberLifelong() {
-        cancelRenewal(11) // 19.9 + 11 × 45 paid: 16.90 over the lifelong 498
+        cancelRenewal(11) // 19 + 11 × 45 paid: 16 over the lifelong 498
         compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onLast().performClick()
         click("退费16元 免费升级至永久会员")
         waitFor { vipInfo().status == 3 && compose.onAllNodesWithText("退费16元", substring = true).fetchSemanticsNodes().isEmpty() }

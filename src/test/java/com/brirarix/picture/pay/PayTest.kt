@@ -55,7 +55,7 @@ class PayTest {
 
     private fun lastToast() = ((ShadowToast.getLatestToast()?.view as? LinearLayout)?.getChildAt(0) as? TextView)?.text?.toString()
 
-    private fun request(channel: String, sign: Boolean = false) = PayRequest(1, channel, "19.9", sign.toString(), "vip", "test")
+    private fun request(channel: String, sign: Boolean = false) = PayRequest(1, channel, "19", sign.toString(), "vip", "test")
 
     private fun <T : Activity> open(channel: String, sign: Boolean = false): T {
         @Suppress("UNCHECKED_CAST")
