@@ -64,7 +64,7 @@ class PayTest {
         return server.events.first { it["name"] == name }["params"] as Map<*, *>
     }
 
-    private fun request(channel: String, sign: Boolean = false) = PayRequest(1, channel, "19.9", sign.toString(), "vip", "test")
+    private fun request(channel: String, sign: Boolean = false) = PayRequest(1, channel, "19", sign.toString(), "vip", "test")
 
     private lateinit var opened: ActivityController<*>
 
@@ -102,7 +102,7 @@ class PayTest {
     fun aWechatPaymentThatSucceedsFinishesWithSuccess() {
         val page = payByWechat(BaseResp.ErrCode.ERR_OK)
         assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
-        assertEquals(mapOf("type" to "wechat", "product_id" to 1.0, "price" to "19.9", "result" to "", "from" to "vip", "src" to "test"), event("pay_success"))
+        assertEquals(mapOf("type" to "wechat", "product_id" to 1.0, "price" to "19", "result" to "", "from" to "vip", "src" to "test"), event("pay_success"))
         opened.destroy()
         assertEquals(true, event("finish_buy")["result"])
     }
