@@ -329,13 +329,8 @@ class ApiStubServer {
     }
 
     private fun register(udid: String?): Map<String, Any?> {
-        val make = {
-            val n = ids.incrementAndGet()
-            User("u$n", UUID.randomUUID().toString(), System.currentTimeMillis() / 1000).also { users[it.token] = it }
-        }
-        val user = if (udid.isNullOrEmpty()) make() else userOfDevice.getOrPut(udid, make).also { signedIn[udid] = it }
-        return mapOf("user" to user.id, "token" to user.token, "nickname" to "用户${user.id}", "avatar" to "", "status" to 0,
-            "create_at" to user.createAt, "update_at" to user.createAt)
+        val user = if (udid.isNullOrEmpty()) newUser() else userOfDevice.getOrPut(udid) { newUser() }.also { signedIn[udid] = it }
+        return account(user)
     }
 
     @Volatile private var check = 0
