@@ -1,5 +1,6 @@
 package com.brirarix.stub
 
+import app.feature.HomeItemType
 import com.squareup.moshi.Moshi
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
@@ -427,9 +428,14 @@ class ApiStubServer {
         val text = (request["text"] ?: request["prompt"])?.toString()
         val bytes = if (source.isEmpty()) null else objects["$BUCKET/$source"] ?: return fail(ex, 1002, "原图不存在，请重新上传")
         if (bytes == null && text.isNullOrEmpty()) return fail(ex, 1002, "缺少原图或文字")
-        // A template's task (templateCreate, templateCreateV2) is a video when its template is one.
+        // A task makes a video when the app marks its type so. voiceTask and imageOptionTask serve video types alone; a
+        // call that serves both kinds (modeTask, the templates') is told by the folder of its source's key, which is the
+        // type's id (OssUploader: <uid>/<type>/before_…), or by its template.
         val template = templates.values.flatten().firstOrNull { it["modelID"] == request["templateID"] }
-        val task = Task("t${ids.incrementAndGet()}", bytes, text, kind.startsWith("video") || template?.get("isVideo") == true)
+        val type = HomeItemType.fromType(source.substringBeforeLast('/', "").substringAfterLast('/'))
+        val video = kind.startsWith("video") || kind == "voiceTask" || kind == "imageOptionTask" || type.isVideo ||
+            template?.get("isVideo") == true
+        val task = Task("t${ids.incrementAndGet()}", bytes, text, video)
         tasks[task.id] = task
         ok(ex, task.id)
     }
