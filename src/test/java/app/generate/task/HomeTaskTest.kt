@@ -51,6 +51,16 @@ class HomeTaskTest {
 
     private fun click(text: String) = waitForText(text).also { compose.onAllNodesWithText(text)[0].performClick() }
 
+    /** Starts the app as a member that has agreed and registered, so that it opens home with no paywall. */
+    private fun startAtHome(): MainActivity {
+        rule.member()
+        KvStorage.mmkv.putInt("register", 1)
+        KvStorage.mmkv.putInt("privacy_confirm_version", 1)
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
+    }
+
     /** The system picker, then the cropper, answer with the test photo. */
     private fun pickPhoto(activity: Activity) {
         val photo = rule.photo("me.jpg")
@@ -63,11 +73,7 @@ class HomeTaskTest {
     @Test
     fun aMovingPhotoMadeFromHomeIsDownloadedAndShownOnItsResultPage() {
         shadowOf(rule.context as Application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA)
-        rule.member()
-        KvStorage.mmkv.putInt("register", 1)
-        KvStorage.mmkv.putInt("privacy_confirm_version", 1)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val activity = startAtHome()
         click("立即制作")
         click("我知道了")
         click("上传照片")
@@ -91,11 +97,7 @@ class HomeTaskTest {
     @org.robolectric.annotation.Config(qualifiers = "h3000dp")
     fun anAiVideoIsDownloadedAsAVideoAndALifePhotoAsAPicture() {
         shadowOf(rule.context as Application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA)
-        rule.member()
-        KvStorage.mmkv.putInt("register", 1)
-        KvStorage.mmkv.putInt("privacy_confirm_version", 1)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val activity = startAtHome()
         // AI视频 from a text alone: its call makes only videos.
         click("AI视频")
         waitForText("生成视频")
@@ -120,11 +122,7 @@ class HomeTaskTest {
         .query("SELECT id FROM history ORDER BY last_update DESC", null).use { it.moveToNext(); it.getString(0) }
 
     private fun askForAnAiPicture() {
-        rule.member()
-        KvStorage.mmkv.putInt("register", 1)
-        KvStorage.mmkv.putInt("privacy_confirm_version", 1)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        startAtHome()
         click("AI绘图")
         waitForText("立即生成")
         compose.onNode(androidx.compose.ui.test.hasSetTextAction()).performTextInput("一只橘猫")
