@@ -1,9 +1,12 @@
 package app.feature
 
 import app.tabs.buy
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.runtime.mutableLongStateOf
@@ -12,14 +15,20 @@ import androidx.test.core.app.ApplicationProvider
 import app.api.PaymentApiProvider
 import app.history2.HistoryEntity
 import app.network.RequestInterceptor
+import app.storage.KvStorage
 import app.user.AppUserStore
 import app.vip.ui.AlbumPickAction
 import app.vip.ui.ThrottledConvertAction
 import com.brirarix.network.core.HttpResult
+import com.brirarix.picture.MainActivity
+import com.brirarix.picture.database.BriraRixDatabase
 import com.brirarix.stub.ApiStubServer
+import com.canhub.cropper.CropImage
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
 import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
@@ -52,6 +61,31 @@ class FeatureTaskRule : ExternalResource() {
 
     /** Makes this device's account a lifelong member (a paid order), so that home opens no paywall. */
     fun member() = server.buy(3, "498", "alipay")
+
+    /** Starts the app as a member that has agreed and registered, so that it opens home with no paywall. */
+    fun startAtHome(): MainActivity {
+        member()
+        KvStorage.mmkv.putInt("register", 1)
+        KvStorage.mmkv.putInt("privacy_confirm_version", 1)
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+    }
+
+    /** Answers the system picker, and the cropper when one is started, with the test photo. */
+    fun pickPhoto(activity: Activity) {
+        val photo = photo("me.jpg")
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
+        idle()
+        shadowOf(activity).nextStartedActivityForResult?.let {
+            shadowOf(activity).receiveResult(it.intent, Activity.RESULT_OK, Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT,
+                CropImage.ActivityResult(photo, photo, null, floatArrayOf(), null, 0, null, 1)))
+        }
+    }
+
+    /** The id of the newest history row (the database outlives a test). */
+    fun newestHistoryId(): String = BriraRixDatabase.getInstance().historyDao().database
+        .query("SELECT id FROM history ORDER BY last_update DESC", null).use { it.moveToNext(); it.getString(0) }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     /** A small JPEG in the app's cache, as a file Uri. */
     fun photo(name: String): Uri {

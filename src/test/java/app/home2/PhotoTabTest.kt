@@ -1,9 +1,7 @@
 package app.home2
 
 import android.Manifest
-import android.app.Activity
 import android.app.Application
-import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -16,7 +14,6 @@ import androidx.compose.ui.test.performClick
 import app.feature.FeatureTaskRule
 import app.storage.KvStorage
 import com.brirarix.picture.MainActivity
-import com.canhub.cropper.CropImage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -71,17 +68,6 @@ class PhotoTabTest {
     private fun clickSampleBelow(title: String, next: String) =
         compose.onAllNodes(hasClickAction())[samplesBelow(title, next)[0]].performClick().also { idle() }
 
-    /** Answers the system picker, and the cropper when one is started, with the test photo. */
-    private fun pickPhoto(activity: Activity) {
-        val photo = rule.photo("me.jpg")
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
-        idle()
-        shadowOf(activity).nextStartedActivityForResult?.let {
-            shadowOf(activity).receiveResult(it.intent, Activity.RESULT_OK, Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT,
-                CropImage.ActivityResult(photo, photo, null, floatArrayOf(), null, 0, null, 1)))
-        }
-    }
-
     @Test
     fun theServersItemsShowInTheirGroupsAndACardOpensItsScreen() {
         rule.member()
@@ -117,7 +103,7 @@ class PhotoTabTest {
         clickSampleBelow("图片跳舞", "拥抱")
         waitForText("图片跳舞 1") // simple_motion: the sample's prompt and its generate button
         click("选择照片")
-        pickPhoto(activity)
+        rule.pickPhoto(activity)
         assertEquals(1.0, rule.awaitTask("modeTask")["mode"]) // the sample's mode
     }
 
@@ -142,7 +128,7 @@ class PhotoTabTest {
             waitForText("选择照片") // simple: the template's preview and the generate button, over home
             compose.onNodeWithText(template).assertDoesNotExist()
             click("选择照片")
-            pickPhoto(activity)
+            rule.pickPhoto(activity)
             assertEquals(template.replace(" ", "-model-"), rule.awaitTask(call)["templateID"])
             waitForText("保存", 400) // the result page, finished (the task is polled every 10 s)
             compose.onNodeWithText("重做").assertDoesNotExist()
@@ -160,7 +146,7 @@ class PhotoTabTest {
         for ((card, call) in calls) {
             click(card)
             click("上传照片")
-            pickPhoto(activity)
+            rule.pickPhoto(activity)
             rule.awaitTask(call)
             waitForText("重做", 400) // the result page, finished
             backHome(activity)
@@ -178,7 +164,7 @@ class PhotoTabTest {
         click("立即生成")
         assertEquals("请选择一张图片", rule.lastToast()) // no photo yet: nothing is sent
         click("上传图片")
-        pickPhoto(activity)
+        rule.pickPhoto(activity)
         click("立即生成")
         val body = rule.awaitTask("clothTransfer")
         assertEquals("dress-model-2" to 2.0, body["cloth"] to body["dressType"]) // the chosen template's modelID and dressType

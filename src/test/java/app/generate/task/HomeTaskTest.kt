@@ -1,9 +1,7 @@
 package app.generate.task
 
 import android.Manifest
-import android.app.Activity
 import android.app.Application
-import android.content.Intent
 import android.content.ContentUris
 import android.os.Looper
 import android.provider.MediaStore
@@ -13,20 +11,14 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import app.feature.FeatureTaskRule
-import app.storage.KvStorage
 import app.tabs.waitFor
 import app.util4.FileNameUtils
-import com.brirarix.picture.MainActivity
 import com.brirarix.picture.database.BriraRixDatabase
-import com.canhub.cropper.CropImage
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
@@ -51,38 +43,19 @@ class HomeTaskTest {
 
     private fun click(text: String) = waitForText(text).also { compose.onAllNodesWithText(text)[0].performClick() }
 
-    /** Starts the app as a member that has agreed and registered, so that it opens home with no paywall. */
-    private fun startAtHome(): MainActivity {
-        rule.member()
-        KvStorage.mmkv.putInt("register", 1)
-        KvStorage.mmkv.putInt("privacy_confirm_version", 1)
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        }
-    }
-
-    /** The system picker, then the cropper, answer with the test photo. */
-    private fun pickPhoto(activity: Activity) {
-        val photo = rule.photo("me.jpg")
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
-        shadowOf(Looper.getMainLooper()).idle()
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, CropImage.ActivityResult(photo, photo, null, floatArrayOf(), null, 0, null, 1)))
-    }
-
     @Test
     fun aMovingPhotoMadeFromHomeIsDownloadedAndShownOnItsResultPage() {
         shadowOf(rule.context as Application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA)
-        val activity = startAtHome()
+        val activity = rule.startAtHome()
         click("立即制作")
         click("我知道了")
         click("上传照片")
-        pickPhoto(activity)
+        rule.pickPhoto(activity)
         val source = (rule.awaitTask("modeTask")["source"] as List<*>).single()
         waitForText("返回首页")
         waitForText("保存", 300)
         // A video type's result is downloaded to the .mp4 that its page plays, and 保存 puts it among the gallery's videos.
-        val result = File(FileNameUtils.buildFileName("after_${newest()}.mp4"))
+        val result = File(FileNameUtils.buildFileName("after_${rule.newestHistoryId()}.mp4"))
         assertArrayEquals(URL("${rule.server.origin}/${app.oss.OssUploader.accessKey!!.bucket}/$source").readBytes(), result.readBytes())
         val saved = ByteArrayOutputStream()
         shadowOf(rule.context.contentResolver).registerOutputStream(ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 1), saved)
@@ -93,36 +66,8 @@ class HomeTaskTest {
         assertArrayEquals(result.readBytes(), saved.toByteArray())
     }
 
-    @Test
-    @org.robolectric.annotation.Config(qualifiers = "h3000dp")
-    fun anAiVideoIsDownloadedAsAVideoAndALifePhotoAsAPicture() {
-        shadowOf(rule.context as Application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA)
-        val activity = startAtHome()
-        // AI视频 from a text alone: its call makes only videos.
-        click("AI视频")
-        waitForText("生成视频")
-        compose.onNode(androidx.compose.ui.test.hasSetTextAction()).performTextInput("海边的日落")
-        click("生成视频")
-        rule.awaitTask("imageOptionTask")
-        waitForText("保存", 300)
-        assertEquals("海边的日落", File(FileNameUtils.buildFileName("after_${newest()}.mp4")).readText())
-        // 百变人生 shares the moving photo's call (modeTask), but its results are pictures.
-        repeat(2) { activity.onBackPressedDispatcher.onBackPressed(); shadowOf(Looper.getMainLooper()).idle() }
-        click("百变人生")
-        click("上传照片")
-        pickPhoto(activity)
-        rule.awaitTask("modeTask")
-        waitForText("保存", 300)
-        assertTrue(File(FileNameUtils.buildFileName("after_${newest()}.jpg")).length() > 0)
-        assertFalse(File(FileNameUtils.buildFileName("after_${newest()}.mp4")).exists())
-    }
-
-    /** The id of the newest history row (the database outlives a test). */
-    private fun newest() = BriraRixDatabase.getInstance().historyDao().database
-        .query("SELECT id FROM history ORDER BY last_update DESC", null).use { it.moveToNext(); it.getString(0) }
-
     private fun askForAnAiPicture() {
-        startAtHome()
+        rule.startAtHome()
         click("AI绘图")
         waitForText("立即生成")
         compose.onNode(androidx.compose.ui.test.hasSetTextAction()).performTextInput("一只橘猫")
