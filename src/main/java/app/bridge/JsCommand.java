@@ -28,7 +28,7 @@ public final class JsCommand{
             return commands;
         }
         String command = json.optString("name", "");
-        String[] cs = null;
+        String[] cs = new String[0];
         if(!TextUtils.isEmpty(command)){
             cs = command.split(";");
         }
