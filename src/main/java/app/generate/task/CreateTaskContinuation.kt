@@ -51,7 +51,7 @@ suspend fun Task.createTask(
         "",
     )
     // This first insert records the history with no task id yet. The same entity is inserted again
-    // once the server answers, at the success or failure branch.
+    // on upload failure, or once the server answers, at the success or failure branch.
     HistoryDownloader.insertHistory(history)
     Log.d("OSS", "创建任务:$history")
     // An empty origin skips the upload, so the request carries "" as its source.
@@ -70,6 +70,7 @@ suspend fun Task.createTask(
     if (origin.isNotEmpty() && beforePath.isEmpty()) {
         history.status = 4
         history.errorMsg = "照片上传失败，请稍后再试"
+        HistoryDownloader.insertHistory(history)
         return
     }
     // This shadows the parameter with the uploaded path, or null when no second image was given.
