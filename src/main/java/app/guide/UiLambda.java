@@ -203,7 +203,7 @@ public final class UiLambda implements Function1 {
                     keyValuePairArr[2] = new Pair("emotion", emotion);
                     keyValuePairArr[3] = new Pair("style", ((StyleItem) videoViewModel.styleItems.get(((Number) videoViewModel.styleIndexState.getValue()).intValue())).value);
                     keyValuePairArr[4] = new Pair("shot", ((RatioItem) videoViewModel.ratioItems.get(((Number) videoViewModel.speedIndexState.getValue()).intValue())).value);
-                    keyValuePairArr[5] = new Pair("image", emotion);
+                    keyValuePairArr[5] = new Pair("image", imagePath);
                     // A new random UUID is made on each call, so two taps start two tasks with
                     // different ids.
                     String taskId = UUID.randomUUID().toString();
