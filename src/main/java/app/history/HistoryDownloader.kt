@@ -36,6 +36,7 @@ object HistoryDownloader {
         // Marked before collecting so a second call during the download returns early.
         downloading.add(historyId)
         Log.d("History", "download start")
+        try {
         DownloadManager.download(
             url, File(
                 if (isVideo) history.getAfterVideoPath() else history.getAfterImagePath()
@@ -60,6 +61,10 @@ object HistoryDownloader {
                 DownloadHistoryCollector(history, historyId, url).emit(value)
             }
         })
+        } catch (e: Throwable) {
+            downloading.remove(historyId)
+            throw e
+        }
     }
 
     suspend fun insertHistory(history: HistoryEntity) {
