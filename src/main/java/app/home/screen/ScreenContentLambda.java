@@ -278,16 +278,20 @@ public final class ScreenContentLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(path, "path");
                     // Aspect ratio from the video's width and height, 16:9 when either is missing
                     MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                    // The file's metadata is read on every pass through this branch, not
-                    // remembered.
-                    retriever.setDataSource(path);
-                    String width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
-                    String height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
-                    // The cast applies before the division, so it is float division. For example,
-                    // 1920 and 1080 give 1.7777778, the same as the fallback.
-                    float ratio = width != null && height != null ? (float) Integer.parseInt(width) / Integer.parseInt(height)
-                            : 1.7777778F;
-                    retriever.release();
+                    float ratio;
+                    try {
+                        // The file's metadata is read on every pass through this branch, not
+                        // remembered.
+                        retriever.setDataSource(path);
+                        String width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+                        String height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+                        // The cast applies before the division, so it is float division. For example,
+                        // 1920 and 1080 give 1.7777778, the same as the fallback.
+                        ratio = width != null && height != null ? (float) Integer.parseInt(width) / Integer.parseInt(height)
+                                : 1.7777778F;
+                    } finally {
+                        retriever.release();
+                    }
                     Modifier clipped = w4.a_2.o(androidx.compose.foundation.layout.a_2.d(modifier, ratio), Q.e_2.c(12));
                     RepeatMode resizeOption = RepeatMode.NONE;
                     ComposerImpl composerImpl = ComposerImpl.of(composer);
