@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A single destroy event clears the stored element and resumes the continuation once; events other
- * than the target event and ON_DESTROY are ignored.
+ * A single destroy event clears the stored element and resumes the continuation once; the event
+ * matching the target event on the way down cancels the running block; other events are ignored.
  */
 public final class EventJobObserver implements LifecycleEventObserver {
     public final g_2 continuation;
@@ -46,6 +46,12 @@ public final class EventJobObserver implements LifecycleEventObserver {
         if (event == this.targetEvent) {
             // The new element replaces whatever jobRef held before.
             decoderHolder.element = z_2.t(this.scope, null, null, new MutexBlockRunner(this.flow, this.block, null), 3);
+        } else if (event == cancelEventFor(this.targetEvent) && event != Lifecycle.Event.ON_DESTROY) {
+            d0_2 runningJob = (d0_2) decoderHolder.element;
+            if (runningJob != null) {
+                runningJob.b(null);
+            }
+            decoderHolder.element = null;
         } else if (event == Lifecycle.Event.ON_DESTROY) {
             d0_2 mutableState = (d0_2) decoderHolder.element;
             // Destroy can arrive before the target event ever fired, so jobRef may still be null
@@ -56,6 +62,19 @@ public final class EventJobObserver implements LifecycleEventObserver {
             // Cleared before the caller resumes, so the resumed side never sees a stale element.
             decoderHolder.element = null;
             this.continuation.resumeWith(Unit.INSTANCE);
+        }
+    }
+
+    private static Lifecycle.Event cancelEventFor(Lifecycle.Event startEvent) {
+        switch (startEvent) {
+            case ON_CREATE:
+                return Lifecycle.Event.ON_DESTROY;
+            case ON_START:
+                return Lifecycle.Event.ON_STOP;
+            case ON_RESUME:
+                return Lifecycle.Event.ON_PAUSE;
+            default:
+                return null;
         }
     }
 }
