@@ -62,13 +62,21 @@ public final class HttpEventMonitor extends EventListener {
     public long secureConnectStartTime;
 
     /**
-     * Shared by the failure hooks. It marks the result failed, stores the error description, then
+     * Used by callFailed. It marks the result failed, stores the error description, then
      * reports costs, so failed calls are logged and can also emit api_cost.
      */
     public final void recordFailure(IOException iOException) {
         this.monitorResult.success = false;
         this.monitorResult.errorInfo = CommonUtils.describeError(iOException);
         reportNetworkCost();
+    }
+
+    private int phaseCost(long start, long end) {
+        if (start == 0) {
+            return 0;
+        }
+        // A phase cut short by a failure has no later end, so it ends at callEndTime.
+        return (int) ((end < start ? this.callEndTime : end) - start);
     }
 
     public final void reportNetworkCost() {
@@ -78,15 +86,15 @@ public final class HttpEventMonitor extends EventListener {
         this.monitorResult.dnsCost = (int) (this.dnsEndTime - this.dnsStartTime);
         // Runs from connect start to TLS start, so it excludes the handshake, which
         // secureConnectCost covers; totalConnectCost is the sum. Example: connect at 100, TLS at
-        // 140 and TLS done at 190 give 40 + 50 = 90.
-        this.monitorResult.connectCost = (int) (this.secureConnectStartTime - this.connectStartTime);
-        this.monitorResult.secureConnectCost = (int) (this.secureConnectEndTime - this.secureConnectStartTime);
+        // 140 and TLS done at 190 give 40 + 50 = 90. Without TLS it runs to connect end.
+        this.monitorResult.connectCost = phaseCost(this.connectStartTime, this.secureConnectStartTime == 0 ? this.connectEndTime : this.secureConnectStartTime);
+        this.monitorResult.secureConnectCost = phaseCost(this.secureConnectStartTime, this.secureConnectEndTime);
         this.monitorResult.totalConnectCost = this.monitorResult.connectCost + this.monitorResult.secureConnectCost;
-        this.monitorResult.requestHeadersCost = (int) (this.requestHeadersEndTime - this.requestHeadersStartTime);
-        this.monitorResult.requestBodyCost = (int) (this.requestBodyEndTime - this.requestBodyStartTime);
+        this.monitorResult.requestHeadersCost = phaseCost(this.requestHeadersStartTime, this.requestHeadersEndTime);
+        this.monitorResult.requestBodyCost = phaseCost(this.requestBodyStartTime, this.requestBodyEndTime);
         this.monitorResult.totalRequestCost = this.monitorResult.requestHeadersCost + this.monitorResult.requestBodyCost;
-        this.monitorResult.responseHeadersCost = (int) (this.responseHeadersEndTime - this.responseHeadersStartTime);
-        this.monitorResult.responseBodyCost = (int) (this.responseBodyEndTime - this.responseBodyStartTime);
+        this.monitorResult.responseHeadersCost = phaseCost(this.responseHeadersStartTime, this.responseHeadersEndTime);
+        this.monitorResult.responseBodyCost = phaseCost(this.responseBodyStartTime, this.responseBodyEndTime);
         this.monitorResult.totalResponseCost = this.monitorResult.responseHeadersCost + this.monitorResult.responseBodyCost;
         // Example: callStart 1000 and callEnd 1650 give totalCost 650, which is over 500 and sends
         // api_cost.
@@ -198,9 +206,9 @@ public final class HttpEventMonitor extends EventListener {
         Intrinsics.e(proxy, "proxy");
         Intrinsics.e(iOException, "ioe");
         super.connectFailed(call, inetSocketAddress, proxy, protocol, iOException);
-        // Sets callEndTime, not connectEndTime. protocol is recorded before reporting, so it is
-        // part of the failure result.
-        this.callEndTime = SystemClock.uptimeMillis();
+        // Sets connectEndTime so the logged duration ends at the failure. protocol is recorded so
+        // it is part of the result that callFailed or callEnd reports.
+        this.connectEndTime = SystemClock.uptimeMillis();
         long j = this.connectEndTime - this.connectStartTime;
         StringBuilder sb = new StringBuilder();
         sb.append("Connect failed : dur=");
@@ -217,7 +225,7 @@ public final class HttpEventMonitor extends EventListener {
         Intrinsics.e(sb2, "message");
         Log.w("HttpEvent", sb2, iOException);
         this.monitorResult.protocol = String.valueOf(protocol);
-        recordFailure(iOException);
+        this.monitorResult.success = false;
     }
 
     @Override
@@ -238,7 +246,7 @@ public final class HttpEventMonitor extends EventListener {
         Intrinsics.e(sb2, "message");
         Log.d("HttpEvent", sb2);
         InetAddress address = inetSocketAddress.getAddress();
-        String hostAddress = address.getHostAddress();
+        String hostAddress = address == null ? null : address.getHostAddress();
         // A null host address is stored as an empty string.
         if (hostAddress == null) {
             hostAddress = "";
@@ -333,8 +341,7 @@ public final class HttpEventMonitor extends EventListener {
         Intrinsics.e(call, "call");
         Intrinsics.e(iOException, "ioe");
         super.requestFailed(call, iOException);
-        // Reports on its own. If callFailed also fires for the same call, costs are logged and
-        // reported a second time.
+        // Does not report; callFailed or callEnd reports the call once.
         this.callEndTime = SystemClock.uptimeMillis();
         StringBuilder sb = new StringBuilder();
         sb.append("Request failed : dur=");
@@ -344,7 +351,7 @@ public final class HttpEventMonitor extends EventListener {
         String sb2 = sb.toString();
         Intrinsics.e(sb2, "message");
         Log.w("HttpEvent", sb2, iOException);
-        recordFailure(iOException);
+        this.monitorResult.success = false;
     }
 
     @Override
@@ -400,7 +407,7 @@ public final class HttpEventMonitor extends EventListener {
         Intrinsics.e(call, "call");
         Intrinsics.e(iOException, "ioe");
         super.responseFailed(call, iOException);
-        // Like requestFailed, this reports independently of callFailed.
+        // Like requestFailed, this leaves reporting to callFailed or callEnd.
         this.callEndTime = SystemClock.uptimeMillis();
         StringBuilder sb = new StringBuilder();
         sb.append("Response failed : dur=");
@@ -410,7 +417,7 @@ public final class HttpEventMonitor extends EventListener {
         String sb2 = sb.toString();
         Intrinsics.e(sb2, "message");
         Log.w("HttpEvent", sb2, iOException);
-        recordFailure(iOException);
+        this.monitorResult.success = false;
     }
 
     @Override
