@@ -84,8 +84,8 @@ object OssUploader {
         try {
             inputStream = contentResolver.openInputStream(uri)
             val options = BitmapFactory.Options()
-            // If decoding fails, bitmap is null and byteArray stays empty (size 0). The empty
-            // array is still written and uploaded.
+            // If decoding fails, bitmap is null and byteArray stays empty (size 0). Nothing is
+            // then written or uploaded.
             bitmap = BitmapFactory.decodeStream(inputStream, null, options)
 
             outputStream = ByteArrayOutputStream()
@@ -109,6 +109,11 @@ object OssUploader {
             if (bitmap != null && !bitmap.isRecycled) {
                 bitmap.recycle()
             }
+        }
+
+        if (byteArray == null || byteArray.isEmpty()) {
+            Log.w("OSS", "图片读取失败: $uri", null)
+            return ""
         }
 
         // Never written to, only closed together with the file stream
