@@ -164,9 +164,10 @@ public final class CircularProgressLabelDraw implements Function1 {
             float layoutWidth = (int) (layoutSize >> 32);
             float half = 2;
             float layoutHeight = (int) (layoutSize & 0xffffffffL);
-            // The label is centred in the minDimension square at the origin. With 88, 40 and 20
-            // the top-left is (24, 34).
-            long topLeft = OffsetSupport.offset((minDimension - layoutWidth) / half, (minDimension - layoutHeight) / half);
+            // The label is centred in the canvas, like the circle. With 110x88, 40 and 20
+            // the top-left is (35, 34).
+            long canvasSize = canvasScope.size();
+            long topLeft = OffsetSupport.offset((OffsetBits.getX(canvasSize) - layoutWidth) / half, (OffsetBits.getY(canvasSize) - layoutHeight) / half);
             long color = ColorTokens.UNSPECIFIED;
             LayoutRequest layoutRequest = layout.request;
             TextStyleSpec layoutStyle = layoutRequest.style;
