@@ -110,8 +110,9 @@ public abstract class PageViewComposables {
             composer.q(false);
             int selectionKey = selectionIndex.k();
             composer.T(-1690016626);
-            // The enabled flag is rebuilt only when this item's selection position changes.
-            boolean keyChanged = composer.d(selectionKey);
+            // The enabled flag is rebuilt when this item's selection position, the selection
+            // count or maxSelection changes.
+            boolean keyChanged = composer.d(selectionKey) | composer.d(selectedItems.size()) | (dirty & 0x70) == 32;
             Object objI2 = composer.I();
             // Selectable while already selected or while the selection limit is not reached
             if (keyChanged || objI2 == q_2VarA) {
