@@ -666,7 +666,7 @@ abstract class ComposeUtils {
                 }
                 val loadEffect = effectValue as Function2<Any?, Any?, Any?>
                 composerImpl.q(false)
-                d0.d_2.f(composerImpl, "path", loadEffect)
+                d0.d_2.f(composerImpl, Pair(leftPath, rightPath), loadEffect)
                 // Both bitmap states start as null. Until the effect fills them, nothing is drawn
                 // (the empty group below).
                 if (leftBitmapState.value as w0.g_2? != null && rightBitmapState.value as w0.g_2? != null) {
