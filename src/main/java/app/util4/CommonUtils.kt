@@ -385,9 +385,9 @@ abstract class CommonUtils {
     ) {
       val composerImpl = q_2.of(composer)
       composerImpl.V(39869329)
-      val progressCallback = Y6.l.a
-      val enterFullScreen = Y6.m_2.b
-      val exitFullScreen = Y6.m_2.c
+      val progressCallback = onProgress
+      val enterFullScreen = onEnterFullScreen
+      val exitFullScreen = onExitFullScreen
       val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
       composerImpl.U(-492369756)
       var positionValue = composerImpl.I()
@@ -419,9 +419,9 @@ abstract class CommonUtils {
         val builder = k2.o_2(context)
         // Every builder assignment is preceded by this check; u is set last, just before building.
         g2.a_2.j(!builder.u)
-        builder.n = 10000L
+        builder.n = seekBackMs
         g2.a_2.j(!builder.u)
-        builder.o = 10000L
+        builder.o = seekForwardMs
         val audioAttributes = d2.e_2(3, 0, 1, 1, 0)
         g2.a_2.j(!builder.u)
         builder.i = audioAttributes
@@ -460,7 +460,7 @@ abstract class CommonUtils {
       val fullScreen = fullScreenValue as W
       d0.d_2.f(composerImpl, controls, Y6.g_2(controls, playerView, enterFullScreen, fullScreen, null))
       d0.d_2.g(controls, repeat, h_2(playerView, controls, player, repeat, null), composerImpl)
-      d0.d_2.f(composerImpl, 1.0f, Y6.i_2(player, 1.0f, null))
+      d0.d_2.f(composerImpl, volume, Y6.i_2(player, volume, null))
       // Moves changed1 bits 13-15 into bits 16-18.
       val extraFlags = (changed1 shl 3) and 0x70000
       PlayerViewHost(
@@ -497,7 +497,7 @@ abstract class CommonUtils {
       val scope: l0_2? = composerImpl.s()
       if (scope != null) {
         scope.d = Y6.k(
-          modifier, items, observeLifecycle, autoPlay, showControls, controls, 10000L, 10000L, repeat, 1.0f, progressCallback, 1,
+          modifier, items, observeLifecycle, autoPlay, showControls, controls, seekBackMs, seekForwardMs, repeat, volume, progressCallback, 1,
           enterFullScreen, exitFullScreen, false, false, true, configurePlayer, changed, changed1
         )
       }
