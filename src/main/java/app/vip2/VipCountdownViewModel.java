@@ -64,4 +64,14 @@ public final class VipCountdownViewModel extends ViewModel {
     public final boolean isVisible() {
         return (Boolean) this.visibleState.getValue();
     }
+
+    @Override
+    protected void onCleared() {
+        Timer timer2 = this.timer;
+        if (timer2 != null) {
+            timer2.cancel();
+            this.timer = null;
+        }
+        super.onCleared();
+    }
 }
