@@ -115,7 +115,7 @@ object DownloadManager {
             tempFile.createNewFile()
         }
         // FileOutputStream truncates, so a leftover temp file is overwritten.
-        FileOutputStream(tempFile).use { output ->
+        responseBody.use { FileOutputStream(tempFile).use { output ->
             val input: InputStream = responseBody.byteStream()
             val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
             var progressSave = 0
@@ -134,7 +134,7 @@ object DownloadManager {
                     progressSave = curProgress
                 }
             }
-        }
+        } }
         Log.d("download", "Rename : ${tempFile.renameTo(destinationFile)} | $destinationFile | $tempFile")
     }
 }
