@@ -14,9 +14,10 @@ import privacy.PrivacyState
  */
 class SplashAdStarter : Application.ActivityLifecycleCallbacks {
     private var started = 0
+    private var changingConfig = false
 
     override fun onActivityStarted(activity: Activity) {
-        if (started++ == 0 && activity !is SplashAdsActivity &&
+        if (started++ == 0 && !changingConfig && activity !is SplashAdsActivity &&
             KvStorage.mmkv.getInt(KvStorage.KEY_PRIVACY_CONFIRM_VERSION, 0) == 1 && !PrivacyState.isAdFree()
         ) {
             SplashAdsActivity.lastShownTime = System.currentTimeMillis()
@@ -25,6 +26,7 @@ class SplashAdStarter : Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityStopped(activity: Activity) {
+        changingConfig = activity.isChangingConfigurations
         started--
     }
 
