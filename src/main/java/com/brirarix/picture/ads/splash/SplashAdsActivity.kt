@@ -181,7 +181,11 @@ class SplashAdsActivity : AppCompatActivity() {
                     .build()
                 // The load timeout is the same 5000 ms as FORCE_TIMEOUT_MS.
                 adNative.loadSplashAd(slot, SplashAdListener(callbacks, container), 5000)
+            } else {
+                finishAfterMinDelay("ad_free")
             }
+        } else {
+            finishAfterMinDelay("privacy_not_confirmed")
         }
     }
 
