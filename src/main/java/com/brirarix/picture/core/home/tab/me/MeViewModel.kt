@@ -69,7 +69,6 @@ class MeViewModel : ViewModel() {
                 // still shows.
                 cm?.setPrimaryClip(cd)
                 showToast("复制成功")
-                showToast("复制成功")
             }
             MeMenuItem.HISTORY -> {
                 navigator?.navigate(Dest.History())
