@@ -62,11 +62,12 @@ class ImageSpeakViewModel : ViewModel() {
             retriever.setDataSource(fileName)
             // Duration in milliseconds. A missing key throws through !! and falls into the catch.
             duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)!!.toLong()
-            retriever.release()
         } catch (e: Exception) {
             e.printStackTrace()
             // -1 marks an unreadable file, so readers must treat a negative duration as unknown.
             duration = -1L
+        } finally {
+            retriever.release()
         }
         this.durationState.value = duration
     }
