@@ -52,6 +52,12 @@ class VipBuyViewModel : ViewModel() {
         countdownTimer = timer
     }
 
+    override fun onCleared() {
+        countdownTimer?.cancel()
+        countdownTimer = null
+        super.onCleared()
+    }
+
     fun submitOrder(userVipInfo: UserVipInfo, payFrom: PayFrom, channel: String?, pch: String?) {
         // Without a selected product nothing is tracked and purchaseSubmitted keeps its value.
         userVipInfo.selectedProduct()?.let { product ->
