@@ -310,8 +310,8 @@ public abstract class ViewUtilsBase implements ViewHelper {
     }
 
     public static final long rangeForRects(EditingState state, Box startRect, Box endRect, int granularity) {
-        // A collapsed range at either rectangle gives EMPTY. Otherwise the start of the first
-        // range (upper 32 bits) and the end of the second (lower 32 bits) are packed together, so
+        // A collapsed range at either rectangle gives EMPTY. Otherwise the smaller start (upper 32
+        // bits) and the larger end (lower 32 bits) of the two ranges are packed together, so
         // ranges 5..9 and 20..27 give 5..27.
         long startRange = rangeForRect(state, startRect, granularity);
         long range;
@@ -323,9 +323,9 @@ public abstract class ViewUtilsBase implements ViewHelper {
                 range = TextRanges.EMPTY;
             } else {
                 int start = (int) (startRange >> 32);
-                int min = Math.min(start, start);
+                int min = Math.min(start, (int) (endRange >> 32));
                 int end = (int) (endRange & 0xffffffffL);
-                range = RangePacking.pack(min, Math.max(end, end));
+                range = RangePacking.pack(min, Math.max((int) (startRange & 0xffffffffL), end));
             }
         }
         return range;
