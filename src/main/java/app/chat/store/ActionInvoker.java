@@ -432,7 +432,6 @@ public final class ActionInvoker implements Function0 {
                     clipboardManager2.setPrimaryClip(clip2);
                 }
                 p4.b_2.d("复制成功");
-                p4.b_2.d("已复制");
                 return obj;
             case 8:
                 SuanfaActivity suanfaActivity = (SuanfaActivity) obj2;
