@@ -70,9 +70,8 @@ class FeatureTaskRule : ExternalResource() {
         return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
     }
 
-    /** Answers the system picker, and the cropper when one is started, with the test photo. */
-    fun pickPhoto(activity: Activity) {
-        val photo = photo("me.jpg")
+    /** Answers the system picker, and the cropper when one is started, with [photo] (the test photo unless given). */
+    fun pickPhoto(activity: Activity, photo: Uri = photo("me.jpg")) {
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
         idle()
         shadowOf(activity).nextStartedActivityForResult?.let {

@@ -66,6 +66,22 @@ class HomeTaskTest {
         assertArrayEquals(result.readBytes(), saved.toByteArray())
     }
 
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun aPhotoThatCannotBeReadEndsItsTaskFailedWithNothingSent() {
+        shadowOf(rule.context as Application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA)
+        val activity = rule.startAtHome()
+        click("立即制作")
+        click("我知道了")
+        click("上传照片")
+        val notAPicture = File(rule.context.cacheDir, "notes.jpg").apply { writeText("这不是照片") }
+        rule.pickPhoto(activity, android.net.Uri.fromFile(notAPicture))
+        // Its row is stored as failed, not left in progress, and no task is asked for.
+        waitFor { row()?.second == "照片上传失败，请稍后再试" }
+        assertEquals(4 to "照片上传失败，请稍后再试", row())
+        assertEquals(emptyList<Any>(), rule.server.taskRequests)
+    }
+
     private fun askForAnAiPicture() {
         rule.startAtHome()
         click("AI绘图")
@@ -75,9 +91,9 @@ class HomeTaskTest {
         assertEquals("一只橘猫", rule.awaitTask("imageTypeTask")["prompt"])
     }
 
-    /** The status and error message of the newest history row (the database outlives a test). */
+    /** The status and error message of the newest history row (the database outlives a test), null before any. */
     private fun row() = com.brirarix.picture.database.BriraRixDatabase.getInstance().historyDao().database
-        .query("SELECT status, err_msg FROM history ORDER BY last_update DESC", null).use { it.moveToNext(); it.getInt(0) to it.getString(1) }
+        .query("SELECT status, err_msg FROM history ORDER BY last_update DESC", null).use { if (it.moveToNext()) it.getInt(0) to it.getString(1) else null }
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h3000dp")
