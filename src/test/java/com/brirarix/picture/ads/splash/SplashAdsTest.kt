@@ -1,6 +1,7 @@
 package com.brirarix.picture.ads.splash
 
 import android.app.Application
+import android.content.res.Configuration
 import android.os.Looper
 import android.os.SystemClock
 import adsdk.AdSdkState
@@ -45,6 +46,17 @@ class SplashAdsTest {
         idleUntil(t0 + 4999) // and closes before its 5 s timeout
         assertTrue(splash.isFinishing)
         assertTrue(AdSdkState.initialized)
+    }
+
+    @Test
+    fun turningThePhoneShowsNoSecondSplash() {
+        VipManager.vipInfoFlow.value = null // no member's info left by another test: the splash is shown
+        KvStorage.mmkv.putInt("privacy_confirm_version", 1)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertEquals(SplashAdsActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        // The app's activity is made again for the new orientation, without leaving the foreground.
+        main.configurationChange(Configuration(app.resources.configuration).apply { orientation = Configuration.ORIENTATION_LANDSCAPE })
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     @Test
