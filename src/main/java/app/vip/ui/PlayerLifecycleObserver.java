@@ -35,7 +35,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                 // The flag is cleared before the delayed work is launched, so that work starts
                 // with isStop false.
                 this.$isStop$delegate.setValue(Boolean.FALSE);
-                J8.z_2.t(this.scope, null, null, (scope, c) -> DelayedPlayerPauseKt.DelayedPlayerPause((androidx.compose.runtime.MutableState) this.$isStop$delegate, (androidx.compose.runtime.MutableState) this.$exo$delegate, (kotlin.coroutines.Continuation) c), 3);
+                J8.z_2.t(this.scope, null, null, (scope, c) -> DelayedPlayerResumeKt.DelayedPlayerResume((androidx.compose.runtime.MutableState) this.$isStop$delegate, (androidx.compose.runtime.MutableState) this.$exo$delegate, (kotlin.coroutines.Continuation) c), 3);
                 break;
             case ON_STOP:
                 // ON_STOP only marks the player stopped. ON_PAUSE, which comes before it, has
