@@ -6,8 +6,6 @@ import android.net.Uri;
 
 import app.storage.KvStorage;
 
-import java.util.ArrayList;
-
 import com.google.accompanist.permissions.MultiplePermissionsState;
 import kotlin.jvm.functions.Function0;
 
@@ -16,13 +14,13 @@ import kotlin.jvm.functions.Function0;
  * page. The dialog is hidden in both cases.
  */
 public final class PermissionSettingsAction implements Function0 {
-    public final boolean isPermanentlyDenied;
+    public final boolean firstRequest;
     public final MultiplePermissionsState permissionState;
     public final Context context;
     public final d0.W showDialogState;
 
-    public PermissionSettingsAction(boolean isPermanentlyDenied, MultiplePermissionsState permissionState, Context context, d0.W showDialogState) {
-        this.isPermanentlyDenied = isPermanentlyDenied;
+    public PermissionSettingsAction(boolean firstRequest, MultiplePermissionsState permissionState, Context context, d0.W showDialogState) {
+        this.firstRequest = firstRequest;
         this.permissionState = permissionState;
         this.context = context;
         this.showDialogState = showDialogState;
@@ -30,7 +28,7 @@ public final class PermissionSettingsAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (this.isPermanentlyDenied) {
+        if (this.firstRequest) {
             // Clears "fp" before requesting again. FeedbackAction reads "fp" (default true) to
             // choose between showing this dialog and launching the request directly.
             KvStorage.storage.putBoolean("fp", false);
@@ -39,15 +37,13 @@ public final class PermissionSettingsAction implements Function0 {
             Intent intent = new Intent();
             intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
             intent.setData(Uri.fromParts("package", this.context.getPackageName(), null));
-            // FLAG_ACTIVITY_NEW_TASK; Android requires it when starting an activity from a context
-            // that is not an Activity.
-            intent.setFlags(268435456);
+            // Android requires FLAG_ACTIVITY_NEW_TASK when starting an activity from a context that
+            // is not an Activity.
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.context.startActivity(intent);
         }
-        d0.W showDialog = this.showDialogState;
-        ArrayList arrayList = PermissionConfig.permissions;
         // Runs after either branch, so the dialog closes even when settings are opened.
-        showDialog.setValue(false);
+        this.showDialogState.setValue(false);
         return d7.r_2.a;
     }
 }
