@@ -64,18 +64,18 @@ public final class AgreementDialogContent implements Function2 {
 
     public final String desc;
 
-    public final long descColor;
+    public final long descFontSize;
 
     public final int textAlign;
 
     public final WritableCell isChecked;
 
-    public AgreementDialogContent(Function1 onDismissRequest, boolean checkboxEnabled, String title, String desc, long descColor, int textAlign, WritableCell isChecked) {
+    public AgreementDialogContent(Function1 onDismissRequest, boolean checkboxEnabled, String title, String desc, long descFontSize, int textAlign, WritableCell isChecked) {
         this.onDismissRequest = onDismissRequest;
         this.checkboxEnabled = checkboxEnabled;
         this.title = title;
         this.desc = desc;
-        this.descColor = descColor;
+        this.descFontSize = descFontSize;
         this.textAlign = textAlign;
         this.isChecked = isChecked;
     }
@@ -197,7 +197,7 @@ public final class AgreementDialogContent implements Function2 {
             UiModifier descTextModifier = boxScope.b(modifier);
             long lineHeight = Units.spDecimal(1.8);
             TextAlignValue align = new TextAlignValue(this.textAlign);
-            TextComponents.text(desc, descTextModifier, 0L, this.descColor, null, heavy, 0L, null, align, lineHeight, 0, false, 0, 0, null, null, composer, 805502976, 0,
+            TextComponents.text(desc, descTextModifier, 0L, this.descFontSize, null, heavy, 0L, null, align, lineHeight, 0, false, 0, 0, null, null, composer, 805502976, 0,
                     64724);
             engine.endGroup(true);
             // The first call closes the description box and the second closes the dialog box, so

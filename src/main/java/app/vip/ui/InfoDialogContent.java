@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class InfoDialogContent implements Function2 {
 
-    public final boolean checkboxEnabled;
+    public final boolean visible;
 
     public final String title;
 
@@ -21,7 +21,7 @@ public final class InfoDialogContent implements Function2 {
 
     public final int textAlign;
 
-    public final long descColor;
+    public final long descFontSize;
 
     public final boolean cancelable;
 
@@ -31,12 +31,12 @@ public final class InfoDialogContent implements Function2 {
 
     public final int defaultFlags;
 
-    public InfoDialogContent(boolean checkboxEnabled, String title, String desc, int textAlign, long descColor, boolean cancelable, Function1 onDismissRequest, int changedFlags, int defaultFlags) {
-        this.checkboxEnabled = checkboxEnabled;
+    public InfoDialogContent(boolean visible, String title, String desc, int textAlign, long descFontSize, boolean cancelable, Function1 onDismissRequest, int changedFlags, int defaultFlags) {
+        this.visible = visible;
         this.title = title;
         this.desc = desc;
         this.textAlign = textAlign;
-        this.descColor = descColor;
+        this.descFontSize = descFontSize;
         this.cancelable = cancelable;
         this.onDismissRequest = onDismissRequest;
         this.changedFlags = changedFlags;
@@ -48,7 +48,7 @@ public final class InfoDialogContent implements Function2 {
         Composer composer = (Composer) obj;
         // The captured flags are ORed with 1 before updateFlags. defaultFlags is passed through
         // unchanged.
-        ComposeUiHelpers.showDialog(this.checkboxEnabled, this.title, this.desc, this.textAlign, this.descColor, this.cancelable, this.onDismissRequest, composer, ComposeOps.updateFlags(this.changedFlags | 1), this.defaultFlags);
+        ComposeUiHelpers.showDialog(this.visible, this.title, this.desc, this.textAlign, this.descFontSize, this.cancelable, this.onDismissRequest, composer, ComposeOps.updateFlags(this.changedFlags | 1), this.defaultFlags);
         return Done.INSTANCE;
     }
 }
