@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Draws every entry of items through ItemList, each with one BotItemBody that shares the same
- * onClick, scope, modifier, state and contentPadding.
+ * Draws every entry of items through ItemList, each with one SizeGridContent (its send-and-scroll
+ * kind, the bot item's body) that shares the same onClick, scope, modifier, state and contentPadding.
  */
 public final class BotItemContent implements Function3 {
 
