@@ -48,12 +48,11 @@ public final class VipCountdownViewModel extends ViewModel {
         }
         // Count down to the last millisecond of today
         Calendar calendar = Calendar.getInstance();
-        // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND in the default time
-        // zone. Called at 15:00:00.000, the end lies 32,399,999 ms later.
-        calendar.set(11, 23);
-        calendar.set(12, 59);
-        calendar.set(13, 59);
-        calendar.set(14, 999);
+        // In the default time zone. Called at 15:00:00.000, the end lies 32,399,999 ms later.
+        calendar.set(Calendar.HOUR_OF_DAY, 23);
+        calendar.set(Calendar.MINUTE, 59);
+        calendar.set(Calendar.SECOND, 59);
+        calendar.set(Calendar.MILLISECOND, 999);
         this.endTimeMillis = calendar.getTimeInMillis();
         // The timer uses a non-daemon thread. Ticks start after 100 ms and repeat every 22 ms.
         Timer timer = new Timer(false);
