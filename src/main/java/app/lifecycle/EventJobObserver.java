@@ -22,18 +22,18 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class EventJobObserver implements LifecycleEventObserver {
     public final g_2 continuation;
-    public final d_2 flow;
+    public final d_2 mutex;
     public final BlockInvoker block;
     public final Ref.ObjectRef jobRef;
     public final CoroutineScope scope;
     public final Lifecycle.Event targetEvent;
 
-    public EventJobObserver(Lifecycle.Event event, Ref.ObjectRef decoderHolder, CoroutineScope coroutineScope, g_2 cancellableContinuation, d_2 eventFlow, BlockInvoker blockInvoker) {
+    public EventJobObserver(Lifecycle.Event event, Ref.ObjectRef jobHolder, CoroutineScope coroutineScope, g_2 cancellableContinuation, d_2 mutex, BlockInvoker blockInvoker) {
         this.targetEvent = event;
-        this.jobRef = decoderHolder;
+        this.jobRef = jobHolder;
         this.scope = coroutineScope;
         this.continuation = cancellableContinuation;
-        this.flow = eventFlow;
+        this.mutex = mutex;
         this.block = blockInvoker;
     }
 
@@ -42,25 +42,25 @@ public final class EventJobObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "<unused var>");
         Intrinsics.checkNotNullParameter(event, "event");
-        Ref.ObjectRef decoderHolder = this.jobRef;
+        Ref.ObjectRef jobHolder = this.jobRef;
         if (event == this.targetEvent) {
             // The new element replaces whatever jobRef held before.
-            decoderHolder.element = z_2.t(this.scope, null, null, new MutexBlockRunner(this.flow, this.block, null), 3);
+            jobHolder.element = z_2.t(this.scope, null, null, new MutexBlockRunner(this.mutex, this.block, null), 3);
         } else if (event == cancelEventFor(this.targetEvent) && event != Lifecycle.Event.ON_DESTROY) {
-            d0_2 runningJob = (d0_2) decoderHolder.element;
+            d0_2 runningJob = (d0_2) jobHolder.element;
             if (runningJob != null) {
                 runningJob.b(null);
             }
-            decoderHolder.element = null;
+            jobHolder.element = null;
         } else if (event == Lifecycle.Event.ON_DESTROY) {
-            d0_2 mutableState = (d0_2) decoderHolder.element;
+            d0_2 job = (d0_2) jobHolder.element;
             // Destroy can arrive before the target event ever fired, so jobRef may still be null
             // here.
-            if (mutableState != null) {
-                mutableState.b(null);
+            if (job != null) {
+                job.b(null);
             }
             // Cleared before the caller resumes, so the resumed side never sees a stale element.
-            decoderHolder.element = null;
+            jobHolder.element = null;
             this.continuation.resumeWith(Unit.INSTANCE);
         }
     }
