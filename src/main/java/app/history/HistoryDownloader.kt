@@ -37,30 +37,30 @@ object HistoryDownloader {
         downloading.add(historyId)
         Log.d("History", "download start")
         try {
-        DownloadManager.download(
-            url, File(
-                if (isVideo) history.getAfterVideoPath() else history.getAfterImagePath()
-            )
-        ).collect(object : FlowCollector<DownloadState> {
-            override suspend fun emit(value: DownloadState) {
-                Log.d("History", "download progress:${value}")
-                // Only the End status is reported; other progress is just logged.
-                if (value is DownloadState.Success) {
-                    Log.d("History", "download history=$history")
-                    AnalyticsEvent.report(
-                        AnalyticsEvent(
-                            EventType.EVENT,
-                            "download_success", mapOf(
-                                "type" to history.type,
-                                "task_id" to history.taskId,
-                                "history_id" to historyId
+            DownloadManager.download(
+                url, File(
+                    if (isVideo) history.getAfterVideoPath() else history.getAfterImagePath()
+                )
+            ).collect(object : FlowCollector<DownloadState> {
+                override suspend fun emit(value: DownloadState) {
+                    Log.d("History", "download progress:${value}")
+                    // Only the End status is reported; other progress is just logged.
+                    if (value is DownloadState.Success) {
+                        Log.d("History", "download history=$history")
+                        AnalyticsEvent.report(
+                            AnalyticsEvent(
+                                EventType.EVENT,
+                                "download_success", mapOf(
+                                    "type" to history.type,
+                                    "task_id" to history.taskId,
+                                    "history_id" to historyId
+                                )
                             )
                         )
-                    )
+                    }
+                    DownloadHistoryCollector(history, historyId, url).emit(value)
                 }
-                DownloadHistoryCollector(history, historyId, url).emit(value)
-            }
-        })
+            })
         } catch (e: Throwable) {
             downloading.remove(historyId)
             throw e
