@@ -1,15 +1,15 @@
 package app.compose.lambda
 
 import app.nav.Callback2
-import androidx.compose.runtime.MutableState as W
+import androidx.compose.runtime.MutableState
 import app.api.VipRequest
 import app.api.PaymentApiProvider
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun pairCheckCoroutine(
     variant: Callback2?,
-    authToken: W<String>,
-    authToken2: W<String>
+    authToken: MutableState<String>,
+    authToken2: MutableState<String>
 ) {
     PaymentApiProvider.vipRequest().verify(authToken.value, authToken2.value)
     // onDone runs only after verify returns; if verify throws, the callback is skipped.
@@ -28,7 +28,7 @@ class PairCheckCoroutine(
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val block: suspend () -> Unit = { pairCheckCoroutine(variant, authToken as W<String>, authToken2 as W<String>) }
+        val block: suspend () -> Unit = { pairCheckCoroutine(variant, authToken as MutableState<String>, authToken2 as MutableState<String>) }
         return block.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
     }
 }

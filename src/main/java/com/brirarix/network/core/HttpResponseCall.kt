@@ -1,8 +1,8 @@
 package com.brirarix.network.core
 
-import retrofit2.Response as Q_2
-import retrofit2.Call as d_2
-import retrofit2.Callback as g_2
+import retrofit2.Response
+import retrofit2.Call
+import retrofit2.Callback
 import android.util.Log
 import com.brirarix.network.error.HttpResponseException
 import java.io.IOException
@@ -14,9 +14,9 @@ import okio.Timeout
  * an HttpResult; errorHandler, if set, is told of each failure first.
  */
 class HttpResponseCall<S>(
-    private val call: d_2<S>,
+    private val call: Call<S>,
     internal val errorHandler: HttpResponseCallAdapterFactory.ErrorHandler?
-) : d_2<HttpResult<S>> {
+) : Call<HttpResult<S>> {
 
     /**
      * The copy wraps a clone of the inner call and keeps the same errorHandler.
@@ -40,13 +40,13 @@ class HttpResponseCall<S>(
     /**
      * Only enqueue is supported; synchronous use always throws.
      */
-    override fun execute(): Q_2<HttpResult<S>> {
+    override fun execute(): Response<HttpResult<S>> {
         throw UnsupportedOperationException("HttpResponseCall doesn\'t support execute")
     }
 
-    override fun enqueue(callback: g_2<HttpResult<S>>) {
-        call.enqueue(object : g_2<S> {
-            override fun onResponse(call: d_2<S>, response: Q_2<S>) {
+    override fun enqueue(callback: Callback<HttpResult<S>>) {
+        call.enqueue(object : Callback<S> {
+            override fun onResponse(call: Call<S>, response: Response<S>) {
                 // Raw OkHttp response wrapped by the call
                 val rawResponse = response.raw()
                 val code = rawResponse.code
@@ -57,7 +57,7 @@ class HttpResponseCall<S>(
                     if (body != null) {
                         callback.onResponse(
                             this@HttpResponseCall,
-                            Q_2.success(HttpResult.Success(body))
+                            Response.success(HttpResult.Success(body))
                         )
                     } else {
                         // A successful status with no body is reported as Failure with code -1.
@@ -67,7 +67,7 @@ class HttpResponseCall<S>(
                         )
                         callback.onResponse(
                             this@HttpResponseCall,
-                            Q_2.success(HttpResult.Failure("response body is null", -1))
+                            Response.success(HttpResult.Failure("response body is null", -1))
                         )
                     }
                 } else {
@@ -81,7 +81,7 @@ class HttpResponseCall<S>(
                         errorHandler?.onFailure(url, HttpResponseException(code, errorMsg))
                         callback.onResponse(
                             this@HttpResponseCall,
-                            Q_2.success(HttpResult.Failure(errorMsg, code))
+                            Response.success(HttpResult.Failure(errorMsg, code))
                         )
                     } else {
                         // With no error body the fixed text is used; the HTTP status code is kept
@@ -91,14 +91,14 @@ class HttpResponseCall<S>(
 
                         callback.onResponse(
                             this@HttpResponseCall,
-                            Q_2.success(HttpResult.Failure(errorMsg, code))
+                            Response.success(HttpResult.Failure(errorMsg, code))
                         )
                     }
                 }
             }
 
 
-            override fun onFailure(call: d_2<S>, throwable: Throwable) {
+            override fun onFailure(call: Call<S>, throwable: Throwable) {
                 throwable.printStackTrace()
                 // Codes are -1 for I/O errors, the exception's own code for HttpResponseException,
                 // and -2 for anything else.
@@ -117,13 +117,13 @@ class HttpResponseCall<S>(
                 }
                 callback.onResponse(
                     this@HttpResponseCall,
-                    Q_2.success(error)
+                    Response.success(error)
                 )
             }
         })
     }
 
-    fun getUrl(call: d_2<S>): String {
+    fun getUrl(call: Call<S>): String {
         return call.request().url.toString()
     }
 

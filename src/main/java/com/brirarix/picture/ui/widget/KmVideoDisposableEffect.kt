@@ -2,12 +2,12 @@ package com.brirarix.picture.ui.widget
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
-import androidx.lifecycle.LifecycleObserver as e
+import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.Lifecycle
 
 class KmVideoDisposableEffect(
     private val lifecycle: Lifecycle,
-    private val observer: e,
+    private val observer: LifecycleObserver,
     private val state: MutableState<Boolean>
 ) : DisposableEffectResult {
     /**

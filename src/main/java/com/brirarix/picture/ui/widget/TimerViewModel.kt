@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-import kotlinx.coroutines.Job as E_2
+import kotlinx.coroutines.Job
 
 class TimerViewModel : ViewModel() {
 
-    private var timerJob: E_2? = null
+    private var timerJob: Job? = null
     private var onFinished: ((String) -> Unit)? = null
     private var finishMessage: String? = null
 
