@@ -43,13 +43,19 @@ class HomeTaskTest {
 
     private fun click(text: String) = waitForText(text).also { compose.onAllNodesWithText(text)[0].performClick() }
 
-    @Test
-    fun aMovingPhotoMadeFromHomeIsDownloadedAndShownOnItsResultPage() {
+    /** From home, opens 照片动起来 and its photo upload (the system picker), with the permissions it asks for granted. */
+    private fun openPhotoMotionUpload(): android.app.Activity {
         shadowOf(rule.context as Application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA)
         val activity = rule.startAtHome()
         click("立即制作")
         click("我知道了")
         click("上传照片")
+        return activity
+    }
+
+    @Test
+    fun aMovingPhotoMadeFromHomeIsDownloadedAndShownOnItsResultPage() {
+        val activity = openPhotoMotionUpload()
         rule.pickPhoto(activity)
         val source = (rule.awaitTask("modeTask")["source"] as List<*>).single()
         waitForText("返回首页")
@@ -69,11 +75,7 @@ class HomeTaskTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun aPhotoThatCannotBeReadEndsItsTaskFailedWithNothingSent() {
-        shadowOf(rule.context as Application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA)
-        val activity = rule.startAtHome()
-        click("立即制作")
-        click("我知道了")
-        click("上传照片")
+        val activity = openPhotoMotionUpload()
         val notAPicture = File(rule.context.cacheDir, "notes.jpg").apply { writeText("这不是照片") }
         rule.pickPhoto(activity, android.net.Uri.fromFile(notAPicture))
         // Its row is stored as failed, not left in progress, and no task is asked for.
