@@ -46,7 +46,7 @@ public final class EventJobObserver implements LifecycleEventObserver {
         if (event == this.targetEvent) {
             // The new element replaces whatever jobRef held before.
             jobHolder.element = z_2.t(this.scope, null, null, new MutexBlockRunner(this.mutex, this.block, null), 3);
-        } else if (event == cancelEventFor(this.targetEvent) && event != Lifecycle.Event.ON_DESTROY) {
+        } else if (event == cancelEventFor(this.targetEvent)) {
             d0_2 runningJob = (d0_2) jobHolder.element;
             if (runningJob != null) {
                 runningJob.b(null);
@@ -67,8 +67,6 @@ public final class EventJobObserver implements LifecycleEventObserver {
 
     private static Lifecycle.Event cancelEventFor(Lifecycle.Event startEvent) {
         switch (startEvent) {
-            case ON_CREATE:
-                return Lifecycle.Event.ON_DESTROY;
             case ON_START:
                 return Lifecycle.Event.ON_STOP;
             case ON_RESUME:
