@@ -83,7 +83,7 @@ public final class HttpEventMonitor extends EventListener {
         // A phase that never happened keeps both timestamps at 0 and costs 0; DNS and connect on a
         // reused connection are examples. Each difference is cast to int, which holds durations up
         // to about 24 days.
-        this.monitorResult.dnsCost = (int) (this.dnsEndTime - this.dnsStartTime);
+        this.monitorResult.dnsCost = phaseCost(this.dnsStartTime, this.dnsEndTime);
         // Runs from connect start to TLS start, so it excludes the handshake, which
         // secureConnectCost covers; totalConnectCost is the sum. Example: connect at 100, TLS at
         // 140 and TLS done at 190 give 40 + 50 = 90. Without TLS it runs to connect end.
