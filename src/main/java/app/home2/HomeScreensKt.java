@@ -270,10 +270,10 @@ public abstract class HomeScreensKt {
             F1_2.b(title, null, ColorSchemesKt.titleColor, fontSize, null, z_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, dirty & 0xe | 0x30d80, 0, 131026);
             // The first icon sits 4 after the title, the same value as the column's bottom inset.
             p4.d_2.d(G_2.u(2131231021, composerImplStartRestartGroup, 0), "", androidx.compose.foundation.layout.a_2.m(companion, iconPadding, 0.0F, 0.0F, 0.0F, 14), null, null, 0.0F, null, composerImplStartRestartGroup, 440, 120);
-            composerImplStartRestartGroup.q(true);
             // Mask 12 defaults the last two values, leaving a start inset of 6.5 and a top inset
             // of 2.
             p4.d_2.d(G_2.u(2131231022, composerImplStartRestartGroup, 0), "", androidx.compose.foundation.layout.a_2.m(companion, 6.5f, 2, 0.0F, 0.0F, 12), null, null, 0.0F, null, composerImplStartRestartGroup, 440, 120);
+            composerImplStartRestartGroup.q(true);
             composerImplStartRestartGroup.q(true);
         }
         l0_2 scopeUpdateEndRestartGroup = composerImplStartRestartGroup.s();

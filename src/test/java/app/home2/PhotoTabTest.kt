@@ -3,6 +3,9 @@ package app.home2
 import android.Manifest
 import android.app.Application
 import android.os.Looper
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -82,6 +85,16 @@ class PhotoTabTest {
         assertTrue(top("动态表情") < features.min() && features.max() < portraits.min())
         click("发型")
         waitForText("上传照片") // the hair tool
+    }
+
+    @Test
+    fun aSectionTitlesTwoIconsSitBesideIt() {
+        rule.member()
+        start()
+        waitForText("照片变视频")
+        val title = compose.onAllNodesWithText("照片变视频")[0].fetchSemanticsNode().boundsInRoot
+        val images = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image)).fetchSemanticsNodes()
+        assertEquals(2, images.map { it.boundsInRoot }.count { it.left >= title.right && it.top < title.bottom && it.bottom > title.top })
     }
 
     @Test
