@@ -5,7 +5,7 @@ class AttributeSet2(list: List<HistoryRepository>) : AttributeArrayOwner() {
     init {
         arrayMap = EmptyArrayMap
         list.forEach {
-            val key = indexer.getIndex(HistoryRepository::class)
+            val key = indexer.getIndex(it::class)
             when (arrayMap.size) {
                 0 -> {
 
