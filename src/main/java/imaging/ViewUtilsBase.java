@@ -506,8 +506,8 @@ public abstract class ViewUtilsBase implements ViewHelper {
                 builder.append((CharSequence) separator);
             }
             if (transform != null) {
-                StringHelpers.checkElement(element);
-                throw null;
+                builder.append((CharSequence) transform.invoke(element));
+                continue;
             }
             if (element != null) {
                 isText = element instanceof CharSequence;
