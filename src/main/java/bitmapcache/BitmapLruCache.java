@@ -15,8 +15,8 @@ public final class BitmapLruCache extends p_2 {
     public final f4.a_2 delegate;
 
     public BitmapLruCache(final int maxSize, final f4.a_2 delegate) {
-        this.delegate = delegate;
         super(maxSize);
+        this.delegate = delegate;
     }
 
     // Hands a removed entry on to the delegate's cache.
