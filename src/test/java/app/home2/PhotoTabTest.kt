@@ -53,7 +53,9 @@ class PhotoTabTest {
 
     private fun click(text: String) = waitForText(text).also { compose.onAllNodesWithText(text)[0].performClick() }.also { idle() }
 
-    private fun top(text: String) = compose.onAllNodesWithText(text)[0].fetchSemanticsNode().boundsInRoot.top
+    private fun bounds(text: String) = compose.onAllNodesWithText(text)[0].fetchSemanticsNode().boundsInRoot
+
+    private fun top(text: String) = bounds(text).top
 
     private fun start(): ActivityController<MainActivity> {
         KvStorage.mmkv.putInt("register", 1)
@@ -92,7 +94,7 @@ class PhotoTabTest {
         rule.member()
         start()
         waitForText("照片变视频")
-        val title = compose.onAllNodesWithText("照片变视频")[0].fetchSemanticsNode().boundsInRoot
+        val title = bounds("照片变视频")
         val images = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image)).fetchSemanticsNodes()
         assertEquals(2, images.map { it.boundsInRoot }.count { it.left >= title.right && it.top < title.bottom && it.bottom > title.top })
     }
